@@ -1,0 +1,703 @@
+package A5
+
+import E.C_2
+import F.c0_2
+import G5.l_2
+import Ha.n_2
+import Ha.o_2
+import Ha.p_2
+import Ha.q_2
+import Wa.e0_2
+import com.ustadmobile.libcache.db.UstadCacheDb
+import f6.A_2
+import g6.r_2
+import java.io.File
+import m7.s_2
+import org.acra.data.StringFormat
+import org.acra.sender.HttpSender.Method
+import q9.H_2
+import t9.u_2
+import t9.v_2
+import u2.D_2
+import u2.N_2
+import v6.w_2
+import world.respect.datalayer.db.RespectAppDatabase
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+// Several small lambda bodies merged into one class; the id picks the body to run.
+class b_2(@JvmField val l: Int) : u6.c_2<Any?, Any?> {
+
+    /**
+     * This constructor ignores both arguments and always runs body 12, which only checks that the
+     * argument is a c0_2.
+     */
+    constructor(id: Int, source: D.q_2) : this(12)
+
+    /**
+     * Bodies that do not return a value fall through to the final return A_2.a. A cast in any body
+     * throws ClassCastException when the argument has a different type.
+     */
+    override fun invoke(arg: Any?): Any? {
+        when (l) {
+            0 -> {
+                val client = arg as f_2
+                // The interceptor registered here is d_2 body 1. The two below share one phase and
+                // are added in this order, l_2 first and then d_2 body 2.
+                client.p.f(L5.e_2.j, d_2(3, null, 1))
+                val pipeline = client.q
+                val phase = M5.a_2.k
+                pipeline.f(phase, l_2(client, null))
+                pipeline.f(phase, d_2(3, null, 2))
+            }
+            1 -> {
+                arg as E5.a_2
+            }
+            // This body accepts any argument, including null, and does nothing.
+            2 -> {
+            }
+            3 -> {
+                val module = arg as k8.a_2
+                val definition1 = A8.a_2(20)
+                val singleton = g8.c_2.Singleton
+                val type1 = w_2.a(i7.d_2::class.java)
+                val rootQualifier = o8.a_2.e
+                val bean1 = g8.a_2(rootQualifier, type1, null, definition1, singleton)
+                module.a(i8.e_2(bean1, 0))
+                val definition2 = A8.a_2(3)
+                val type2 = w_2.a(Fa.b_2::class.java)
+                val bean2 = g8.a_2(rootQualifier, type2, null, definition2, singleton)
+                module.a(i8.e_2(bean2, 0))
+                val definition3 = A8.a_2(14)
+                val type3 = w_2.a(ya.d_2::class.java)
+                val bean3 = g8.a_2(rootQualifier, type3, null, definition3, singleton)
+                module.a(i8.e_2(bean3, 0))
+                val definition4 = A8.a_2(26)
+                val type4 = w_2.a(s_2::class.java)
+                val bean4 = g8.a_2(rootQualifier, type4, null, definition4, singleton)
+                module.a(i8.e_2(bean4, 0))
+                val definition5 = A8.b_2(7, 0.toByte())
+                val type5 = w_2.a(f_2::class.java)
+                val bean5 = g8.a_2(rootQualifier, type5, null, definition5, singleton)
+                module.a(i8.e_2(bean5, 0))
+                val definition6 = A8.b_2(8, 0.toByte())
+                val type6 = w_2.a(Ma.a_2::class.java)
+                val bean6 = g8.a_2(rootQualifier, type6, null, definition6, singleton)
+                module.a(i8.e_2(bean6, 0))
+                val definition7 = A8.e_2(10)
+                // The wrapper must match the kind: singletons go through i8.e_2, factories through
+                // i8.a_2 and scoped beans through i8.d_2. Mixing them up registers a bean of one
+                // kind in the wrong wrapper.
+                val factory = g8.c_2.Factory
+                val type7 = w_2.a(Db.b_2::class.java)
+                val bean7 = g8.a_2(rootQualifier, type7, null, definition7, factory)
+                module.a(i8.a_2(bean7, 0))
+                val definition8 = A8.e_2(21)
+                val type8 = w_2.a(fb.d_2::class.java)
+                val bean8 = g8.a_2(rootQualifier, type8, null, definition8, factory)
+                module.a(i8.a_2(bean8, 0))
+                // Each definition family uses an id only once in this branch. A8.a_2 covers 0 to
+                // 29, A8.b_2 covers 0 to 18, A8.e_2 covers 0 to 29 and A8.f_2 covers 0 to 7. A
+                // duplicate id in one family would tie two types to the same definition.
+                val definition9 = A8.f_2(1)
+                val type9 = w_2.a(hb.b_2::class.java)
+                val bean9 = g8.a_2(rootQualifier, type9, null, definition9, factory)
+                module.a(i8.a_2(bean9, 0))
+                val definition10 = A8.f_2(2)
+                val type10 = w_2.a(gb.b_2::class.java)
+                val bean10 = g8.a_2(rootQualifier, type10, null, definition10, factory)
+                module.a(i8.a_2(bean10, 0))
+                val definition11 = A8.f_2(3)
+                val type11 = w_2.a(ib.b_2::class.java)
+                val bean11 = g8.a_2(rootQualifier, type11, null, definition11, factory)
+                module.a(i8.a_2(bean11, 0))
+                val definition12 = A8.f_2(4)
+                val type12 = w_2.a(jb.a_2::class.java)
+                val bean12 = g8.a_2(rootQualifier, type12, null, definition12, factory)
+                module.a(i8.a_2(bean12, 0))
+                val definition13 = A8.f_2(5)
+                val type13 = w_2.a(nb.b_2::class.java)
+                val bean13 = g8.a_2(rootQualifier, type13, null, definition13, factory)
+                module.a(i8.a_2(bean13, 0))
+                val definition14 = A8.f_2(6)
+                val type14 = w_2.a(mb.c_2::class.java)
+                val bean14 = g8.a_2(rootQualifier, type14, null, definition14, factory)
+                module.a(i8.a_2(bean14, 0))
+                val definition15 = A8.f_2(7)
+                val type15 = w_2.a(lb.c_2::class.java)
+                val bean15 = g8.a_2(rootQualifier, type15, null, definition15, factory)
+                module.a(i8.a_2(bean15, 0))
+                val definition16 = A8.e_2(0)
+                val type16 = w_2.a(pb.b_2::class.java)
+                val bean16 = g8.a_2(rootQualifier, type16, null, definition16, factory)
+                module.a(i8.a_2(bean16, 0))
+                val definition17 = A8.e_2(1)
+                val type17 = w_2.a(ob.d_2::class.java)
+                val bean17 = g8.a_2(rootQualifier, type17, null, definition17, factory)
+                module.a(i8.a_2(bean17, 0))
+                val definition18 = A8.e_2(2)
+                val type18 = w_2.a(Hb.a_2::class.java)
+                val bean18 = g8.a_2(rootQualifier, type18, null, definition18, factory)
+                module.a(i8.a_2(bean18, 0))
+                val definition19 = A8.e_2(3)
+                val type19 = w_2.a(kb.b_2::class.java)
+                val bean19 = g8.a_2(rootQualifier, type19, null, definition19, factory)
+                module.a(i8.a_2(bean19, 0))
+                val definition20 = A8.e_2(4)
+                val type20 = w_2.a(db.b_2::class.java)
+                val bean20 = g8.a_2(rootQualifier, type20, null, definition20, factory)
+                module.a(i8.a_2(bean20, 0))
+                val definition21 = A8.e_2(5)
+                val type21 = w_2.a(vb.b_2::class.java)
+                val bean21 = g8.a_2(rootQualifier, type21, null, definition21, factory)
+                module.a(i8.a_2(bean21, 0))
+                val definition22 = A8.e_2(6)
+                // From here on, each bean gets its own x7.h_2.z() qualifier instead of
+                // rootQualifier, and i8.a_2 or i8.e_2 is called without the extra 0 argument.
+                val qualifier22 = x7.h_2.z()
+                val type22 = w_2.a(wb.c_2::class.java)
+                val bean22 = g8.a_2(qualifier22, type22, null, definition22, factory)
+                module.a(i8.a_2(bean22))
+                val definition23 = A8.e_2(7)
+                val qualifier23 = x7.h_2.z()
+                val type23 = w_2.a(rb.d_2::class.java)
+                val bean23 = g8.a_2(qualifier23, type23, null, definition23, factory)
+                module.a(i8.a_2(bean23))
+                val definition24 = A8.e_2(8)
+                val qualifier24 = x7.h_2.z()
+                val type24 = w_2.a(zb.f_2::class.java)
+                val bean24 = g8.a_2(qualifier24, type24, null, definition24, factory)
+                module.a(i8.a_2(bean24))
+                val definition25 = A8.e_2(9)
+                val qualifier25 = x7.h_2.z()
+                val type25 = w_2.a(Bb.c_2::class.java)
+                val bean25 = g8.a_2(qualifier25, type25, null, definition25, factory)
+                module.a(i8.a_2(bean25))
+                val definition26 = A8.e_2(11)
+                val qualifier26 = x7.h_2.z()
+                val type26 = w_2.a(Cb.b_2::class.java)
+                val bean26 = g8.a_2(qualifier26, type26, null, definition26, factory)
+                module.a(i8.a_2(bean26))
+                val definition27 = A8.e_2(12)
+                val qualifier27 = x7.h_2.z()
+                val type27 = w_2.a(Ab.c_2::class.java)
+                val bean27 = g8.a_2(qualifier27, type27, null, definition27, factory)
+                module.a(i8.a_2(bean27))
+                val definition28 = A8.e_2(13)
+                val qualifier28 = x7.h_2.z()
+                val type28 = w_2.a(tb.b_2::class.java)
+                val bean28 = g8.a_2(qualifier28, type28, null, definition28, factory)
+                module.a(i8.a_2(bean28))
+                val definition29 = A8.e_2(14)
+                val qualifier29 = x7.h_2.z()
+                val type29 = w_2.a(ub.a_2::class.java)
+                val bean29 = g8.a_2(qualifier29, type29, null, definition29, factory)
+                module.a(i8.a_2(bean29))
+                val definition30 = A8.e_2(15)
+                val qualifier30 = x7.h_2.z()
+                val type30 = w_2.a(xb.b_2::class.java)
+                val bean30 = g8.a_2(qualifier30, type30, null, definition30, factory)
+                module.a(i8.a_2(bean30))
+                val definition31 = A8.e_2(16)
+                val qualifier31 = x7.h_2.z()
+                val type31 = w_2.a(yb.b_2::class.java)
+                val bean31 = g8.a_2(qualifier31, type31, null, definition31, factory)
+                module.a(i8.a_2(bean31))
+                val definition32 = A8.e_2(17)
+                val qualifier32 = x7.h_2.z()
+                val type32 = w_2.a(sb.b_2::class.java)
+                val bean32 = g8.a_2(qualifier32, type32, null, definition32, factory)
+                module.a(i8.a_2(bean32))
+                val definition33 = A8.e_2(18)
+                val qualifier33 = x7.h_2.z()
+                val type33 = w_2.a(qb.b_2::class.java)
+                val bean33 = g8.a_2(qualifier33, type33, null, definition33, factory)
+                module.a(i8.a_2(bean33))
+                val definition34 = A8.e_2(19)
+                val qualifier34 = x7.h_2.z()
+                val type34 = w_2.a(Gb.d_2::class.java)
+                val bean34 = g8.a_2(qualifier34, type34, null, definition34, factory)
+                module.a(i8.a_2(bean34))
+                val definition35 = A8.e_2(20)
+                val qualifier35 = x7.h_2.z()
+                val type35 = w_2.a(Fb.d_2::class.java)
+                val bean35 = g8.a_2(qualifier35, type35, null, definition35, factory)
+                module.a(i8.a_2(bean35))
+                val definition36 = A8.e_2(22)
+                val qualifier36 = x7.h_2.z()
+                val type36 = w_2.a(Eb.c_2::class.java)
+                val bean36 = g8.a_2(qualifier36, type36, null, definition36, factory)
+                module.a(i8.a_2(bean36))
+                val definition37 = A8.e_2(23)
+                val qualifier37 = x7.h_2.z()
+                val type37 = w_2.a(Ib.c_2::class.java)
+                val bean37 = g8.a_2(qualifier37, type37, null, definition37, factory)
+                module.a(i8.a_2(bean37))
+                val definition38 = A8.e_2(24)
+                val qualifier38 = x7.h_2.z()
+                val type38 = w_2.a(Jb.f_2::class.java)
+                val bean38 = g8.a_2(qualifier38, type38, null, definition38, factory)
+                module.a(i8.a_2(bean38))
+                val definition39 = A8.e_2(25)
+                val qualifier39 = x7.h_2.z()
+                val type39 = w_2.a(Ob.c_2::class.java)
+                val bean39 = g8.a_2(qualifier39, type39, null, definition39, factory)
+                module.a(i8.a_2(bean39))
+                val definition40 = A8.e_2(26)
+                val qualifier40 = x7.h_2.z()
+                val type40 = w_2.a(Ob.f_2::class.java)
+                val bean40 = g8.a_2(qualifier40, type40, null, definition40, factory)
+                module.a(i8.a_2(bean40))
+                val definition41 = A8.e_2(27)
+                val qualifier41 = x7.h_2.z()
+                val type41 = w_2.a(Mb.c_2::class.java)
+                val bean41 = g8.a_2(qualifier41, type41, null, definition41, factory)
+                module.a(i8.a_2(bean41))
+                val definition42 = A8.e_2(28)
+                val qualifier42 = x7.h_2.z()
+                val type42 = w_2.a(Kb.c_2::class.java)
+                val bean42 = g8.a_2(qualifier42, type42, null, definition42, factory)
+                module.a(i8.a_2(bean42))
+                val definition43 = A8.e_2(29)
+                val qualifier43 = x7.h_2.z()
+                val type43 = w_2.a(Nb.b_2::class.java)
+                val bean43 = g8.a_2(qualifier43, type43, null, definition43, factory)
+                module.a(i8.a_2(bean43))
+                val definition44 = A8.f_2(0)
+                val qualifier44 = x7.h_2.z()
+                val type44 = w_2.a(Lb.b_2::class.java)
+                val bean44 = g8.a_2(qualifier44, type44, null, definition44, factory)
+                module.a(i8.a_2(bean44))
+                val definition45 = A8.b_2(9, 0.toByte())
+                val qualifier45 = x7.h_2.z()
+                val type45 = w_2.a(Sa.d_2::class.java)
+                val bean45 = g8.a_2(qualifier45, type45, null, definition45, singleton)
+                module.a(i8.e_2(bean45))
+                val definition46 = A8.b_2(10, 0.toByte())
+                val qualifier46 = x7.h_2.z()
+                val type46 = w_2.a(Sa.c_2::class.java)
+                val bean46 = g8.a_2(qualifier46, type46, null, definition46, singleton)
+                module.a(i8.e_2(bean46))
+                val definition47 = A8.b_2(11, 0.toByte())
+                val qualifier47 = x7.h_2.z()
+                val type47 = w_2.a(Sa.e_2::class.java)
+                val bean47 = g8.a_2(qualifier47, type47, null, definition47, singleton)
+                module.a(i8.e_2(bean47))
+                val definition48 = A8.b_2(13, 0.toByte())
+                val qualifier48 = x7.h_2.z()
+                val type48 = w_2.a(d5.c_2::class.java)
+                val bean48 = g8.a_2(qualifier48, type48, null, definition48, singleton)
+                module.a(i8.e_2(bean48))
+                val definition49 = A8.b_2(1, 0.toByte())
+                val qualifier49 = x7.h_2.z()
+                val type49 = w_2.a(U4.a_2::class.java)
+                val bean49 = g8.a_2(qualifier49, type49, null, definition49, singleton)
+                module.a(i8.e_2(bean49))
+                val definition50 = A8.b_2(12, 0.toByte())
+                val qualifier50 = x7.h_2.z()
+                val type50 = w_2.a(UstadCacheDb::class.java)
+                val bean50 = g8.a_2(qualifier50, type50, null, definition50, singleton)
+                module.a(i8.e_2(bean50))
+                val definition51 = A8.b_2(14, 0.toByte())
+                val qualifier51 = x7.h_2.z()
+                val type51 = w_2.a(d5.h_2::class.java)
+                val bean51 = g8.a_2(qualifier51, type51, null, definition51, singleton)
+                module.a(i8.e_2(bean51))
+                val definition52 = A8.b_2(15, 0.toByte())
+                val qualifier52 = x7.h_2.z()
+                val type52 = w_2.a(r5.b_2::class.java)
+                val bean52 = g8.a_2(qualifier52, type52, null, definition52, singleton)
+                module.a(i8.e_2(bean52))
+                // This File binding is the only one here with a non-null third argument. It is
+                // registered under "tmpDir", so renaming the string changes the key it is stored
+                // under.
+                val tmpDirQualifier = n8.b_2("tmpDir")
+                val definition53 = A8.b_2(16, 0.toByte())
+                val qualifier53 = x7.h_2.z()
+                val type53 = w_2.a(File::class.java)
+                val bean53 = g8.a_2(qualifier53, type53, tmpDirQualifier, definition53, singleton)
+                module.a(i8.e_2(bean53))
+                val definition54 = A8.b_2(17, 0.toByte())
+                val qualifier54 = x7.h_2.z()
+                val type54 = w_2.a(n_2::class.java)
+                val bean54 = g8.a_2(qualifier54, type54, null, definition54, singleton)
+                module.a(i8.e_2(bean54))
+                val definition55 = A8.b_2(18, 0.toByte())
+                val qualifier55 = x7.h_2.z()
+                val type55 = w_2.a(q_2::class.java)
+                val bean55 = g8.a_2(qualifier55, type55, null, definition55, singleton)
+                module.a(i8.e_2(bean55))
+                val definition56 = A8.a_2(0)
+                val qualifier56 = x7.h_2.z()
+                val type56 = w_2.a(Ka.a_2::class.java)
+                val bean56 = g8.a_2(qualifier56, type56, null, definition56, singleton)
+                module.a(i8.e_2(bean56))
+                val definition57 = A8.a_2(1)
+                val qualifier57 = x7.h_2.z()
+                val type57 = w_2.a(z8.a_2::class.java)
+                val bean57 = g8.a_2(qualifier57, type57, null, definition57, singleton)
+                module.a(i8.e_2(bean57))
+                val definition58 = A8.a_2(2)
+                val qualifier58 = x7.h_2.z()
+                val type58 = w_2.a(s9.b_2::class.java)
+                val bean58 = g8.a_2(qualifier58, type58, null, definition58, singleton)
+                module.a(i8.e_2(bean58))
+                val definition59 = A8.a_2(4)
+                val qualifier59 = x7.h_2.z()
+                val type59 = w_2.a(s9.c_2::class.java)
+                val bean59 = g8.a_2(qualifier59, type59, null, definition59, singleton)
+                module.a(i8.e_2(bean59))
+                val definition60 = A8.a_2(5)
+                val qualifier60 = x7.h_2.z()
+                val type60 = w_2.a(q9.f_2::class.java)
+                val bean60 = g8.a_2(qualifier60, type60, null, definition60, singleton)
+                module.a(i8.e_2(bean60))
+                val definition61 = A8.a_2(6)
+                val qualifier61 = x7.h_2.z()
+                val type61 = w_2.a(q9.n_2::class.java)
+                val bean61 = g8.a_2(qualifier61, type61, null, definition61, singleton)
+                module.a(i8.e_2(bean61))
+                val definition62 = A8.a_2(7)
+                val qualifier62 = x7.h_2.z()
+                val type62 = w_2.a(H_2::class.java)
+                val bean62 = g8.a_2(qualifier62, type62, null, definition62, singleton)
+                module.a(i8.e_2(bean62))
+                val definition63 = A8.a_2(8)
+                val qualifier63 = x7.h_2.z()
+                val type63 = w_2.a(O9.b_2::class.java)
+                val bean63 = g8.a_2(qualifier63, type63, null, definition63, singleton)
+                module.a(i8.e_2(bean63))
+                val definition64 = A8.a_2(9)
+                val qualifier64 = x7.h_2.z()
+                val type64 = w_2.a(RespectAppDatabase::class.java)
+                val bean64 = g8.a_2(qualifier64, type64, null, definition64, singleton)
+                module.a(i8.e_2(bean64))
+                val definition65 = A8.a_2(10)
+                val qualifier65 = x7.h_2.z()
+                val type65 = w_2.a(u_2::class.java)
+                val bean65 = g8.a_2(qualifier65, type65, null, definition65, singleton)
+                module.a(i8.e_2(bean65))
+                val definition66 = A8.a_2(11)
+                val qualifier66 = x7.h_2.z()
+                val type66 = w_2.a(e0_2::class.java)
+                val bean66 = g8.a_2(qualifier66, type66, null, definition66, singleton)
+                module.a(i8.e_2(bean66))
+                val definition67 = A8.a_2(12)
+                val qualifier67 = x7.h_2.z()
+                val type67 = w_2.a(Fa.a_2::class.java)
+                val bean67 = g8.a_2(qualifier67, type67, null, definition67, singleton)
+                module.a(i8.e_2(bean67))
+                val definition68 = A8.a_2(13)
+                val qualifier68 = x7.h_2.z()
+                val type68 = w_2.a(B9.b_2::class.java)
+                val bean68 = g8.a_2(qualifier68, type68, null, definition68, singleton)
+                module.a(i8.e_2(bean68))
+                val definition69 = A8.a_2(15)
+                val qualifier69 = x7.h_2.z()
+                val type69 = w_2.a(La.a_2::class.java)
+                val bean69 = g8.a_2(qualifier69, type69, null, definition69, singleton)
+                module.a(i8.e_2(bean69))
+                val definition70 = A8.a_2(16)
+                val qualifier70 = x7.h_2.z()
+                val type70 = w_2.a(Na.a_2::class.java)
+                val bean70 = g8.a_2(qualifier70, type70, null, definition70, singleton)
+                module.a(i8.e_2(bean70))
+                val definition71 = A8.a_2(17)
+                val qualifier71 = x7.h_2.z()
+                val type71 = w_2.a(Ta.a_2::class.java)
+                val bean71 = g8.a_2(qualifier71, type71, null, definition71, singleton)
+                module.a(i8.e_2(bean71))
+                val definition72 = A8.a_2(18)
+                val qualifier72 = x7.h_2.z()
+                val type72 = w_2.a(Ta.b_2::class.java)
+                val bean72 = g8.a_2(qualifier72, type72, null, definition72, singleton)
+                module.a(i8.e_2(bean72))
+                // The next six beans share scopeQualifier, built from qa.g_2, and are registered
+                // as Scoped rather than Singleton.
+                val scopeType = w_2.a(qa.g_2::class.java)
+                val scopeQualifier = n8.c_2(scopeType)
+                val definition73 = A8.a_2(19)
+                val scoped = g8.c_2.Scoped
+                val type73 = w_2.a(Ia.b_2::class.java)
+                val bean73 = g8.a_2(scopeQualifier, type73, null, definition73, scoped)
+                module.a(i8.d_2(bean73))
+                val definition74 = A8.a_2(21)
+                val type74 = w_2.a(Ra.b_2::class.java)
+                val bean74 = g8.a_2(scopeQualifier, type74, null, definition74, scoped)
+                module.a(i8.d_2(bean74))
+                val definition75 = A8.a_2(22)
+                val type75 = w_2.a(RespectSchoolDatabase::class.java)
+                val bean75 = g8.a_2(scopeQualifier, type75, null, definition75, scoped)
+                module.a(i8.d_2(bean75))
+                val definition76 = A8.a_2(23)
+                val type76 = w_2.a(Ra.c_2::class.java)
+                val bean76 = g8.a_2(scopeQualifier, type76, null, definition76, scoped)
+                module.a(i8.d_2(bean76))
+                val definition77 = A8.a_2(24)
+                val type77 = w_2.a(Ja.f_2::class.java)
+                val bean77 = g8.a_2(scopeQualifier, type77, null, definition77, scoped)
+                module.a(i8.d_2(bean77))
+                val definition78 = A8.a_2(25)
+                val type78 = w_2.a(Ja.d_2::class.java)
+                val bean78 = g8.a_2(scopeQualifier, type78, null, definition78, scoped)
+                module.a(i8.d_2(bean78))
+                val scopes = module.d
+                // The scope qualifier is added to module.d only after all of its beans are
+                // registered. The second scope below follows the same order.
+                scopes.add(scopeQualifier)
+                // The second scope is built from Ha.f_2 and holds the seven beans that follow, up
+                // to the second scopes.add call.
+                val secondScopeType = w_2.a(Ha.f_2::class.java)
+                val secondScopeQualifier = n8.c_2(secondScopeType)
+                val definition79 = A8.a_2(27)
+                val type79 = w_2.a(o_2::class.java)
+                val bean79 = g8.a_2(secondScopeQualifier, type79, null, definition79, scoped)
+                module.a(i8.d_2(bean79))
+                val definition80 = A8.a_2(28)
+                val type80 = w_2.a(p_2::class.java)
+                val bean80 = g8.a_2(secondScopeQualifier, type80, null, definition80, scoped)
+                module.a(i8.d_2(bean80))
+                val definition81 = A8.a_2(29)
+                val type81 = w_2.a(N9.c_2::class.java)
+                val bean81 = g8.a_2(secondScopeQualifier, type81, null, definition81, scoped)
+                module.a(i8.d_2(bean81))
+                val definition82 = A8.b_2(0, 0.toByte())
+                val type82 = w_2.a(na.e_2::class.java)
+                val bean82 = g8.a_2(secondScopeQualifier, type82, null, definition82, scoped)
+                module.a(i8.d_2(bean82))
+                val definition83 = A8.b_2(2, 0.toByte())
+                val type83 = w_2.a(na.c_2::class.java)
+                val bean83 = g8.a_2(secondScopeQualifier, type83, null, definition83, scoped)
+                module.a(i8.d_2(bean83))
+                val definition84 = A8.b_2(3, 0.toByte())
+                val type84 = w_2.a(v_2::class.java)
+                val bean84 = g8.a_2(secondScopeQualifier, type84, null, definition84, scoped)
+                module.a(i8.d_2(bean84))
+                val definition85 = A8.b_2(4, 0.toByte())
+                val type85 = w_2.a(Ja.b_2::class.java)
+                val bean85 = g8.a_2(secondScopeQualifier, type85, null, definition85, scoped)
+                module.a(i8.d_2(bean85))
+                scopes.add(secondScopeQualifier)
+                val definition86 = A8.b_2(5, 0.toByte())
+                val qualifier86 = x7.h_2.z()
+                val type86 = w_2.a(Qa.a_2::class.java)
+                val bean86 = g8.a_2(qualifier86, type86, null, definition86, singleton)
+                module.a(i8.e_2(bean86))
+                val definition87 = A8.b_2(6, 0.toByte())
+                val qualifier87 = x7.h_2.z()
+                val type87 = w_2.a(Oa.c_2::class.java)
+                val bean87 = g8.a_2(qualifier87, type87, null, definition87, singleton)
+                module.a(i8.e_2(bean87))
+            }
+            4 -> {
+                val builder = arg as i7.i
+                builder.a = false
+                builder.b = true
+            }
+            5 -> {
+                val config = arg as I7.e_2
+                val properties = I7.e_2.D
+                // Reports are formatted as JSON by setting property index 24 of the configuration.
+                config.z.s(properties[24], StringFormat.JSON)
+                val senderConfigs = config.C
+                // Property 27 holds the list of sender configurations, and it may be null if none
+                // has been set yet.
+                val existing = senderConfigs.m(properties[27]) as List<*>?
+                val sender = I7.i()
+                sender.c = "https://reports.example/acra/report"
+                val login = E6.o_2.E1("VWYurC0Dj2gpbCJF").toString()
+                val senderProperties = I7.i.r
+                sender.d.s(senderProperties[1], login)
+                val password = E6.o_2.E1("VAegEiHzSZQA2A4L").toString()
+                sender.e.s(senderProperties[2], password)
+                sender.f.s(senderProperties[3], Method.POST)
+                // The uri was assigned just above, so construction only goes ahead once a uri is
+                // present.
+                if (sender.c == null) {
+                    throw IllegalStateException("uri must be assigned.")
+                }
+                // The sender configuration is created reflectively from the builder's values.
+                val constructor = I7.g_2::class.java.getConstructor(
+                    Boolean::class.javaPrimitiveType,
+                    String::class.java,
+                    String::class.java,
+                    String::class.java,
+                    Method::class.java,
+                    Int::class.javaPrimitiveType,
+                    Int::class.javaPrimitiveType,
+                    Boolean::class.javaPrimitiveType,
+                    Class::class.java,
+                    String::class.java,
+                    Int::class.javaObjectType,
+                    String::class.java,
+                    Boolean::class.javaPrimitiveType,
+                    Boolean::class.javaPrimitiveType,
+                    List::class.java,
+                    Map::class.java,
+                    Int::class.javaPrimitiveType,
+                    v6.f_2::class.java
+                )
+                // Each argument must line up with the parameter list above, in order. Primitive
+                // slots get false or 0 when the builder holds null, because passing null for a
+                // primitive makes newInstance throw IllegalArgumentException. Only the eleventh
+                // slot, an Int object type, can stay null.
+                val created = constructor.newInstance(
+                    (sender.b.m(senderProperties[0]) as Boolean?) ?: false,
+                    sender.c,
+                    sender.d.m(senderProperties[1]) as String?,
+                    sender.e.m(senderProperties[2]) as String?,
+                    sender.f.m(senderProperties[3]) as Method?,
+                    (sender.g.m(senderProperties[4]) as Int?) ?: 0,
+                    (sender.h.m(senderProperties[5]) as Int?) ?: 0,
+                    (sender.i.m(senderProperties[6]) as Boolean?) ?: false,
+                    sender.j.m(senderProperties[7]) as Class<*>?,
+                    sender.k.m(senderProperties[8]) as String?,
+                    sender.l.m(senderProperties[9]) as Int?,
+                    sender.m.m(senderProperties[10]) as String?,
+                    (sender.n.m(senderProperties[11]) as Boolean?) ?: false,
+                    (sender.o.m(senderProperties[12]) as Boolean?) ?: false,
+                    sender.p.m(senderProperties[13]) as List<*>?,
+                    sender.q.m(senderProperties[14]) as Map<*, *>?,
+                    sender.a,
+                    null
+                ) as I7.g_2
+                // When senders are already configured, the new one is appended to them, so earlier
+                // senders are kept. Otherwise it becomes a one-item list.
+                val updated = if (existing != null) g6.m_2.P0(existing, created) else U7.a_2.Y(created)
+                senderConfigs.s(properties[27], updated)
+            }
+            6 -> {
+                arg as eb.d_2
+            }
+            7 -> {
+                val builder = arg as D_2
+                // The inserted b_2(8) runs body 8 of this class, which sets options.a to true.
+                builder.a(0, b_2(8))
+            }
+            8 -> {
+                val options = arg as N_2
+                options.a = true
+            }
+            9 -> {
+                arg as String
+            }
+            10 -> {
+                // Unlike the other bodies, this one returns null instead of A_2.a.
+                arg as Int
+                return null
+            }
+            11 -> {
+                val values = arg as List<*>
+                // The list needs at least two elements, otherwise indexing throws. Casting to
+                // Number accepts Int, Long or Double, and toInt truncates, so 3.9 becomes 3.
+                return D.A_2(
+                    (values[0] as Number).toInt(),
+                    (values[1] as Number).toInt()
+                )
+            }
+            12 -> {
+                arg as c0_2
+            }
+            13 -> {
+                // Only a null argument gives true.
+                return arg == null
+            }
+            14 -> {
+                val entry = arg as D7.h_2
+                return L9.a_2.c(entry.a)
+            }
+            15 -> {
+                arg as D7.h_2
+                // Any D7.h_2 is accepted, because the result is always true.
+                return true
+            }
+            16 -> {
+                val values = arg as List<*>
+                // The same two-number rule applies as in body 11. Fewer than two elements throw,
+                // and non-integral values are truncated.
+                return C_2(
+                    (values[0] as Number).toInt(),
+                    (values[1] as Number).toInt()
+                )
+            }
+            17 -> {
+                arg as Int
+                // The Int argument is ignored, and r_2.l is always returned.
+                return r_2.l
+            }
+            18 -> {
+                arg as Int
+                // The result is -1 whatever Int is passed in.
+                return -1
+            }
+            19 -> {
+                val options = arg as m7.r_2
+                options.i = false
+                options.j = false
+                options.f = true
+            }
+            20 -> {
+                arg as s_2
+            }
+            21 -> {
+                val c = arg as Char
+                // Bodies 21 and 22 are identical predicates that each match only '-'.
+                return c == '-'
+            }
+            22 -> {
+                val c = arg as Char
+                return c == '-'
+            }
+            23 -> {
+                val c = arg as Char
+                // Both cases are accepted, so 't' matches as well as 'T'.
+                return c == 'T' || c == 't'
+            }
+            24 -> {
+                val c = arg as Char
+                // Bodies 24 and 25 both match only ':'.
+                return c == ':'
+            }
+            25 -> {
+                val c = arg as Char
+                return c == ':'
+            }
+            26 -> {
+                val c = arg as Char
+                // ':' comes right after '9' in ASCII, so this accepts exactly the digits '0'
+                // through '9'.
+                return '0' <= c && c < ':'
+            }
+            27 -> {
+                val values = arg as List<*>
+                // values[0] must already be an Int and values[1] a Float, since a Long or a Double
+                // fails the cast. G.b_2 also receives the whole list.
+                return G.c_2(
+                    values[0] as Int,
+                    values[1] as Float,
+                    G.b_2(0, values)
+                )
+            }
+            28 -> {
+                val statement = arg as R2.c_2
+                // This advances the statement a single step and reports whether it succeeded,
+                // unlike the default body, which reads every row.
+                return statement.j0()
+            }
+            else -> {
+                // Any id outside 0 to 28, including a negative one, lands here and needs an R2.c_2
+                // argument.
+                val statement = arg as R2.c_2
+                val ids = h6.h_2<Int>()
+                // Collects the first column of every result row as an int.
+                while (statement.j0()) {
+                    // getLong is narrowed with toInt, so values outside the Int range wrap. For
+                    // example, 4294967297 becomes 1.
+                    ids.add(statement.getLong(0).toInt())
+                }
+                return V7.l_2.n(ids)
+            }
+        }
+        // This is the result shared by every body that completes without its own return.
+        return A_2.a
+    }
+}

@@ -1,0 +1,343 @@
+package app.catalog.ui;
+
+import B.l0_2;
+import B.s_2;
+import B.u_2;
+
+import app.catalog.model.CatalogFeed;
+import app.catalog.vm.CatalogUiState;
+import app.catalog.vm.CatalogViewModel;
+import app.common.Loaded;
+import app.opds.feed.LinkEntity;
+import app.opds.feed.PublicationEntity;
+import app.ui.AppScreens;
+import app.ui.lambdas.ComposableContentLambda;
+import app.ui.lambdas.LazyItemContentLambda;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import b0.Z3_2;
+
+import d3.z_2;
+
+import f0.n0_2;
+import f0.s0_2;
+
+import java.util.List;
+
+/**
+ * Catalog list content, the two card kinds it shows, and CatalogState, which wires
+ * CatalogViewModel callbacks into CatalogContent.
+ */
+public abstract class CatalogScreens {
+	/**
+	 * Draws the catalog list for uiState. CatalogContentItems captures all six arguments, so every
+	 * one of them decides when that object is rebuilt.
+	 */
+	public static final void CatalogContent(
+			final CatalogUiState uiState,
+			final u6.a_2 onClickLessonList,
+			final u6.c_2 onClickPublication,
+			final u6.c_2 onClickNavigation,
+			final u6.a_2 onClickTry,
+			final u6.a_2 onClickAdd,
+			final f0.q_2 composer,
+			final int $changed
+			) {
+		v6.k_2.e(uiState, "uiState");
+		v6.k_2.e(onClickLessonList, "onClickLessonList");
+		v6.k_2.e(onClickPublication, "onClickPublication");
+		v6.k_2.e(onClickNavigation, "onClickNavigation");
+		v6.k_2.e(onClickTry, "onClickTry");
+		v6.k_2.e(onClickAdd, "onClickAdd");
+		composer.Z(-1476342271);
+		// Each argument owns a 3-bit slot in $dirty. It gets 4 << 3k when it reports changed and 2
+		// << 3k when not: uiState 4/2, onClickLessonList 32/16, up to onClickAdd 131072/65536.
+		int $dirty = $changed | (composer.h(uiState) ? 4 : 2) | (composer.h(onClickLessonList) ? 32 : 16)
+				| (composer.h(onClickPublication) ? 256 : 128) | (composer.h(onClickNavigation) ? 2048 : 1024)
+				| (composer.h(onClickTry) ? 16384 : 8192) | (composer.h(onClickAdd) ? 131072 : 65536);
+		// 74898 is 2+16+128+1024+8192+65536, the all-unchanged pattern with bit 0 clear. The
+		// second argument is false only when no slot reports a change.
+		if (composer.O($dirty & 1, (0x12493 & $dirty) != 74898)) {
+			Object feedState = uiState.feedState;
+			// Any state other than Loaded, including null, leaves lessonList null. A Loaded whose
+			// data is not a CatalogFeed throws ClassCastException here.
+			Loaded loaded = feedState instanceof Loaded ? (Loaded) feedState : null;
+			final CatalogFeed lessonList = loaded != null ? (CatalogFeed) loaded.data : null;
+			FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+			// The same 16 feeds both the modifier and the arrangement, so changing it changes
+			// both.
+			float padding = 16;
+			r0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(fillElement, padding);
+			B.g_2 arrangement = B.i.g(padding);
+			// lessonList is derived from uiState rather than passed in, so it is checked on its
+			// own. The other terms test each slot for its "changed" value.
+			boolean invalid = composer.h(lessonList) | (($dirty & 0xe) == 4 || composer.h(uiState))
+					| (0xe000 & $dirty) == 16384 | (0x70000 & $dirty) == 131072 | ($dirty & 0x70) == 32
+					| ($dirty & 0x1c00) == 2048 | ($dirty & 0x380) == 256;
+			Object next$iv = composer.L();
+			// A cached items object keeps the feed and callbacks it was built with, so any changed
+			// input must force a new one.
+			if (invalid || next$iv == f0.l_2.a) {
+				CatalogContentItems items = new CatalogContentItems(lessonList, uiState, onClickTry, onClickAdd,
+						onClickLessonList, onClickNavigation, onClickPublication);
+				composer.i0(items);
+				next$iv = items;
+			}
+			z_2.c(modifier, null, null, arrangement, null, null, false, null, (u6.c_2) next$iv, composer, 24582, 494);
+		} else {
+			composer.R();
+		}
+		// The restart object gets the caller's $changed, not $dirty, along with the same six
+		// arguments.
+		s0_2 scope = composer.r();
+		if (scope != null) {
+			scope.d = new CatalogContentRestart(uiState, onClickLessonList, onClickPublication, onClickNavigation,
+					onClickTry, onClickAdd, $changed);
+		}
+	}
+
+	/**
+	 * Reads the view model's uiState and builds the five callbacks CatalogContent needs, each
+	 * cached in its own slot.
+	 */
+	public static final void CatalogState(
+			final CatalogViewModel state,
+			final f0.q_2 composer,
+			final int $changed
+			) {
+		composer.Z(-1695361096);
+		int $dirty = (composer.h(state) ? 4 : 2) | $changed;
+		// 2 is the "unchanged" value for state with bit 0 clear. Any other pattern in the low two
+		// bits enters the body.
+		if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
+			final CatalogUiState uiState = (CatalogUiState) f0.r_2.m(state.uiState, null, composer, 1).getValue();
+			int stateBits = $dirty & 0xe;
+			// Every handler depends only on state, so all five are rebuilt together when state
+			// changes.
+			boolean invalid = stateBits == 4 || composer.h(state);
+			Object next$iv = composer.L();
+			if (invalid || next$iv == f0.l_2.a) {
+				// The int picks the action. CatalogStateAction uses 0, 1, 2 for lesson list, try
+				// and add; CatalogStateItemAction uses 0 for publication and 1 for navigation.
+				// Reordering these blocks must keep each index with its callback.
+				next$iv = new CatalogStateAction(state, 0);
+				composer.i0(next$iv);
+			}
+			final u6.a_2 onClickLessonList = (u6.a_2) next$iv;
+			boolean invalid2 = stateBits == 4 || composer.h(state);
+			Object next$iv2 = composer.L();
+			if (invalid2 || next$iv2 == f0.l_2.a) {
+				next$iv2 = new CatalogStateItemAction(state, 0);
+				composer.i0(next$iv2);
+			}
+			final u6.c_2 onClickPublication = (u6.c_2) next$iv2;
+			boolean invalid3 = stateBits == 4 || composer.h(state);
+			Object next$iv3 = composer.L();
+			if (invalid3 || next$iv3 == f0.l_2.a) {
+				next$iv3 = new CatalogStateItemAction(state, 1);
+				composer.i0(next$iv3);
+			}
+			final u6.c_2 onClickNavigation = (u6.c_2) next$iv3;
+			boolean invalid4 = stateBits == 4 || composer.h(state);
+			Object next$iv4 = composer.L();
+			if (invalid4 || next$iv4 == f0.l_2.a) {
+				next$iv4 = new CatalogStateAction(state, 1);
+				composer.i0(next$iv4);
+			}
+			final u6.a_2 onClickTry = (u6.a_2) next$iv4;
+			boolean invalid5 = stateBits == 4 || composer.h(state);
+			Object next$iv5 = composer.L();
+			if (invalid5 || next$iv5 == f0.l_2.a) {
+				next$iv5 = new CatalogStateAction(state, 2);
+				composer.i0(next$iv5);
+			}
+			// A $changed of 8 gives 8|4 = 12 or 8|2 = 10 in uiState's slot, neither equal to 4
+			// after masking with 0xe. CatalogContent's cache check therefore falls through to
+			// composer.h(uiState).
+			CatalogScreens.CatalogContent(uiState, onClickLessonList, onClickPublication, onClickNavigation, onClickTry, (u6.a_2) next$iv5, composer, 8);
+		} else {
+			composer.R();
+		}
+		s0_2 scope = composer.r();
+		if (scope != null) {
+			scope.d = new l0_2($changed, 10, state);
+		}
+	}
+
+	/**
+	 * One navigation card: an image from the link's first "icon" child plus the title. A click
+	 * calls onClickNavigation with this link.
+	 */
+	public static final void NavigationItem(
+			final LinkEntity navigation,
+			final u6.c_2 onClickNavigation,
+			final f0.q_2 composer,
+			final int $changed
+			) {
+		v6.k_2.e(navigation, "navigation");
+		v6.k_2.e(onClickNavigation, "onClickNavigation");
+		composer.Z(265073188);
+		int $dirty = $changed | (composer.h(navigation) ? 4 : 2) | (composer.h(onClickNavigation) ? 32 : 16);
+		// 18 is 16+2, both slots unchanged with bit 0 clear.
+		if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+			r0.h_2 alignment = r0.c_2.y;
+			r0.o_2 modifier = r0.o_2.b;
+			r0.r_2 $this$noRippleClickable$iv$iv = androidx.compose.foundation.layout.c_2.p(modifier, 100);
+			// The handler captures both onClickNavigation and navigation, so a change to either
+			// rebuilds it.
+			boolean invalid = ($dirty & 0x70) == 32 | composer.h(navigation);
+			Object next$iv = composer.L();
+			if (invalid || next$iv == f0.l_2.a) {
+				next$iv = new NavigationItemClick(onClickNavigation, navigation, 0);
+				composer.i0(next$iv);
+			}
+			final u6.a_2 clickHandler = (u6.a_2) next$iv;
+			// Stays null when navigation has no children or no child with an "icon" rel.
+			// LabeledImage then receives null.
+			String urlWithHref = null;
+			r0.r_2 clickableModifier = androidx.compose.foundation.a_2.d($this$noRippleClickable$iv$iv, null, clickHandler, 15);
+			u_2 measurePolicy = s_2.a(B.i.c, alignment, composer, 48);
+			int compositeKeyHash = Long.hashCode(composer.T);
+			n0_2 locals = composer.l();
+			r0.r_2 $this$materialize$i$iv = r0.a_2.c(composer, clickableModifier);
+			R0.j.c.getClass();
+			R0.h_2 factory$i$iv$iv = R0.i.b;
+			composer.b0();
+			if (composer.S) {
+				composer.k(factory$i$iv$iv);
+			} else {
+				composer.l0();
+			}
+			f0.r_2.C(composer, measurePolicy, R0.i.f);
+			f0.r_2.C(composer, locals, R0.i.e);
+			R0.g_2 setCompositeKeyHash = R0.i.g;
+			if (composer.S || !v6.k_2.a(composer.L(), compositeKeyHash)) {
+				p0.p_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+			}
+			f0.r_2.C(composer, $this$materialize$i$iv, R0.i.d);
+			// Image comes from the first child link with the "icon" relation
+			Iterable $this$firstOrNull$iv$iv = navigation.children;
+			if ($this$firstOrNull$iv$iv != null) {
+				LinkEntity linkEntity = null;
+				for (Object element$iv$iv : $this$firstOrNull$iv$iv) {
+					List rel = ((LinkEntity) element$iv$iv).rels;
+					// Children with a null rels list are skipped, and the first match in list
+					// order wins.
+					if (rel != null && rel.contains("icon")) {
+						linkEntity = (LinkEntity) element$iv$iv;
+						break;
+					}
+				}
+				if (linkEntity != null) {
+					// The matching link's href may itself be null.
+					urlWithHref = linkEntity.href;
+				}
+			}
+			composer.X(-1267320914);
+			r0.r_2 imageModifier = v0.e_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 90), J.e_2.a(8));
+			AppScreens.LabeledImage(urlWithHref, P0.i.b, imageModifier, composer, 432);
+			composer.p(false);
+			B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+			// String.valueOf turns a null title into the text "null".
+			Z3_2.b(String.valueOf(navigation.title), null, 0L, 0L, null, 0L, new n1.k_2(3), 0L, 0, false, 3, 0, null, composer, 0,
+					3072, 122366);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		s0_2 scope = composer.r();
+		if (scope != null) {
+			scope.d = new NavigationItemRestart(navigation, onClickNavigation, $changed, 0);
+		}
+	}
+
+	/**
+	 * One publication card: a cover from its links plus the title. A click calls
+	 * onClickPublication with this publication.
+	 */
+	public static final void PublicationItem(
+			final PublicationEntity publication,
+			final u6.c_2 onClickPublication,
+			final f0.q_2 composer,
+			final int $changed
+			) {
+		v6.k_2.e(publication, "publication");
+		v6.k_2.e(onClickPublication, "onClickPublication");
+		composer.Z(832944241);
+		int $dirty = $changed | (composer.h(publication) ? 4 : 2) | (composer.h(onClickPublication) ? 32 : 16);
+		if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+			r0.h_2 alignment = r0.c_2.y;
+			r0.o_2 modifier = r0.o_2.b;
+			r0.r_2 $this$noRippleClickable$iv$iv = androidx.compose.foundation.layout.c_2.p(modifier, 100);
+			// Same rebuild rule as NavigationItem: the callback slot reports changed, or
+			// publication differs.
+			boolean invalid = ($dirty & 0x70) == 32 | composer.h(publication);
+			Object next$iv = composer.L();
+			if (invalid || next$iv == f0.l_2.a) {
+				next$iv = new PublicationItemClick(onClickPublication, publication, 0);
+				composer.i0(next$iv);
+			}
+			final u6.a_2 clickHandler = (u6.a_2) next$iv;
+			// Stays null when links is null or no link's type matches.
+			String urlWithHref = null;
+			r0.r_2 clickableModifier = androidx.compose.foundation.a_2.d($this$noRippleClickable$iv$iv, null, clickHandler, 15);
+			u_2 measurePolicy = s_2.a(B.i.c, alignment, composer, 48);
+			int compositeKeyHash = Long.hashCode(composer.T);
+			n0_2 locals = composer.l();
+			r0.r_2 $this$materialize$i$iv = r0.a_2.c(composer, clickableModifier);
+			R0.j.c.getClass();
+			R0.h_2 factory$i$iv$iv = R0.i.b;
+			composer.b0();
+			if (composer.S) {
+				composer.k(factory$i$iv$iv);
+			} else {
+				composer.l0();
+			}
+			f0.r_2.C(composer, measurePolicy, R0.i.f);
+			f0.r_2.C(composer, locals, R0.i.e);
+			R0.g_2 setCompositeKeyHash = R0.i.g;
+			if (composer.S || !v6.k_2.a(composer.L(), compositeKeyHash)) {
+				p0.p_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+			}
+			f0.r_2.C(composer, $this$materialize$i$iv, R0.i.d);
+			// Cover comes from the first link whose type starts with "image/png"
+			Iterable $this$firstOrNull$iv$iv = publication.links;
+			if ($this$firstOrNull$iv$iv != null) {
+				LinkEntity linkEntity = null;
+				for (Object element$iv$iv : $this$firstOrNull$iv$iv) {
+					String type = ((LinkEntity) element$iv$iv).type;
+					// Links with a null type are skipped, and the first match in list order is
+					// used.
+					if (type != null && E6.o_2.X0(type, "image/png", false)) {
+						linkEntity = (LinkEntity) element$iv$iv;
+						break;
+					}
+				}
+				if (linkEntity != null) {
+					urlWithHref = linkEntity.href;
+				}
+			}
+			composer.X(156741200);
+			r0.r_2 imageModifier = v0.e_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 90), J.e_2.a(8));
+			AppScreens.LabeledImage(urlWithHref, P0.i.b, imageModifier, composer, 432);
+			composer.p(false);
+			B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+			// publication.metadata is read without a null check, so it must be non-null here.
+			Z3_2.b(x6.a_2.E(publication.metadata.title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
+					122878);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		s0_2 scope = composer.r();
+		if (scope != null) {
+			scope.d = new PublicationItemRestart(publication, onClickPublication, $changed, 0);
+		}
+	}
+
+	public static final n0.e_2 catalogLambda1 = new n0.e_2(-1724642463, new ComposableContentLambda(4), false);
+	public static final n0.e_2 catalogLambda2 = new n0.e_2(1638837246, new ComposableContentLambda(5), false);
+	public static final n0.e_2 catalogLambda3 = new n0.e_2(-680875283, new LazyItemContentLambda(13), false);
+	public static final n0.e_2 catalogLambda4 = new n0.e_2(-1801485966, new LazyItemContentLambda(14), false);
+}

@@ -1,0 +1,28 @@
+package app.coroutines;
+
+import j6.c_2;
+
+/**
+ * Resumption state for SuspendSteps.stepB, holding the resumed value and the label.
+ */
+public final class StepBContinuation extends l6.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public StepBContinuation(c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        SuspendSteps.stepB(null, null, this);
+        // The value stepB returns is discarded; COROUTINE_SUSPENDED is always returned.
+        return k6.a_2.COROUTINE_SUSPENDED;
+    }
+
+}

@@ -1,0 +1,70 @@
+package app.data;
+
+import collections.ListOps;
+
+import collectors.CollectorAdapter;
+
+import contexts.ExecutionContext;
+
+import coroutine.core.ContinuationFunction;
+import coroutine.intrinsics.SuspendMarker;
+
+import flows.DataFlow;
+import flows.FlowGroup;
+import flows.SharedState;
+
+import paging.InitialPage;
+import paging.LoadSnapshot;
+import paging.LoadTriple;
+
+import snapshot.StateCell;
+import snapshot.States;
+
+/**
+ * Wraps a paging store. One cell holds the store snapshot and the other holds the latest load
+ * state.
+ */
+public final class ResourceStore {
+
+    public final StateCell stateFlow;
+
+    public final PagingStore store;
+
+    public final StateCell uiState;
+
+    public final DataFlow source;
+
+    public ResourceStore(DataFlow source) {
+        this.source = source;
+        InitialPage p;
+        ExecutionContext defaultDispatcher = StoreDispatchers.DEFAULT;
+        // Only a FlowGroup can seed an initial page, taken from its first member. Any other source
+        // starts with null.
+        if (source instanceof FlowGroup) {
+            p = (InitialPage) ListOps.firstOrNull(((FlowGroup) source).members());
+        } else {
+            p = null;
+        }
+        PagingStore store = new PagingStore(this, defaultDispatcher, p);
+        this.store = store;
+        this.stateFlow = States.newCell(store.snapshot());
+        LoadSnapshot snapshot = (LoadSnapshot) store.state.current.getValue();
+        // Before any load state exists, the UI starts from LoadDefaults.INITIAL for refresh,
+        // prepend and append.
+        if (snapshot == null) {
+            LoadTriple defaults = LoadDefaults.INITIAL;
+            snapshot = new LoadSnapshot(defaults.refresh, defaults.prepend, defaults.append, defaults, null);
+        }
+        this.uiState = States.newCell(snapshot);
+    }
+
+    /**
+     * Always returns the suspend marker. Results arrive only through the collector.
+     */
+    public final Object awaitState(ContinuationFunction continuationFunction) {
+        SharedState state = this.store.state;
+        SuspendStateCollector collector = new SuspendStateCollector(0, this);
+        state.collect(new CollectorAdapter(collector, 6), continuationFunction);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,13 @@
+package app.errors;
+
+import checks.ParamChecks;
+
+/**
+ * The type must be non-null, but only the message is kept.
+ */
+public abstract class TypedException extends Exception {
+    public TypedException(CharSequence message, String type) {
+        super(message != null ? message.toString() : null);
+        ParamChecks.requireNonNull(type, "type");
+    }
+}

@@ -1,0 +1,40 @@
+package app.factory;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import functions.Mapper;
+
+import runtime.FunctionRef;
+
+import support.PermissionChecks;
+
+/**
+ * Function reference that builds a connectivity checker from any Context.
+ */
+public final class ConnectivityCheckerFunction extends FunctionRef implements Mapper {
+
+    public static final ConnectivityCheckerFunction CONNECTIVITY_CHECKER = new ConnectivityCheckerFunction(1, ConnectivityChecker.class, "ConnectivityChecker", "ConnectivityChecker(Landroid/content/Context;)Lcoil3/network/ConnectivityChecker;", 1);
+
+    public ConnectivityCheckerFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Uses the application context, so the checker keeps no shorter-lived context alive.
+        Context applicationContext = ((Context) obj).getApplicationContext();
+        ConnectivityManager connectivityManager = applicationContext.getSystemService(ConnectivityManager.class);
+        // 0 is PackageManager.PERMISSION_GRANTED.
+        if (connectivityManager != null && PermissionChecks.checkSelfPermission(applicationContext, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+            try {
+                // If building the manager-backed checker fails, the online fallback is used
+                // instead.
+                return new ManagerConnectivityChecker(connectivityManager);
+            } catch (Exception e) {
+            }
+        }
+        // Without the manager or the permission the network counts as available
+        return OnlineConnectivityChecker.INSTANCE;
+    }
+}

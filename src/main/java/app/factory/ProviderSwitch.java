@@ -1,0 +1,456 @@
+package app.factory;
+
+import buffers.BufferSpec;
+
+import bufferpools.Pools;
+
+import charts.SeriesData;
+
+import collections.ListOps;
+
+import common.KeyHolder;
+import common.PathParser;
+
+import config.Settings;
+
+import content.ChannelContent;
+
+import core.LazyValue;
+import core.UnitValue;
+import core.ValuePair;
+
+import coroutines.DispatcherSet;
+import coroutines.Task;
+
+import createui.CreateScreenModel;
+
+import detailui.DetailScreenModel;
+
+import editui.EditScreenModel;
+
+import filters.EntryFilter;
+
+import flows.EventFlow;
+
+import fsio.ArchiveFileSystem;
+import fsio.FilePath;
+import fsio.FileStore;
+
+import functions.Supplier;
+
+import homeui.HomeScreenModel;
+
+import idleui.IdleScreenModel;
+
+import images.ImageResult;
+
+import imaging.ImageRequestHolder;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URI;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import keyui.KeyScreenModel;
+
+import layoutstate.ScrollHost;
+
+import listui.ListScreenModel;
+
+import navigation.EditRoute;
+import navigation.ItemRoute;
+import navigation.NavigateCommand;
+import navigation.RootRoute;
+
+import observers.HostCallback;
+import observers.ObservedHost;
+
+import pagers.PageAction;
+import pagers.PageSource;
+
+import payload.ContentSource;
+
+import points.DataPoint;
+
+import pools.BufferPool;
+
+import providers.ValueProvider;
+
+import query.DataQuery;
+import query.QueryParams;
+
+import registries.RegistryBuilder;
+
+import repo.LoadPolicy;
+import repo.RepositoryAccess;
+
+import resourcefs.ResourceFileSystem;
+import resourcefs.ZipOpener;
+
+import runtime.NullChecks;
+
+import scheduling.BackgroundDispatcher;
+import scheduling.IoContext;
+
+import serializers.SettingsSerializer;
+
+import sessions.JobOwner;
+
+import settings.AppConfig;
+
+import shapes.ShapeValue;
+
+import sources.StreamSources;
+
+import storage.StorageLocation;
+
+import streams.InputStreamChannel;
+
+import strings.StringPrefixes;
+import strings.StringSearch;
+
+import support.ChartHolder;
+import support.DatabaseOpener;
+
+import time.TimeScale;
+
+import units.PackedSource;
+import units.PackedValue;
+
+import values.ReturnedValue;
+
+import widgets.OffsetState;
+import widgets.StateProvider;
+
+import work.BoundCall;
+
+import world.respect.RespectApp;
+
+/**
+ * The result depends on kind, and arg must have the type that kind casts it to. Nearly every kind
+ * reads or acts on arg.
+ */
+public final class ProviderSwitch implements Supplier {
+
+    public final Object arg;
+
+    public final int kind;
+
+    public ProviderSwitch(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object create() {
+        // Every Throwable, checked ones included, leaves unchanged through rethrow. Callers see
+        // the original exception, not a wrapper.
+        try {
+            int kind = this.kind;
+            Double maxValue = null;
+            UnitValue unit = UnitValue.VALUE;
+            Object arg = this.arg;
+            switch (kind) {
+                case 0:
+                    return (ImageResult) ((ImageRequestHolder) arg).options.result.getValue();
+                case 1:
+                    {
+                        String path = ((StorageLocation) arg).path().value.toString();
+                        return new File(path);
+                    }
+                case 2:
+                    {
+                        Settings settings = (Settings) arg;
+                        int count = RespectApp.instanceCount;
+                        return settings;
+                    }
+                case 3:
+                    {
+                        Settings settings = (Settings) ((ProviderSwitch) arg).arg;
+                        int count = RespectApp.instanceCount;
+                        return new SettingsSerializer(settings);
+                    }
+                case 4:
+                    return ((ValueProvider) arg).get();
+                case 5:
+                    return arg;
+                case 6:
+                    {
+                        // Class path roots: plain directories and the jars listed by their manifests
+                        ResourceFileSystem resourceFileSystem = (ResourceFileSystem) arg;
+                        ClassLoader classLoader = resourceFileSystem.classLoader;
+                        FileStore systemFileStore = resourceFileSystem.fileSystem;
+                        // An empty name lists every class path root the loader knows.
+                        Enumeration<URL> resources = classLoader.getResources("");
+                        NullChecks.checkValue(resources, "getResources(...)");
+                        ArrayList list = Collections.list(resources);
+                        NullChecks.checkValue(list, "list(...)");
+                        ArrayList directories = new ArrayList<>();
+                        int size = list.size();
+                        int i = 0;
+                        while (i < size) {
+                            Object element = list.get(i);
+                            i++;
+                            URL url = (URL) element;
+                            NullChecks.checkNotNull(url);
+                            ValuePair pair;
+                            // Only file: roots become directories here. Roots packed in jars are
+                            // found through their manifests below.
+                            if (!NullChecks.areEqual(url.getProtocol(), "file")) {
+                                pair = null;
+                            } else {
+                                String separator = FilePath.separator;
+                                // A URISyntaxException from toURI propagates through rethrow.
+                                URI uri = url.toURI();
+                                String path = new File(uri).toString();
+                                NullChecks.checkValue(path, "toString(...)");
+                                FilePath filePath = PathParser.parse(path);
+                                pair = new ValuePair(systemFileStore, filePath);
+                            }
+                            if (pair != null) {
+                                directories.add(pair);
+                            }
+                        }
+                        Enumeration<URL> manifests = classLoader.getResources("META-INF/MANIFEST.MF");
+                        NullChecks.checkValue(manifests, "getResources(...)");
+                        ArrayList manifestList = Collections.list(manifests);
+                        NullChecks.checkValue(manifestList, "list(...)");
+                        ArrayList archives = new ArrayList<>();
+                        int manifestCount = manifestList.size();
+                        int j = 0;
+                        while (j < manifestCount) {
+                            Object element = manifestList.get(j);
+                            j++;
+                            URL url = (URL) element;
+                            NullChecks.checkNotNull(url);
+                            String text = url.toString();
+                            NullChecks.checkValue(text, "toString(...)");
+                            ValuePair pair;
+                            int end;
+                            // For "jar:file:/app/lib.jar!/META-INF/MANIFEST.MF", the search for
+                            // "!" starts at index 6, inside the prefix. substring(4, end) then
+                            // drops "jar:" and leaves "file:/app/lib.jar".
+                            if (StringPrefixes.startsWith(text, "jar:file:", false) && (end = StringSearch.indexOf(text, 6, "!")) != -1) {
+                                String separator = FilePath.separator;
+                                String fileUri = text.substring(4, end);
+                                NullChecks.checkValue(fileUri, "substring(...)");
+                                URI uri = URI.create(fileUri);
+                                String jarPath = new File(uri).toString();
+                                NullChecks.checkValue(jarPath, "toString(...)");
+                                // Each jar is opened as an archive file system and exposed from
+                                // ResourceFileSystem.ROOT.
+                                ArchiveFileSystem archive = ZipOpener.open(PathParser.parse(jarPath), systemFileStore, new EntryFilter(14));
+                                FilePath root = ResourceFileSystem.ROOT;
+                                pair = new ValuePair(archive, root);
+                            } else {
+                                pair = null;
+                            }
+                            if (pair != null) {
+                                archives.add(pair);
+                            }
+                        }
+                        // Directory roots come before jar roots in the returned list.
+                        return ListOps.plus(directories, archives);
+                    }
+                case 7:
+                    {
+                        ChannelContent content = (ChannelContent) (ContentSource) arg;
+                        io.ktor.utils.io.t_2 channel;
+                        // Kind 0 means the source is already a channel. Any other kind is read as
+                        // an InputStream and wrapped for IoContext.shared.
+                        switch (content.kind) {
+                            case 0:
+                                channel = (io.ktor.utils.io.t_2) content.source;
+                                break;
+                            default:
+                                {
+                                    InputStream stream = (InputStream) content.source;
+                                    BackgroundDispatcher dispatcher = DispatcherSet.io;
+                                    IoContext context = IoContext.shared;
+                                    BufferPool pool = Pools.defaultPool;
+                                    NullChecks.checkParam(stream, "<this>");
+                                    NullChecks.checkParam(context, "context");
+                                    NullChecks.checkParam(pool, "pool");
+                                    channel = new InputStreamChannel(StreamSources.wrap(stream), context);
+                                    break;
+                                }
+                        }
+                        return channel;
+                    }
+                case 8:
+                    ((Runnable) arg).run();
+                    return unit;
+                case 9:
+                    return ((Callable) arg).call();
+                case 10:
+                    return ((RegistryBuilder) arg).build();
+                case 11:
+                    {
+                        ListScreenModel model = (ListScreenModel) arg;
+                        DataQuery query = ((RepositoryAccess) ((LazyValue) model.repositoryAccess).getValue()).repository();
+                        LoadPolicy policy = new LoadPolicy(3);
+                        String name = ((AppConfig) model.config.getValue()).account.name;
+                        // A blank account name means no filter is applied.
+                        String filter = !StringSearch.isBlank(name) ? name : null;
+                        return query.load(policy, new QueryParams(null, null, null, filter, 7));
+                    }
+                case 12:
+                    return (ReturnedValue) arg;
+                case 13:
+                    return ((DatabaseOpener) arg).open(":memory:");
+                case 14:
+                    {
+                        BoundCall call = (BoundCall) arg;
+                        return call.target.apply(call.argument);
+                    }
+                case 15:
+                    {
+                        EventFlow navCommands = ((HomeScreenModel) arg).navCommands;
+                        RootRoute route = RootRoute.INSTANCE;
+                        navCommands.emit(new NavigateCommand(route, false, null, 62));
+                        return unit;
+                    }
+                case 16:
+                    {
+                        DetailScreenModel model = (DetailScreenModel) arg;
+                        EventFlow navCommands = model.navCommands;
+                        String itemId = model.itemId;
+                        ItemRoute route = new ItemRoute(itemId);
+                        navCommands.emit(new NavigateCommand(route, false, null, 62));
+                        return unit;
+                    }
+                case 17:
+                    {
+                        int size = ((BufferSpec) arg).size;
+                        // The result is a zeroed array of the spec's size. A negative size throws
+                        // NegativeArraySizeException.
+                        byte[] bytes = new byte[size];
+                        for (int i = 0; i < size; i++) {
+                            bytes[i] = 0;
+                        }
+                        return bytes;
+                    }
+                case 18:
+                    return String.valueOf(((KeyHolder) ((LazyValue) ((KeyScreenModel) arg).keyHolder).getValue()).generator.next(5));
+                case 19:
+                    return (ShapeValue) arg;
+                case 20:
+                    {
+                        ScrollHost host = (ScrollHost) arg;
+                        return new OffsetState(host, 0.0F);
+                    }
+                case 21:
+                    return ((StateProvider) arg).current();
+                case 22:
+                    {
+                        long packed = ((PackedSource) arg).packed();
+                        return new PackedValue(packed);
+                    }
+                case 23:
+                    {
+                        // A null task means there is nothing to cancel. Unit is returned either
+                        // way.
+                        Task task = ((JobOwner) arg).task;
+                        if (task != null) {
+                            task.cancel(null);
+                        }
+                        return unit;
+                    }
+                case 24:
+                    {
+                        EditScreenModel model = (EditScreenModel) arg;
+                        EventFlow navCommands = model.navCommands;
+                        String id = model.route.id;
+                        EditRoute route = new EditRoute(id);
+                        navCommands.emit(new NavigateCommand(route, false, null, 62));
+                        return unit;
+                    }
+                case 25:
+                    {
+                        PageSource source = (PageSource) arg;
+                        return new PageAction(0, source);
+                    }
+                case 26:
+                    {
+                        EventFlow navCommands = ((CreateScreenModel) arg).navCommands;
+                        EditRoute route = new EditRoute(null);
+                        navCommands.emit(new NavigateCommand(route, false, null, 62));
+                        return unit;
+                    }
+                case 27:
+                    {
+                        ObservedHost host = (ObservedHost) arg;
+                        host.registry().add(new HostCallback(host, 0));
+                        return unit;
+                    }
+                case 28:
+                    {
+                        // Hours once the largest value of all series passes one hour in milliseconds
+                        Iterator seriesIterator = ((SeriesData) ((ChartHolder) arg).data).series.iterator();
+                        boolean hasNext = seriesIterator.hasNext();
+                        double zero = 0.0;
+                        // With no series, or only empty ones, the maximum is 0 and the result is
+                        // MINUTES.
+                        if (hasNext) {
+                            Iterator points = ((List) seriesIterator.next()).iterator();
+                            Double firstMax;
+                            if (!points.hasNext()) {
+                                firstMax = null;
+                            } else {
+                                double max = ((DataPoint) points.next()).value;
+                                while (points.hasNext()) {
+                                    max = Math.max(max, ((DataPoint) points.next()).value);
+                                }
+                                firstMax = max;
+                            }
+                            double overallMax;
+                            if (firstMax != null) {
+                                overallMax = firstMax;
+                            } else {
+                                overallMax = 0.0;
+                            }
+                            while (seriesIterator.hasNext()) {
+                                Iterator nextPoints = ((List) seriesIterator.next()).iterator();
+                                Double seriesMax;
+                                if (!nextPoints.hasNext()) {
+                                    seriesMax = null;
+                                } else {
+                                    double max = ((DataPoint) nextPoints.next()).value;
+                                    while (nextPoints.hasNext()) {
+                                        max = Math.max(max, ((DataPoint) nextPoints.next()).value);
+                                    }
+                                    seriesMax = max;
+                                }
+                                // An empty series counts as 0 here.
+                                overallMax = Math.max(overallMax, seriesMax != null ? seriesMax.doubleValue() : 0.0);
+                            }
+                            maxValue = overallMax;
+                        }
+                        return (maxValue != null ? maxValue.doubleValue() : zero) > 3.6E06 ? TimeScale.HOURS : TimeScale.MINUTES;
+                    }
+                default:
+                    {
+                        ((IdleScreenModel) arg).getClass();
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // rethrow never returns. The throw keyword is there only to end the method for the
+            // compiler.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast is erased, so the throwable goes out as it is, with its original
+        // type.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,320 @@
+package app.onboarding.ui;
+
+import B.W;
+import B.Y;
+import B.s_2;
+import B.u_2;
+
+import C8.w_2;
+
+import F8.d_2;
+import F8.m_2;
+
+import G.G_2;
+import G.c_2;
+
+import P0.Q_2;
+
+import R0.g_2;
+
+import V7.t_2;
+
+import app.onboarding.model.OnboardingImage;
+import app.onboarding.presentation.OnboardingUiState;
+import app.onboarding.presentation.OnboardingViewModel;
+import app.strings.LazyStrings;
+import app.strings.StringResources;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import b0.O_2;
+import b0.P_2;
+import b0.S_2;
+import b0.Z3_2;
+import b0.c4_2;
+import b0.d4_2;
+import b0.i3_2;
+
+import f0.l_2;
+import f0.n0_2;
+import f0.q_2;
+import f0.s0_2;
+
+import java.util.List;
+
+import n0.e_2;
+import n0.f_2;
+
+import o0.j;
+
+import r0.o_2;
+import r0.r_2;
+
+import v6.k_2;
+
+import x7.h_2;
+
+import y0.E_2;
+import y0.p_2;
+
+public final class OnboardingScreen {
+
+    /**
+     * Built once when the class loads and passed as the button content on every call.
+     */
+    public static final e_2 getStartedButtonContent;
+
+    static {
+        C8.a_2 content = new C8.a_2(25);
+        getStartedButtonContent = new e_2(1663303583, content, false);
+    }
+
+    /**
+     * Draws the pager, a row of page dots, the get-started button and the opt-in row, stacked in
+     * one column. The three parameters must be non-null.
+     */
+    public static final void onboardingContent(OnboardingUiState uiState, u6.a_2 onClickGetStartedButton, u6.a_2 onToggleUsageStatsOptIn, q_2 composer, int changed) {
+        k_2.e(uiState, "uiState");
+        k_2.e(onClickGetStartedButton, "onClickGetStartedButton");
+        k_2.e(onToggleUsageStatsOptIn, "onToggleUsageStatsOptIn");
+        composer.Z(1182593349);
+        // Each parameter gets two bits: uiState uses 4 (changed) or 2 (unchanged), the click
+        // callback 32 or 16, and the toggle callback 256 or 128. The caller's own bits in changed
+        // are merged in.
+        int dirty = (composer.f(uiState) ? 4 : 2) | changed | (composer.h(onClickGetStartedButton) ? 32 : 16) | (composer.h(onToggleUsageStatsOptIn) ? 256 : 128);
+        // The skip test needs all three "unchanged" bits. With all three unchanged, dirty is
+        // 2|16|128 = 146, and (146 & 147) == 146, so the second argument is false.
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            // The page texts are resolved again on every run, so the list is a new instance each
+            // time. The state built from it below is rebuilt only when itemsChanged reports a
+            // change.
+            List items = U7.a_2.Z(new OnboardingItem[]{new OnboardingItem(OnboardingImage.DIGITAL_LIBRARY, h_2.S((t_2) LazyStrings.digitalLibraryTitle.getValue(), composer), h_2.S((t_2) LazyStrings.digitalLibraryDescription.getValue(), composer)), new OnboardingItem(OnboardingImage.WORKS_OFFLINE, h_2.S((t_2) LazyStrings.worksOfflineTitle.getValue(), composer), h_2.S((t_2) LazyStrings.worksOfflineDescription.getValue(), composer)), new OnboardingItem(OnboardingImage.ASSIGNMENTS, h_2.S((t_2) LazyStrings.assignmentsTitle.getValue(), composer), h_2.S((t_2) LazyStrings.assignmentsDescription.getValue(), composer)), new OnboardingItem(OnboardingImage.DATA_REPORTING, h_2.S((t_2) LazyStrings.dataReportingTitle.getValue(), composer), h_2.S((t_2) LazyStrings.dataReportingDescription.getValue(), composer))});
+            boolean itemsChanged = composer.f(items);
+            Object pageCountValue = composer.L();
+            f0.e_2 empty = l_2.a;
+            // The page count is rebuilt when the items change or when nothing has been stored yet.
+            if (itemsChanged || pageCountValue == empty) {
+                pageCountValue = new G.b_2(3, items);
+                composer.i0(pageCountValue);
+            }
+            u6.a_2 pageCount = (u6.a_2) pageCountValue;
+            float pagerDefault = G_2.a_3;
+            Object[] inputs = new Object[0];
+            m3.l_2 saver = c_2.I;
+            boolean stateChanged = composer.d(0) | composer.c(0.0f) | composer.f(pageCount);
+            Object stateFactory = composer.L();
+            // The state factory captures pageCount, so it is replaced whenever pageCount is
+            // replaced.
+            if (stateChanged || stateFactory == empty) {
+                stateFactory = new m_2(2, pageCount);
+                composer.i0(stateFactory);
+            }
+            c_2 pagerState = (c_2) j.c(inputs, saver, (u6.a_2) stateFactory, composer, 0);
+            // The pager state can outlive the factory that built it, so the current page count is
+            // pushed into it on every run.
+            pagerState.H.setValue(pageCount);
+            r_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, p_2.d, E_2.a);
+            r0.h_2 horizontalAlignment = r0.c_2.y;
+            u_2 columnMeasurePolicy = s_2.a(B.i.g, horizontalAlignment, composer, 54);
+            int columnKeyHash = Long.hashCode(composer.T);
+            n0_2 columnLocals = composer.l();
+            r_2 columnModifier = r0.a_2.c(composer, rootModifier);
+            R0.j.c.getClass();
+            R0.h_2 nodeFactory = R0.i.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            f0.r_2.C(composer, columnMeasurePolicy, R0.i.f);
+            f0.r_2.C(composer, columnLocals, R0.i.e);
+            g_2 setKeyHash = R0.i.g;
+            // The key hash is written when a node is inserted or when the stored value differs,
+            // and not otherwise.
+            if (composer.S || !k_2.a(composer.L(), columnKeyHash)) {
+                p0.p_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            f0.r_2.C(composer, columnModifier, R0.i.d);
+            // The weight passed to the pager below must be positive.
+            if (!(1.0f > 0.0d)) {
+                C.a_2.a("invalid weight; must be greater than zero");
+            }
+            // A weight of 1 with fill set makes the pager take all the height left after the dots,
+            // the button and the opt-in row.
+            i8.c_2.d(pagerState, androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0f, true), 1.0f), null, null, 0.0f, null, null, false, null, null, null, f_2.d(181307950, composer, new d_2(1, items)), composer, 0);
+            B.e_2 indicatorArrangement = B.i.e;
+            o_2 baseModifier = o_2.b;
+            r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
+            Y rowMeasurePolicy = W.a(indicatorArrangement, r0.c_2.u, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            n0_2 rowLocals = composer.l();
+            r_2 rowMaterializedModifier = r0.a_2.c(composer, rowModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            f0.r_2.C(composer, rowMeasurePolicy, R0.i.f);
+            f0.r_2.C(composer, rowLocals, R0.i.e);
+            if (composer.S || !k_2.a(composer.L(), rowKeyHash)) {
+                p0.p_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            f0.r_2.C(composer, rowMaterializedModifier, R0.i.d);
+            composer.X(689835993);
+            // One indicator dot per page; the current page gets a larger, highlighted dot
+            int size = items.size();
+            for (int page = 0; page < size; page++) {
+                boolean selected = pagerState.k() == page;
+                // A selected dot is 12 and the others 8, so the dot row's height follows the
+                // selected one.
+                r_2 indicatorModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(baseModifier, 4), selected ? 12 : 8);
+                Q_2 boxMeasurePolicy = B.o_2.d(r0.c_2.l, false);
+                int boxKeyHash = Long.hashCode(composer.T);
+                n0_2 boxLocals = composer.l();
+                r_2 boxModifier = r0.a_2.c(composer, indicatorModifier);
+                R0.j.c.getClass();
+                R0.h_2 boxNodeFactory = R0.i.b;
+                composer.b0();
+                if (composer.S) {
+                    composer.k(boxNodeFactory);
+                } else {
+                    composer.l0();
+                }
+                f0.r_2.C(composer, boxMeasurePolicy, R0.i.f);
+                f0.r_2.C(composer, boxLocals, R0.i.e);
+                g_2 boxSetKeyHash = R0.i.g;
+                if (composer.S || !k_2.a(composer.L(), boxKeyHash)) {
+                    p0.p_2.n(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                }
+                f0.r_2.C(composer, boxModifier, R0.i.d);
+                long indicatorColor;
+                if (selected) {
+                    composer.X(-1114584496);
+                    indicatorColor = ((P_2) composer.j(S_2.a)).a;
+                    composer.p(false);
+                } else {
+                    composer.X(-1114498750);
+                    composer.p(false);
+                    indicatorColor = p_2.c;
+                }
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                // The draw callback is rebuilt only when the dot's colour changes between selected
+                // and unselected.
+                boolean colorChanged = composer.e(indicatorColor);
+                Object drawIndicator = composer.L();
+                if (colorChanged || drawIndicator == empty) {
+                    drawIndicator = new w_2(indicatorColor, 27);
+                    composer.i0(drawIndicator);
+                }
+                h_2.a(fillElement, (u6.c_2) drawIndicator, composer, 6);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+            r_2 buttonModifier = C8.b_2.k(baseModifier, 0.0f, 15);
+            // 112 masks the click callback's two bits and the bit above them. The callback is
+            // re-wrapped only when the 32 bit alone is set.
+            boolean clickChanged = (dirty & 112) == 32;
+            Object onClickValue = composer.L();
+            if (clickChanged || onClickValue == empty) {
+                onClickValue = new m_2(14, onClickGetStartedButton);
+                composer.i0(onClickValue);
+            }
+            i3_2.a((u6.a_2) onClickValue, buttonModifier, false, null, null, null, null, null, getStartedButtonContent, composer, 805306368, 508);
+            // Usage statistics opt-in row, toggled by a click anywhere on the row
+            r_2 optInPadding = C8.b_2.k(baseModifier, 0.0f, 15);
+            // 896 masks the toggle callback's bits. The value 256 means it was reported as
+            // changed.
+            boolean toggleChanged = (dirty & 896) == 256;
+            Object onToggleValue = composer.L();
+            if (toggleChanged || onToggleValue == empty) {
+                onToggleValue = new m_2(15, onToggleUsageStatsOptIn);
+                composer.i0(onToggleValue);
+            }
+            r_2 optInModifier = androidx.compose.foundation.a_2.d(optInPadding, null, (u6.a_2) onToggleValue, 15);
+            r0.i verticalAlignment = r0.c_2.v;
+            Y optInMeasurePolicy = W.a(B.i.a, verticalAlignment, composer, 48);
+            int optInKeyHash = Long.hashCode(composer.T);
+            n0_2 optInLocals = composer.l();
+            r_2 optInMaterializedModifier = r0.a_2.c(composer, optInModifier);
+            R0.j.c.getClass();
+            R0.h_2 optInNodeFactory = R0.i.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(optInNodeFactory);
+            } else {
+                composer.l0();
+            }
+            f0.r_2.C(composer, optInMeasurePolicy, R0.i.f);
+            f0.r_2.C(composer, optInLocals, R0.i.e);
+            g_2 optInSetKeyHash = R0.i.g;
+            if (composer.S || !k_2.a(composer.L(), optInKeyHash)) {
+                p0.p_2.n(optInKeyHash, composer, optInKeyHash, optInSetKeyHash);
+            }
+            f0.r_2.C(composer, optInMaterializedModifier, R0.i.d);
+            // The checked state is read from uiState, not held locally. The control only flips
+            // once the view model publishes a new state.
+            boolean usageStatsOptIn = uiState.usageStatsOptIn;
+            boolean checkedChangeChanged = (dirty & 896) == 256;
+            Object onCheckedChange = composer.L();
+            if (checkedChangeChanged || onCheckedChange == empty) {
+                // The control's own change also goes to the toggle callback, as a click on the row
+                // does.
+                onCheckedChange = new G2.r_2(2, onToggleUsageStatsOptIn);
+                composer.i0(onCheckedChange);
+            }
+            O_2.a(usageStatsOptIn, (u6.c_2) onCheckedChange, null, false, null, composer, 0);
+            Z3_2.b(h_2.S((t_2) StringResources.usageStatsOptInLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c4_2) composer.j(d4_2.a)).l, composer, 0, 0, 65534);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            // The stored callback keeps the original arguments and the caller's changed flags, not
+            // the merged dirty value.
+            scope.d = new B8.s_2(changed, 12, uiState, onClickGetStartedButton, onToggleUsageStatsOptIn);
+        }
+    }
+
+    public static final void onboardingScreen(OnboardingViewModel onboardingViewModel, q_2 composer, int changed) {
+        composer.Z(-1708171820);
+        // Only the view model is tracked: bit 4 means changed and bit 2 means unchanged.
+        int dirty = (composer.h(onboardingViewModel) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            // Each new value from uiState is read here and passed down as a plain snapshot.
+            OnboardingUiState onboardingUiState = (OnboardingUiState) f0.r_2.m(onboardingViewModel.uiState, null, composer, 1).getValue();
+            int viewModelChanged = dirty & 14;
+            // If the caller's bits don't mark the view model as changed, its identity is checked
+            // directly.
+            boolean clickChanged = viewModelChanged == 4 || composer.h(onboardingViewModel);
+            Object onClickValue = composer.L();
+            f0.e_2 empty = l_2.a;
+            if (clickChanged || onClickValue == empty) {
+                // The bound references are rebuilt only for a new view model. The content then
+                // gets the same callback objects on every run and can skip.
+                Z8.b_2 onClickReference = new Z8.b_2(0, onboardingViewModel, OnboardingViewModel.class, "onClickGetStartedButton", "onClickGetStartedButton()V", 0, 0, 6);
+                composer.i0(onClickReference);
+                onClickValue = onClickReference;
+            }
+            u6.a_2 onClickGetStartedButton = (u6.a_2) (v6.i) onClickValue;
+            boolean toggleChanged = viewModelChanged == 4 || composer.h(onboardingViewModel);
+            Object onToggleValue = composer.L();
+            if (toggleChanged || onToggleValue == empty) {
+                onToggleValue = new Z8.b_2(0, onboardingViewModel, OnboardingViewModel.class, "onToggleUsageStatsOptIn", "onToggleUsageStatsOptIn()V", 0, 0, 7);
+                composer.i0(onToggleValue);
+            }
+            onboardingContent(onboardingUiState, onClickGetStartedButton, (u6.a_2) (v6.i) onToggleValue, composer, 0);
+        } else {
+            composer.R();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new R8.c_2(changed, 18, onboardingViewModel);
+        }
+    }
+}

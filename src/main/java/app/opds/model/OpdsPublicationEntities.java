@@ -1,0 +1,66 @@
+package app.opds.model;
+
+import di.EncodedStrings;
+
+import app.opds.entity.OpdsPublicationEntity;
+
+import java.util.List;
+
+import v6.k_2;
+
+/**
+ * A publication row with its language-map and link rows, equal by value when all three fields are
+ * equal.
+ */
+public final class OpdsPublicationEntities {
+	public final OpdsPublicationEntity opdsPublicationEntity;
+	public final List langMapEntities;
+	public final List linkEntities;
+
+	public OpdsPublicationEntities(final OpdsPublicationEntity opdsPublicationEntity,
+	                               final List langMapEntities,
+	                               final List linkEntities) {
+		k_2.e(opdsPublicationEntity, "opdsPublicationEntity");
+		k_2.e(langMapEntities, "langMapEntities");
+		k_2.e(linkEntities, "linkEntities");
+		this.opdsPublicationEntity = opdsPublicationEntity;
+		this.langMapEntities = langMapEntities;
+		this.linkEntities = linkEntities;
+	}
+
+	@Override
+	public final boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof OpdsPublicationEntities)) {
+			return false;
+		}
+		OpdsPublicationEntities other = (OpdsPublicationEntities) o;
+		if (!k_2.a(opdsPublicationEntity, other.opdsPublicationEntity)) {
+			return false;
+		}
+		if (!k_2.a(langMapEntities, other.langMapEntities)) {
+			return false;
+		}
+		if (!k_2.a(linkEntities, other.linkEntities)) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		// The hash covers the same three fields equals compares, in order with factor 31, so equal
+		// instances hash alike.
+		int entityHash = opdsPublicationEntity.hashCode() * 31;
+		int langMapHash = EncodedStrings.hashStep(langMapEntities, entityHash, 31);
+		return linkEntities.hashCode() + langMapHash;
+	}
+
+	@Override
+	public final String toString() {
+		return "OpdsPublicationEntities(opdsPublicationEntity=" + opdsPublicationEntity + ", langMapEntities="
+				+ langMapEntities + ", linkEntities=" + linkEntities + ")";
+	}
+}

@@ -1,0 +1,558 @@
+package app.report.filter;
+
+import B.W;
+import B.Y;
+import B.Z;
+import B.s_2;
+import B.u_2;
+
+import references.BinaryFunctionReference;
+
+import J6.K_2;
+
+import M6.U_2;
+
+import S6.F_2;
+
+import V7.t_2;
+
+import app.state.action.ActionRunner;
+
+import callbacks.UnaryFunctionRef;
+
+import app.strings.LazyStrings;
+import app.strings.StringResources2;
+
+import ui.RecomposeBlock;
+import ui.LabelLambda;
+import ui.MutableStateLambda;
+
+import components.ComponentLambda;
+import components.DateSelectLambda;
+import components.BottomSheetBlock;
+import app.ui.components.FormComponentsKt;
+
+import panels.ReportFilterPanelBlock;
+
+import b0.Y2_2;
+import b0.r1_2;
+
+import d3.z_2;
+
+import f0.n0_2;
+import f0.q_2;
+import f0.s0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import p0.p_2;
+
+import r0.o_2;
+import r0.r_2;
+
+import model.ReportSeries;
+import model.FilterOption;
+
+public abstract class ReportFilterUi {
+    public static final n0.e_2 dateRangeHeaderLambda;
+    public static final n0.e_2 customPeriodLambda;
+    public static final n0.e_2 dateFieldLambda;
+    public static final n0.e_2 dropdownLambda;
+    public static final n0.e_2 filterFieldLambda;
+    public static final n0.e_2 dateSelectorLambda;
+    public static final n0.e_2 periodLabelLambda;
+    public static final n0.e_2 optionLabelLambda;
+    public static final n0.e_2 checkboxLambda;
+    public static final n0.e_2 filterItemLambda;
+    public static final n0.e_2 seriesItemLambda;
+    public static final n0.e_2 rangeTextLambda;
+    public static final n0.e_2 sheetTitleLambda;
+    public static final n0.e_2 sheetActionLambda;
+
+    // Shared composable slot lambdas, created once and reused by the composables below.
+    static {
+        singletons.SlotLambda dateRangeHeaderBlock = new singletons.SlotLambda(14);
+        dateRangeHeaderLambda = new n0.e_2(-117171371, dateRangeHeaderBlock, false);
+        singletons.SlotLambda customPeriodHeaderBlock = new singletons.SlotLambda(21);
+        customPeriodLambda = new n0.e_2(1903416818, customPeriodHeaderBlock, false);
+        singletons.SlotLambda dateFieldBlock = new singletons.SlotLambda(22);
+        dateFieldLambda = new n0.e_2(1961399091, dateFieldBlock, false);
+        ComponentLambda dropdownBlock = new ComponentLambda(29);
+        dropdownLambda = new n0.e_2(-1623866525, dropdownBlock, false);
+        singletons.SlotLambda filterFieldBlock = new singletons.SlotLambda(23);
+        filterFieldLambda = new n0.e_2(-1446382120, filterFieldBlock, false);
+        singletons.SlotLambda dateSelectorBlock = new singletons.SlotLambda(24);
+        dateSelectorLambda = new n0.e_2(-903291690, dateSelectorBlock, false);
+        singletons.SlotLambda periodLabelBlock = new singletons.SlotLambda(15);
+        periodLabelLambda = new n0.e_2(341155689, periodLabelBlock, false);
+        singletons.SlotLambda optionLabelBlock = new singletons.SlotLambda(16);
+        optionLabelLambda = new n0.e_2(-2136228417, optionLabelBlock, false);
+        singletons.SlotLambda checkboxBlock = new singletons.SlotLambda(17);
+        checkboxLambda = new n0.e_2(504801374, checkboxBlock, false);
+        ComponentLambda filterItemBlock = new ComponentLambda(27);
+        filterItemLambda = new n0.e_2(2120292729, filterItemBlock, false);
+        ComponentLambda seriesItemBlock = new ComponentLambda(28);
+        seriesItemLambda = new n0.e_2(100070054, seriesItemBlock, false);
+        singletons.SlotLambda rangeTextBlock = new singletons.SlotLambda(18);
+        rangeTextLambda = new n0.e_2(-1941570026, rangeTextBlock, false);
+        singletons.SlotLambda sheetTitleBlock = new singletons.SlotLambda(19);
+        sheetTitleLambda = new n0.e_2(1161704368, sheetTitleBlock, false);
+        singletons.SlotLambda sheetActionBlock = new singletons.SlotLambda(20);
+        sheetActionLambda = new n0.e_2(-619400000, sheetActionBlock, false);
+    }
+
+    public static final void DateRangePicker(model.DateRange currentRange, u6.e_2 onDateRangeChanged, q_2 composer, int changed) {
+        v6.k_2.e(currentRange, "currentRange");
+        v6.k_2.e(onDateRangeChanged, "onDateRangeChanged");
+        composer.Z(1024439863);
+        // Each parameter gets its own bit field in dirty: 4 when the composer reports the value
+        // differs, 2 when it matches. Bit 0 and the caller's changed bits are merged in.
+        int dirty = (composer.h(currentRange) ? 4 : 2) | changed | (composer.h(onDateRangeChanged) ? 32 : 16);
+        // The body is skipped only when dirty & 0x13 is exactly 18, meaning both fields hold
+        // "same" (2 | 16) and bit 0 is clear. Otherwise the row is emitted again.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            o_2 modifierCompanion = o_2.b;
+            r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            r0.i alignment = r0.c_2.v;
+            Y measurePolicy = W.a(B.i.g(8), alignment, composer, 54);
+            int hash = Long.hashCode(composer.T);
+            n0_2 compositionLocals = composer.l();
+            r_2 materialized = r0.a_2.c(composer, fillModifier);
+            R0.j.c.getClass();
+            R0.h_2 nodeConstructor = R0.i.b;
+            composer.b0();
+            // When S is set, a new layout node is created. Otherwise the existing node is reused
+            // and only its properties are updated below.
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.l0();
+            }
+            f0.r_2.C(composer, measurePolicy, R0.i.f);
+            f0.r_2.C(composer, compositionLocals, R0.i.e);
+            R0.g_2 setKey = R0.i.g;
+            // The key hash is written only for a new node or when the stored value differs, which
+            // avoids a write on every pass.
+            if (composer.S || !v6.k_2.a(composer.L(), hash)) {
+                p_2.n(hash, composer, hash, setKey);
+            }
+            f0.r_2.C(composer, materialized, R0.i.d);
+            String startLabel = x7.h_2.S((t_2) LazyStrings.startDateLabel.getValue(), composer);
+            long startDate = currentRange.startDate;
+            int callbackMask = dirty & 0x70;
+            // This lambda captures both the callback and currentRange, so it is rebuilt when
+            // either one differs. A stale range would send back the old opposite end date.
+            boolean startChanged = callbackMask == 32 | composer.h(currentRange);
+            // Slots are read in call order. The start and end callback reads must keep this order,
+            // with one read each per pass, or each would pick up the other's stored block.
+            Object startCallback = composer.L();
+            f0.e_2 empty = f0.l_2.a;
+            if (startChanged || startCallback == empty) {
+                // Index 0 is used with the start field and 1 with the end field.
+                startCallback = new DateRangeChangeLambda(onDateRangeChanged, currentRange, 0);
+                composer.i0(startCallback);
+            }
+            u6.c_2 onStart = (u6.c_2) startCallback;
+            Z rowScope = Z.a;
+            DatePickerField(startLabel, startDate, onStart, Z.a(rowScope, modifierCompanion, 1.0F), composer, 0);
+            String endLabel = x7.h_2.S((t_2) StringResources2.endDateLabel.getValue(), composer);
+            long endDate = currentRange.endDate;
+            boolean endChanged = callbackMask == 32 | composer.h(currentRange);
+            Object endCallback = composer.L();
+            if (endChanged || endCallback == empty) {
+                endCallback = new DateRangeChangeLambda(onDateRangeChanged, currentRange, 1);
+                composer.i0(endCallback);
+            }
+            DatePickerField(endLabel, endDate, (u6.c_2) endCallback, Z.a(rowScope, modifierCompanion, 1.0F), composer, 0);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            // Registered after the body so a re-run of just this function gets the same arguments
+            // and the caller's original changed bits.
+            scope.d = new RecomposeBlock(changed, 22, currentRange, onDateRangeChanged);
+        }
+    }
+
+    public static final void CustomPeriodPicker(model.PeriodRange currentRange, u6.e_2 onCustomPeriodChanged, q_2 composer, int changed) {
+        v6.k_2.e(currentRange, "currentRange");
+        v6.k_2.e(onCustomPeriodChanged, "onCustomPeriodChanged");
+        composer.Z(-1394237868);
+        int dirty = changed | (composer.h(currentRange) ? 4 : 2) | (composer.h(onCustomPeriodChanged) ? 32 : 16);
+        int notChanged = 0;
+        // Skipped only when dirty & 0x93 equals 146. That is both parameter fields at "same", with
+        // bit 0 clear.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // Both states are seeded from currentRange only when their slot is empty. A later
+            // currentRange with a new amount or unit does not overwrite what the user typed.
+            Object amountState = composer.L();
+            f0.e_2 empty = f0.l_2.a;
+            if (amountState == empty) {
+                amountState = f0.r_2.w(String.valueOf(currentRange.amount));
+                composer.i0(amountState);
+            }
+            f0.Z amountText = (f0.Z) amountState;
+            Object unitState = composer.L();
+            if (unitState == empty) {
+                unitState = f0.r_2.w(currentRange.unit);
+                composer.i0(unitState);
+            }
+            f0.Z unitValue = (f0.Z) unitState;
+            o_2 modifierCompanion = o_2.b;
+            r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Y measurePolicy = W.a(B.i.g(5), r0.c_2.u, composer, 6);
+            int hash = Long.hashCode(composer.T);
+            n0_2 compositionLocals = composer.l();
+            r_2 materialized = r0.a_2.c(composer, fillModifier);
+            R0.j.c.getClass();
+            R0.h_2 nodeConstructor = R0.i.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.l0();
+            }
+            f0.r_2.C(composer, measurePolicy, R0.i.f);
+            f0.r_2.C(composer, compositionLocals, R0.i.e);
+            R0.g_2 setKey = R0.i.g;
+            if (composer.S || !v6.k_2.a(composer.L(), hash)) {
+                p_2.n(hash, composer, hash, setKey);
+            }
+            f0.r_2.C(composer, materialized, R0.i.d);
+            Z rowScope = Z.a;
+            // The text field and the dropdown share one row with factors 1.2 and 0.8. That gives a
+            // 60/40 split out of a 2.0 total.
+            r_2 textModifier = Z.a(rowScope, modifierCompanion, 1.2F);
+            String value = (String) amountText.getValue();
+            K.Y textOptions = new K.Y(3, 123);
+            int callbackMask = dirty & 0x70;
+            // Only onCustomPeriodChanged's field decides a rebuild. The two states are the same
+            // stored objects on every pass, so they never force one.
+            int amountChanged = callbackMask == 32 ? 1 : 0;
+            Object amountCallback = composer.L();
+            if (amountChanged != 0 || amountCallback == empty) {
+                // This argument order and the one for the unit callback choose different
+                // constructors. Swapping them builds the other kind of handler.
+                amountCallback = new CustomPeriodChangeLambda(amountText, onCustomPeriodChanged, unitValue);
+                composer.i0(amountCallback);
+            }
+            u6.c_2 onAmount = (u6.c_2) amountCallback;
+            n0.e_2 labelContent = n0.f_2.d(-1089351191, composer, new singletons.SlotLambda(25));
+            Y2_2.b(value, onAmount, textModifier, false, false, null, rangeTextLambda, null, null, null, labelContent, false, null, textOptions, null, false, 0, 0,
+                    null, null, composer, 1572864, 196992, 8343480);
+            r_2 unitModifier = Z.a(rowScope, modifierCompanion, 0.8F);
+            m6.b_2 optionList = FilterOption.entries;
+            FilterOption unitOption = (FilterOption) unitValue.getValue();
+            int unitChanged = callbackMask == 32 ? 1 : notChanged;
+            Object unitCallback = composer.L();
+            if (unitChanged != 0 || unitCallback == empty) {
+                unitCallback = new CustomPeriodChangeLambda(unitValue, amountText, onCustomPeriodChanged);
+                composer.i0(unitCallback);
+            }
+            u6.c_2 onUnit = (u6.c_2) unitCallback;
+            OptionDropdown(unitModifier, optionList, unitOption, null, sheetTitleLambda, onUnit, null, composer, 196608, 344);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeBlock(changed, 23, currentRange, onCustomPeriodChanged);
+        }
+    }
+
+    public static final void DatePickerField(String label, long date, u6.c_2 onDateSelected, r_2 modifier, q_2 composer, int changed) {
+        v6.k_2.e(label, "label");
+        v6.k_2.e(onDateSelected, "onDateSelected");
+        v6.k_2.e(modifier, "modifier");
+        composer.Z(-228454031);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.e(date) ? 32 : 16) | (composer.h(onDateSelected) ? 256 : 128)
+                | (composer.f(modifier) ? 2048 : 1024);
+        int notChanged = 0;
+        // 0x493 keeps bit 0 and the low bit of each of the four fields. 1170 (0x492) means all
+        // four read "same" and bit 0 is clear, so only then is the body skipped.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            u_2 measurePolicy = s_2.a(B.i.c, r0.c_2.x, composer, 0);
+            int hash = Long.hashCode(composer.T);
+            n0_2 compositionLocals = composer.l();
+            r_2 materialized = r0.a_2.c(composer, modifier);
+            R0.j.c.getClass();
+            R0.h_2 nodeConstructor = R0.i.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.l0();
+            }
+            f0.r_2.C(composer, measurePolicy, R0.i.f);
+            f0.r_2.C(composer, compositionLocals, R0.i.e);
+            R0.g_2 setKey = R0.i.g;
+            if (composer.S || !v6.k_2.a(composer.L(), hash)) {
+                p_2.n(hash, composer, hash, setKey);
+            }
+            f0.r_2.C(composer, materialized, R0.i.d);
+            r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(o_2.b, 1.0F);
+            S6.G_2.Companion.getClass();
+            String id = F_2.a().a.getId();
+            v6.k_2.d(id, "getId(...)");
+            n0.e_2 labelContent = n0.f_2.d(-78291417, composer, new LabelLambda(label, 3, (byte) 0));
+            // The callback is rebuilt only when onDateSelected's field reads "differs" (256). A
+            // new date or label keeps the stored wrapper.
+            int callbackChanged = (dirty & 0x380) == 256 ? 1 : notChanged;
+            Object callback = composer.L();
+            if (callbackChanged != 0 || callback == f0.l_2.a) {
+                callback = new DateSelectLambda(5, onDateSelected);
+                composer.i0(callback);
+            }
+            // dirty >> 3 & 0xe moves the date field from bits 4-6 down to bits 1-3, where it
+            // becomes the first parameter's field in the callee. For example, 32 becomes 4.
+            FormComponentsKt.dateField(date, labelContent, id, fillModifier, false, (u6.c_2) callback, sheetActionLambda, null, null, composer, dirty >> 3 & 0xe | 0x6000c30);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DatePickerFieldBlock(label, date, onDateSelected, modifier, changed);
+        }
+    }
+
+    public static final void OptionDropdown(r_2 modifier, List options, Object selected, List list, u6.e_2 label, u6.c_2 onOptionSelected,
+            u6.e_2 onClear, q_2 composer, int changed, int changed2) {
+        v6.k_2.e(options, "options");
+        v6.k_2.e(onOptionSelected, "onOptionSelected");
+        composer.Z(2091429153);
+        // changed2 holds the bits of the parameters left at their defaults
+        int modifierDefault = changed2 & 1;
+        int dirtyStart = (modifierDefault != 0 ? changed | 6 : changed | (composer.f(modifier) ? 4 : 2)) | (composer.h(options) ? 32 : 16) | (composer.f(selected) ? 256 : 128);
+        int listDefault = changed2 & 8;
+        int dirtyWithList;
+        List excluded;
+        if (listDefault != 0) {
+            dirtyWithList = dirtyStart | 0xc00;
+            excluded = list;
+        } else {
+            excluded = list;
+            dirtyWithList = dirtyStart | (composer.h(list) ? 2048 : 1024);
+        }
+        // onOptionSelected is the only argument here whose field is compared. The fixed 0x186000
+        // bits fill the fields that are not.
+        int dirty = dirtyWithList | 0x186000 | (composer.h(onOptionSelected) ? 8388608 : 4194304);
+        int clearDefault = changed2 & 0x100;
+        u6.e_2 onCleared;
+        if (clearDefault != 0) {
+            dirty |= 0x6000000;
+            onCleared = onClear;
+        } else if ((changed & 0x6000000) == 0) {
+            onCleared = onClear;
+            dirty |= composer.h(onClear) ? 67108864 : 33554432;
+        } else {
+            onCleared = onClear;
+        }
+        if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            // Defaults are substituted only when the body runs. On a skip the caller's values go
+            // into the restart block unchanged, and changed2 reapplies the defaults next time.
+            if (modifierDefault != 0) {
+                modifier = o_2.b;
+            }
+            if (listDefault != 0) {
+                excluded = g6.r_2.l;
+            }
+            if (clearDefault != 0) {
+                onCleared = null;
+            }
+            Object expanded = composer.L();
+            f0.e_2 empty = f0.l_2.a;
+            // expandedState starts false once and then persists across passes. The toggle block is
+            // created once and always targets that same state.
+            if (expanded == empty) {
+                expanded = f0.r_2.w(Boolean.FALSE);
+                composer.i0(expanded);
+            }
+            f0.Z expandedState = (f0.Z) expanded;
+            boolean booleanValue = (Boolean) expandedState.getValue();
+            Object toggle = composer.L();
+            if (toggle == empty) {
+                toggle = new MutableStateLambda(expandedState, 9);
+                composer.i0(toggle);
+            }
+            r1_2.a(booleanValue, (u6.c_2) toggle, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                    n0.f_2.d(1300221879, composer, new OptionDropdownContent(selected, modifier, label, expandedState, options, onCleared, excluded, onOptionSelected)), composer, 3120);
+        } else {
+            composer.R();
+        }
+        r_2 modifier1 = modifier;
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            // The original changed and changed2 are stored, not dirty, so the re-run computes its
+            // own bit fields.
+            scope.d = new OptionDropdownBlock(modifier1, options, selected, excluded, label, onOptionSelected, onCleared, changed, changed2);
+        }
+    }
+
+    public static final void FilterBottomSheet(viewmodel.ReportFilterState state, u6.c_2 onEntityChanged, u6.a_2 onAddSeries, u6.c_2 onAddFilter, u6.c_2 onSeriesChanged, u6.c_2 onRemoveSeries,
+            u6.e_2 onRemoveFilter, u6.a_2 onClickManageIndicator, u6.c_2 onEditFilter, q_2 composer, int changed) {
+        composer.Z(-594046170);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onEntityChanged) ? 32 : 16) | (composer.h(onAddSeries) ? 256 : 128) | (composer.h(onAddFilter) ? 2048 : 1024)
+                | (composer.h(onSeriesChanged) ? 16384 : 8192) | (composer.h(onRemoveSeries) ? 131072 : 65536) | (composer.h(onRemoveFilter) ? 1048576 : 524288)
+                | (composer.h(onClickManageIndicator) ? 8388608 : 4194304) | (composer.h(onEditFilter) ? 67108864 : 33554432);
+        boolean notChanged = false;
+        // Nine parameter fields. 38347922 (0x2492492) is all of them at "same" with bit 0 clear,
+        // and only then is the sheet skipped.
+        if (composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+            }
+            composer.q();
+            ReportSeries firstSeries = (ReportSeries) g6.m_2.D0(state.selection.series);
+            reportdata.ReportSeriesEntity entity;
+            String selectedId;
+            // selectedId is null when there is no first series or that series has no entity. In
+            // that case no filtering happens.
+            if (firstSeries != null && (entity = firstSeries.entity) != null) {
+                selectedId = entity.id;
+            } else {
+                selectedId = null;
+            }
+            // With more than one series, leave out the entity of the first series
+            List others;
+            // Example: entities with ids a, b and c and two series, the first on b, give others =
+            // [a, c]. With one series, others is g6.r_2.l even if ids repeat.
+            if (state.selection.series.size() > 1 && selectedId != null) {
+                Iterable allEntities = state.entities;
+                ArrayList filtered = new ArrayList<>();
+                others = filtered;
+                for (Object item : allEntities) {
+                    Object candidate;
+                    Object copy = candidate = item;
+                    if (!v6.k_2.a(((reportdata.ReportSeriesEntity) candidate).id, selectedId)) {
+                        filtered.add(copy);
+                    }
+                }
+            } else {
+                others = g6.r_2.l;
+            }
+            r_2 padding = FormComponentsKt.defaultItemPadding(androidx.compose.foundation.layout.c_2.c, 0.0F, 15);
+            B.g_2 vertical = B.i.g(8);
+            // others has no field in dirty because it is built during this pass, so it is compared
+            // through the composer directly. Any differing argument rebuilds the content block.
+            boolean contentChanged = ((dirty & 0xe ^ 6) > 4 && composer.h(state) || (dirty & 6) == 4) | (dirty & 0x70) == 32 | (0xe000 & dirty) == 16384
+                    | (0x70000 & dirty) == 131072 | composer.h(others) | (0x1c00000 & dirty) == 8388608 | (0xe000000 & dirty) == 67108864
+                    | (0x380000 & dirty) == 1048576 | (dirty & 0x1c00) == 2048 | ((dirty & 0x380) == 256 ? true : notChanged);
+            Object content = composer.L();
+            // The stored content block captures every callback and others. Reusing it after one of
+            // them changed would call a stale handler.
+            if (contentChanged || content == f0.l_2.a) {
+                FilterBottomSheetContent contentBlock = new FilterBottomSheetContent(state, onEntityChanged, others, onSeriesChanged, onRemoveSeries, onClickManageIndicator, onEditFilter, onRemoveFilter, onAddFilter, onAddSeries);
+                composer.i0(contentBlock);
+                content = contentBlock;
+            }
+            z_2.c(padding, null, null, vertical, null, null, false, null, (u6.c_2) content, composer, 24576, 494);
+        } else {
+            composer.R();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new BottomSheetBlock(state, onEntityChanged, onAddSeries, onAddFilter, onSeriesChanged, onRemoveSeries, onRemoveFilter, onClickManageIndicator, onEditFilter, changed, 2);
+        }
+    }
+
+    public static final void ReportFilterPanel(viewmodel.ReportFilterViewModel viewModel, q_2 composer, int changed) {
+        composer.Z(-2039940058);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        int changedFlag = 1;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            U_2 store = viewModel.store;
+            // This state is shown until the store delivers its first value.
+            viewmodel.ReportFilterState initialState = new viewmodel.ReportFilterState(null, null, 31);
+            Q6.e_2 dispatcher = K_2.a;
+            viewmodel.ReportFilterState state = (viewmodel.ReportFilterState) e3.r_2.n(store, initialState, O6.m_2.a.q, composer).getValue();
+            int viewModelBits = dirty & 0xe;
+            // Every method reference below is rebuilt only when viewModel differs. Otherwise the
+            // stored instance is reused, so FilterBottomSheet receives equal callbacks and can
+            // skip.
+            int entityRefChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
+            Object onEntityChangedBlock = composer.L();
+            f0.e_2 empty = f0.l_2.a;
+            if (entityRefChanged != 0 || onEntityChangedBlock == empty) {
+                // The name and signature strings describe the bound view-model method. Keep them
+                // in step with that method when it is renamed or its parameters change.
+                UnaryFunctionRef ref = new UnaryFunctionRef(1, viewModel, viewmodel.ReportFilterViewModel.class, "onEntityChanged",
+                        "onEntityChanged(Lworld/respect/datalayer/school/model/report/ReportOptions;)V", 0, 0, 5);
+                composer.i0(ref);
+                onEntityChangedBlock = ref;
+            }
+            v6.i onEntityChanged = (v6.i) onEntityChangedBlock;
+            int seriesRefChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
+            Object onSeriesChangedBlock = composer.L();
+            if (seriesRefChanged != 0 || onSeriesChangedBlock == empty) {
+                UnaryFunctionRef ref = new UnaryFunctionRef(1, viewModel, viewmodel.ReportFilterViewModel.class, "onSeriesChanged",
+                        "onSeriesChanged(Lworld/respect/datalayer/school/model/report/ReportSeries;)V", 0, 0, 6);
+                composer.i0(ref);
+                onSeriesChangedBlock = ref;
+            }
+            v6.i onSeriesChanged = (v6.i) onSeriesChangedBlock;
+            int addSeriesRefChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
+            Object onAddSeriesBlock = composer.L();
+            if (addSeriesRefChanged != 0 || onAddSeriesBlock == empty) {
+                ActionRunner ref = new ActionRunner(0, viewModel, viewmodel.ReportFilterViewModel.class, "onAddSeries", "onAddSeries()V", 0, 0, 8);
+                composer.i0(ref);
+                onAddSeriesBlock = ref;
+            }
+            v6.i onAddSeries = (v6.i) onAddSeriesBlock;
+            int addFilterRefChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
+            Object onAddFilterBlock = composer.L();
+            if (addFilterRefChanged != 0 || onAddFilterBlock == empty) {
+                UnaryFunctionRef ref = new UnaryFunctionRef(1, viewModel, viewmodel.ReportFilterViewModel.class, "onAddFilter", "onAddFilter(I)V", 0, 0, 7);
+                composer.i0(ref);
+                onAddFilterBlock = ref;
+            }
+            v6.i onAddFilter = (v6.i) onAddFilterBlock;
+            int removeSeriesRefChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
+            Object onRemoveSeriesBlock = composer.L();
+            if (removeSeriesRefChanged != 0 || onRemoveSeriesBlock == empty) {
+                UnaryFunctionRef ref = new UnaryFunctionRef(1, viewModel, viewmodel.ReportFilterViewModel.class, "onRemoveSeries", "onRemoveSeries(I)V", 0, 0, 8);
+                composer.i0(ref);
+                onRemoveSeriesBlock = ref;
+            }
+            v6.i onRemoveSeries = (v6.i) onRemoveSeriesBlock;
+            int removeFilterRefChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
+            Object onRemoveFilterBlock = composer.L();
+            if (removeFilterRefChanged != 0 || onRemoveFilterBlock == empty) {
+                BinaryFunctionReference ref = new BinaryFunctionReference(2, viewModel, viewmodel.ReportFilterViewModel.class, "onRemoveFilter", "onRemoveFilter(II)V", 0, 0, 2);
+                composer.i0(ref);
+                onRemoveFilterBlock = ref;
+            }
+            v6.i onRemoveFilter = (v6.i) onRemoveFilterBlock;
+            int manageIndicatorRefChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
+            Object onClickManageIndicatorBlock = composer.L();
+            if (manageIndicatorRefChanged != 0 || onClickManageIndicatorBlock == empty) {
+                ActionRunner ref = new ActionRunner(0, viewModel, viewmodel.ReportFilterViewModel.class, "onClickManageIndicator", "onClickManageIndicator()V", 0, 0,
+                        9);
+                composer.i0(ref);
+                onClickManageIndicatorBlock = ref;
+            }
+            v6.i onClickManageIndicator = (v6.i) onClickManageIndicatorBlock;
+            int editFilterRefChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : changedFlag;
+            Object onEditFilterBlock = composer.L();
+            if (editFilterRefChanged != 0 || onEditFilterBlock == empty) {
+                onEditFilterBlock = new UnaryFunctionRef(1, viewModel, viewmodel.ReportFilterViewModel.class, "onEditFilter",
+                        "onEditFilter(Lworld/respect/datalayer/school/model/report/ReportFilter;)V", 0, 0, 9);
+                composer.i0(onEditFilterBlock);
+            }
+            v6.i onEditFilter = (v6.i) onEditFilterBlock;
+            FilterBottomSheet(state, (u6.c_2) onEntityChanged, (u6.a_2) onAddSeries, (u6.c_2) onAddFilter, (u6.c_2) onSeriesChanged, (u6.c_2) onRemoveSeries, (u6.e_2) onRemoveFilter, (u6.a_2) onClickManageIndicator,
+                    (u6.c_2) onEditFilter, composer, 8);
+        } else {
+            composer.R();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ReportFilterPanelBlock(changed, 28, viewModel);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.school;
+
+import P5.K_2;
+
+import v6.k_2;
+
+/**
+ * Value type compared by all three fields; rdInvitePrefix is passed to k_2.e on construction,
+ * rdUrl is not.
+ */
+public final class SchoolDirectoryEntity {
+
+    public final long rdUid;
+
+    public final K_2 rdUrl;
+
+    public final String rdInvitePrefix;
+
+    public SchoolDirectoryEntity(long rdUid, K_2 rdUrl, String rdInvitePrefix) {
+        k_2.e(rdInvitePrefix, "rdInvitePrefix");
+        this.rdUid = rdUid;
+        this.rdUrl = rdUrl;
+        this.rdInvitePrefix = rdInvitePrefix;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {return true;}
+        if (!(obj instanceof SchoolDirectoryEntity)) {return false;}
+        SchoolDirectoryEntity other = (SchoolDirectoryEntity) obj;
+        if (rdUid != other.rdUid) {return false;}
+        if (!k_2.a(rdUrl, other.rdUrl)) {return false;}
+        if (!k_2.a(rdInvitePrefix, other.rdInvitePrefix)) {return false;}
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Long.hashCode(rdUid);
+        // rdUrl is hashed through its q field, so a null rdUrl throws here. With rdUid 5 the
+        // running hash is 5 * 31 = 155 before this term is added.
+        result = 31 * result + rdUrl.q.hashCode();
+        result = 31 * result + rdInvitePrefix.hashCode();
+
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "SchoolDirectoryEntity(" +
+                "rdUid=" + rdUid + ", " +
+                "rdUrl=" + rdUrl + ", " +
+                "rdInvitePrefix=" + rdInvitePrefix + ')';
+    }
+
+}

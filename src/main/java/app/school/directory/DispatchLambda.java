@@ -1,0 +1,684 @@
+package app.school.directory;
+
+import B.g0_2;
+
+import J6.w_2;
+import J6.z_2;
+
+import f0.I_2;
+import f0.Y0_2;
+import f0.u0_2;
+import f0.x0_2;
+import f0.x_2;
+
+import f6.A_2;
+
+import app.chart.ChartEntry;
+import app.chart.ChartState;
+import app.chart.model.ChartPoint;
+import app.chart.model.ChartType;
+import app.filter.FilterGridState;
+import app.filter.FilterHandler;
+import app.filter.FilterListState;
+import app.filter.FilterViewModel;
+import app.form.EntryForm;
+import app.lang.LangMapStore;
+import app.lang.ui.LangMapLambda;
+import app.ranking.RankingState;
+import app.school.SchoolDirectoryEntryEntity;
+import app.school.dao.SchoolDirectoryDao;
+import app.school.dao.SchoolDirectoryEntryDao;
+import app.school.relation.SchoolDirectoryEntryWithLangMaps;
+import app.shared.KeyProvider;
+import app.storage.BatchInsertDao;
+import app.storage.InsertDao;
+import app.terminology.TerminologyState;
+import app.ui.common.BiContentLambda;
+import app.ui.common.ContentLambda;
+import app.ui.components.RowItemLambda;
+import app.ui.grid.GridItemLambda;
+import app.ui.keys.KeyLambda;
+import app.ui.list.ContentTypeLambda;
+import app.ui.list.ItemContentLambda;
+import app.ui.list.ListLambda;
+import app.ui.singletons.ComposableSingletons;
+import app.util.LoadStates;
+
+import io.ktor.http.Url;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CancellationException;
+
+import kotlin.time.Instant;
+
+import q.H_2;
+
+import t.c0_2;
+import t.f0_2;
+import t.h0_2;
+import t.o0_2;
+
+import u2.B_2;
+import u2.N_2;
+import u2.u_2;
+
+import v2.v_2;
+
+import y0.D_2;
+import y0.E_2;
+
+/** A one-argument function whose body is chosen by {@code caseId}. */
+public final class DispatchLambda implements u6.c_2 {
+
+    /**
+     * caseId picks the body in invoke. Values 0 to 28 have their own cases, and every other value
+     * runs the default case. receiver and argument are cast as that case expects, so a mismatched
+     * pair fails with ClassCastException on the first call.
+     */
+    public final int caseId;
+    public final Object receiver;
+    public final Object argument;
+
+    public DispatchLambda(final int caseId, final Object receiver, final Object argument) {
+        this.caseId = caseId;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    /**
+     * Most cases return A_2.a. Case 3 returns the loaded list, case 7 returns an empty string, and
+     * the effect cases return a new handle object on every call.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object arg) {
+        // Any Throwable, checked ones included, leaves invoke through sneakyThrow unchanged
+        // instead of being wrapped.
+        try {
+            switch (caseId) {
+                case 0: {
+                    final DatabaseHolder holder = (DatabaseHolder) this.receiver;
+                    final java.util.ArrayList arrayList = (java.util.ArrayList) this.argument;
+                    final R2.a_2 _connection = (R2.a_2) arg;
+                    holder.queries.F(_connection, arrayList);
+                    return A_2.a;
+                }
+                case 1: {
+                    final EntryForm reRpId = (EntryForm) this.receiver;
+                    final u6.c_2 onReRpIdChange = (u6.c_2) this.argument;
+                    final String value = (String) arg;
+                    // Without a form nothing is sent. Otherwise the callback receives a copy built
+                    // from the form and the new value.
+                    if (reRpId != null) {
+                        onReRpIdChange.invoke(EntryForm.copy(reRpId, null, value, null, null, 247));
+                    }
+                    return A_2.a;
+                }
+                case 2: {
+                    final TerminologyState reTerminology = (TerminologyState) this.receiver;
+                    final u6.a_2 settingsLink = (u6.a_2) this.argument;
+                    final D.i lazyListScope = (D.i) arg;
+                    // Items are added in this fixed order: the header from reTerminology, then the
+                    // settings item, then the shared lastItem.
+                    final ContentLambda header = new ContentLambda(4, reTerminology);
+                    D.i.n(lazyListScope, null, new n0.e_2(-968586904, header, true), 3);
+                    final ListLambda settingsItem = new ListLambda(2, settingsLink);
+                    D.i.n(lazyListScope, null, new n0.e_2(-876728673, settingsItem, true), 3);
+                    D.i.n(lazyListScope, null, ComposableSingletons.lastItem, 3);
+                    return A_2.a;
+                }
+                case 3: {
+                    final String schoolCode = (String) this.receiver;
+                    final SchoolDirectoryEntryDao dao = (SchoolDirectoryEntryDao) this.argument;
+                    final R2.a_2 _connection = (R2.a_2) arg;
+                    // Rows are read in two passes over one statement. The first pass only
+                    // registers each reUid as a key in _collectionLanguageMaps. fetchLangMaps then
+                    // fills those lists, and the second pass builds the entries. The keys must all
+                    // be in place before fetchLangMaps runs.
+                    final R2.c_2 _stmt = _connection.p0("\n        SELECT SchoolDirectoryEntryEntity.*\n          FROM SchoolDirectoryEntryEntity\n         WHERE (? IS NULL OR ? LIKE (SchoolDirectoryEntryEntity.reSchoolCode || '%'))\n           AND (? IS NULL OR SchoolDirectoryEntryEntity.reUid IN\n                (SELECT SchoolDirectoryEntryLangMapEntity.sdelReUid\n                   FROM SchoolDirectoryEntryLangMapEntity\n                  WHERE SchoolDirectoryEntryLangMapEntity.sdelValue LIKE ?))\n        ");
+                    try {
+                        // The school code parameters are always bound to NULL.
+                        _stmt.f(1);
+                        _stmt.f(2);
+                        // Parameters 3 and 4 both carry schoolCode. A null schoolCode binds NULL
+                        // to both.
+                        if (schoolCode == null) {
+                            _stmt.f(3);
+                        } else {
+                            _stmt.r(schoolCode, 3);
+                        }
+                        if (schoolCode == null) {
+                            _stmt.f(4);
+                        } else {
+                            _stmt.r(schoolCode, 4);
+                        }
+                        // Column indexes are looked up once by name and reused in both passes.
+                        final int _columnIndexOfreUid = x6.a_2.z(_stmt, "reUid");
+                        final int _columnIndexOfreSelf = x6.a_2.z(_stmt, "reSelf");
+                        final int _columnIndexOfreXapi = x6.a_2.z(_stmt, "reXapi");
+                        final int _columnIndexOfreOneRoster = x6.a_2.z(_stmt, "reOneRoster");
+                        final int _columnIndexOfreRespectExt = x6.a_2.z(_stmt, "reRespectExt");
+                        final int _columnIndexOfreRpId = x6.a_2.z(_stmt, "reRpId");
+                        final int _columnIndexOfreSchoolCode = x6.a_2.z(_stmt, "reSchoolCode");
+                        final int _columnIndexOfreDirectoryCode = x6.a_2.z(_stmt, "reDirectoryCode");
+                        final int _columnIndexOfreLastModified = x6.a_2.z(_stmt, "reLastModified");
+                        final int _columnIndexOfreStored = x6.a_2.z(_stmt, "reStored");
+                        final q.q_2 _collectionLanguageMaps = new q.q_2(null);
+                        while (_stmt.j0()) {
+                            final long _tmpKey = _stmt.getLong(_columnIndexOfreUid);
+                            if (_collectionLanguageMaps.b(_tmpKey)) {
+                                continue;
+                            }
+                            _collectionLanguageMaps.g(_tmpKey, new ArrayList());
+                        }
+                        // The statement is rewound so the second pass sees the same rows from the
+                        // start.
+                        _stmt.reset();
+                        dao.fetchLangMaps(_connection, _collectionLanguageMaps);
+                        final java.util.ArrayList _result = new java.util.ArrayList();
+                        while (_stmt.j0()) {
+                            final SchoolDirectoryEntryWithLangMaps _item;
+                            final long _tmpUid;
+                            _tmpUid = _stmt.getLong(_columnIndexOfreUid);
+                            Url reSelf;
+                            // reSelf, reXapi and reOneRoster must convert to a non-null Url. A
+                            // null result aborts the whole load with IllegalStateException.
+                            // reRespectExt is the only Url column allowed to stay null.
+                            if (_stmt.isNull(_columnIndexOfreSelf)) {
+                                reSelf = Converters.toUrl(null);
+                            } else {
+                                reSelf = Converters.toUrl(_stmt.s(_columnIndexOfreSelf));
+                            }
+                            if (reSelf == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
+                            }
+                            Url reXapi;
+                            if (_stmt.isNull(_columnIndexOfreXapi)) {
+                                reXapi = Converters.toUrl(null);
+                            } else {
+                                reXapi = Converters.toUrl(_stmt.s(_columnIndexOfreXapi));
+                            }
+                            if (reXapi == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
+                            }
+                            Url reOneRoster;
+                            if (_stmt.isNull(_columnIndexOfreOneRoster)) {
+                                reOneRoster = Converters.toUrl(null);
+                            } else {
+                                reOneRoster = Converters.toUrl(_stmt.s(_columnIndexOfreOneRoster));
+                            }
+                            if (reOneRoster == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
+                            }
+                            Url reRespectExt;
+                            if (_stmt.isNull(_columnIndexOfreRespectExt)) {
+                                reRespectExt = Converters.toUrl(null);
+                            } else {
+                                reRespectExt = Converters.toUrl(_stmt.s(_columnIndexOfreRespectExt));
+                            }
+                            // The three code columns are nullable strings taken without
+                            // conversion.
+                            String reRpId;
+                            if (_stmt.isNull(_columnIndexOfreRpId)) {
+                                reRpId = null;
+                            } else {
+                                reRpId = _stmt.s(_columnIndexOfreRpId);
+                            }
+                            String reSchoolCode;
+                            if (_stmt.isNull(_columnIndexOfreSchoolCode)) {
+                                reSchoolCode = null;
+                            } else {
+                                reSchoolCode = _stmt.s(_columnIndexOfreSchoolCode);
+                            }
+                            String reDirectoryCode;
+                            if (_stmt.isNull(_columnIndexOfreDirectoryCode)) {
+                                reDirectoryCode = null;
+                            } else {
+                                reDirectoryCode = _stmt.s(_columnIndexOfreDirectoryCode);
+                            }
+                            // Both timestamps are read as longs and must convert to a non-null
+                            // Instant, or the load fails.
+                            Instant reLastModified;
+                            if (_stmt.isNull(_columnIndexOfreLastModified)) {
+                                reLastModified = Converters.toInstant(null);
+                            } else {
+                                reLastModified = Converters.toInstant(_stmt.getLong(_columnIndexOfreLastModified));
+                            }
+                            if (reLastModified == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
+                            }
+                            Instant reStored;
+                            if (_stmt.isNull(_columnIndexOfreStored)) {
+                                reStored = Converters.toInstant(null);
+                            } else {
+                                reStored = Converters.toInstant(_stmt.getLong(_columnIndexOfreStored));
+                            }
+                            if (reStored == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
+                            }
+                            final SchoolDirectoryEntryEntity schoolDirectoryEntryEntity = new SchoolDirectoryEntryEntity(_tmpUid, reSelf, reXapi, reOneRoster, reRespectExt, reRpId, reSchoolCode, reDirectoryCode, reLastModified, reStored);
+                            final java.util.List list;
+                            // Every row's reUid was registered in the first pass. A missing list
+                            // throws instead of producing an entry without language maps.
+                            list = (java.util.List) _collectionLanguageMaps.c(_stmt.getLong(_columnIndexOfreUid));
+                            if (list == null) {
+                                throw new IllegalStateException("Required value was null.");
+                            }
+                            _item = new SchoolDirectoryEntryWithLangMaps(schoolDirectoryEntryEntity, list);
+                            _result.add(_item);
+                        }
+                        // An empty result set gives an empty list, and fetchLangMaps still runs
+                        // with no keys.
+                        return _result;
+                    } finally {
+                        // The statement is closed on every exit, including the
+                        // IllegalStateException paths.
+                        _stmt.close();
+                    }
+                }
+                case 4: {
+                    final SchoolDirectoryEntryDao dao = (SchoolDirectoryEntryDao) this.receiver;
+                    final SchoolDirectoryEntryEntity value = (SchoolDirectoryEntryEntity) this.argument;
+                    final R2.a_2 _connection = (R2.a_2) arg;
+                    dao.insertAdapter.G(_connection, value);
+                    return A_2.a;
+                }
+                case 5: {
+                    final SchoolDirectoryEntryDao dao = (SchoolDirectoryEntryDao) this.receiver;
+                    final R2.a_2 _connection = (R2.a_2) this.argument;
+                    final q.q_2 _tmpMap = (q.q_2) arg;
+                    dao.fetchLangMaps(_connection, _tmpMap);
+                    return A_2.a;
+                }
+                case 6: {
+                    final SchoolDirectoryDao dao = (SchoolDirectoryDao) this.receiver;
+                    final java.util.List arrayList = (java.util.List) this.argument;
+                    final R2.a_2 _connection = (R2.a_2) arg;
+                    dao.insertAdapter.F(_connection, arrayList);
+                    return A_2.a;
+                }
+                case 7: {
+                    final v6.t_2 firstLine = (v6.t_2) this.receiver;
+                    final v6.t_2 rangeStart = (v6.t_2) this.argument;
+                    final E6.l_2 it = (E6.l_2) arg;
+                    // firstLine.l is set only while it still holds -1, so it keeps the value from
+                    // the first call. rangeStart moves on every call to one past m; for example, m
+                    // = 5 gives 6.
+                    if (firstLine.l == -1) {
+                        firstLine.l = it.b().l;
+                    }
+                    rangeStart.l = it.b().m + 1;
+                    return "";
+                }
+                case 8: {
+                    final RankingState rankingState = (RankingState) this.receiver;
+                    final u6.c_2 onRemove = (u6.c_2) this.argument;
+                    final D.i lazyListScope = (D.i) arg;
+                    // The item count is read once here, and that many rows are declared for this
+                    // pass.
+                    final int size = rankingState.items.size();
+                    final KeyProvider keyProvider = new KeyProvider(7, rankingState);
+                    final RowItemLambda rowItem = new RowItemLambda(1, rankingState, onRemove);
+                    D.i.p(lazyListScope, size, keyProvider, new n0.e_2(-38006487, rowItem, true), 4);
+                    return A_2.a;
+                }
+                case 9: {
+                    final LangMapStore store = (LangMapStore) this.receiver;
+                    final java.util.List arrayList = (java.util.List) this.argument;
+                    final R2.a_2 _connection = (R2.a_2) arg;
+                    store.queries.F(_connection, arrayList);
+                    return A_2.a;
+                }
+                case 10: {
+                    final u6.a_2 getCreateObjectQuantity = (u6.a_2) this.receiver;
+                    final u6.a_2 getDeleteObjectQuantity = (u6.a_2) this.argument;
+                    final N.g_2 target = (N.g_2) arg;
+                    // The first function runs only for its effect, and its result is ignored.
+                    getCreateObjectQuantity.a();
+                    final boolean createObjectQuantity;
+                    // Without a second function, target is always closed. With one, only a true
+                    // result closes it, and a null or non-Boolean result throws.
+                    if (getDeleteObjectQuantity != null) {
+                        createObjectQuantity = (((Boolean) getDeleteObjectQuantity.a()).booleanValue());
+                    } else {
+                        createObjectQuantity = true;
+                    }
+                    if (createObjectQuantity) {
+                        target.close();
+                    }
+                    return A_2.a;
+                }
+                case 11: {
+                    final x_2 intentState = (x_2) this.receiver;
+                    final H_2 appendToQueue = (H_2) this.argument;
+                    // intentState.A runs before appendToQueue sees arg. The queue step is skipped
+                    // when appendToQueue is null.
+                    intentState.A(arg);
+                    if (appendToQueue != null) {
+                        appendToQueue.a(arg);
+                    }
+                    return A_2.a;
+                }
+                case 12: {
+                    final x0_2 job = (x0_2) this.receiver;
+                    final Throwable cause = (Throwable) this.argument;
+                    final Throwable e = (Throwable) arg;
+                    // Everything below runs under job.c, so setting job.e and the ShutDown call on
+                    // job.u happen as one step for other users of that lock.
+                    synchronized (job.c) {
+                        final Throwable finalCancellationException;
+                        // The stored value is always cause, or null when cause is null. e is
+                        // passed to V7.l_2.i with cause only when both are non-null and e is not a
+                        // CancellationException. e itself is never stored.
+                        if (cause != null) {
+                            if (e != null) {
+                                Throwable throwable = e;
+                                if (throwable instanceof CancellationException) {
+                                    throwable = null;
+                                }
+                                if (throwable != null) {
+                                    final Throwable suppressed = e;
+                                    V7.l_2.i(cause, suppressed);
+                                    finalCancellationException = cause;
+                                } else {
+                                    finalCancellationException = cause;
+                                }
+                            } else {
+                                finalCancellationException = cause;
+                            }
+                        } else {
+                            finalCancellationException = null;
+                        }
+                        // job.e is set before job.u.l, so that call already sees the final value.
+                        job.e = finalCancellationException;
+                        job.u.l(null, u0_2.ShutDown);
+                        return A_2.a;
+                    }
+                }
+                case 13: {
+                    final InsertDao dao = (InsertDao) this.receiver;
+                    final java.util.ArrayList arrayList = (java.util.ArrayList) this.argument;
+                    final R2.a_2 _connection = (R2.a_2) arg;
+                    dao.insertAdapter.F(_connection, arrayList);
+                    return A_2.a;
+                }
+                case 14: {
+                    final BatchInsertDao dao = (BatchInsertDao) this.receiver;
+                    final java.util.ArrayList arrayList = (java.util.ArrayList) this.argument;
+                    final R2.a_2 _connection = (R2.a_2) arg;
+                    // This case uses secondaryAdapter.O, while case 15 uses insertAdapter.F on the
+                    // same dao type.
+                    dao.secondaryAdapter.O(_connection, arrayList);
+                    return A_2.a;
+                }
+                case 15: {
+                    final BatchInsertDao dao = (BatchInsertDao) this.receiver;
+                    final java.util.List arrayList = (java.util.List) this.argument;
+                    final R2.a_2 _connection = (R2.a_2) arg;
+                    dao.insertAdapter.F(_connection, arrayList);
+                    return A_2.a;
+                }
+                case 16: {
+                    final ChartState chartJobs = (ChartState) this.receiver;
+                    final Map maxValues = (Map) this.argument;
+                    final u5.p_2 plotScope = (u5.p_2) arg;
+                    // Only BAR_CHART entries are plotted. Other chart types are filtered out
+                    // before any state is created.
+                    final Iterable<ChartEntry> charts = (Iterable<ChartEntry>) chartJobs.charts.getValue();
+                    final java.util.ArrayList barCharts = new java.util.ArrayList();
+                    final Iterator iterator2 = charts.iterator();
+                    while (iterator2.hasNext()) {
+                        final Object element = iterator2.next();
+                        final ChartEntry _tmpCursor;
+                        _tmpCursor = (ChartEntry) element;
+                        if (_tmpCursor.definition.settings.type != ChartType.BAR_CHART) {
+                            continue;
+                        }
+                        barCharts.add(element);
+                    }
+                    final int n;
+                    n = barCharts.size();
+                    for (int index = 0; index < n; ++index) {
+                        final ChartEntry chart = (ChartEntry) barCharts.get(index);
+                        // The colour comes from maxValues for this chart, or from y0.p_2.g when
+                        // the map has no entry for it.
+                        final y0.p_2 maxOrNull = (y0.p_2) maxValues.get(chart);
+                        final long color$default;
+                        if (maxOrNull != null) {
+                            color$default = maxOrNull.a;
+                        } else {
+                            color$default = y0.p_2.g;
+                        }
+                        final D_2 dynamicDark = E_2.a;
+                        final u5.q_2 bar = new u5.q_2(color$default, dynamicDark);
+                        final n0.e_2 composableLambda = new n0.e_2(994137550, bar, true);
+                        final u5.r_2 lineState = new u5.r_2(composableLambda);
+                        // Each bar chart adds one lineState to plotScope.a, in the order of
+                        // charts.
+                        plotScope.a.add(lineState);
+                        final Iterator<ChartPoint> iterator = ((List<ChartPoint>) chart.points.getValue()).iterator();
+                        while (iterator.hasNext()) {
+                            final ChartPoint point = iterator.next();
+                            final String label = point.label;
+                            // Point values are converted to float and stored under their label.
+                            final Float value = (float) point.value;
+                            lineState.b.put(label, new f6.j(new u5.d_2(label, new u5.e_2(value)), lineState.a));
+                        }
+                    }
+                    return A_2.a;
+                }
+                case 17: {
+                    final java.util.List availableLangMaps = (java.util.List) this.receiver;
+                    final u6.c_2 onDelete = (u6.c_2) this.argument;
+                    final D.i lazyListScope = (D.i) arg;
+                    final LangMapLambda langMapLambda = new LangMapLambda(3);
+                    final int size = availableLangMaps.size();
+                    // Keys come from KeyLambda over the same list whose size is passed, so both
+                    // must describe the same list.
+                    final KeyLambda keyLambda = new KeyLambda(14, langMapLambda, availableLangMaps);
+                    final ContentTypeLambda contentType = new ContentTypeLambda(10, availableLangMaps);
+                    final ItemContentLambda itemContent = new ItemContentLambda(availableLangMaps, onDelete, 9);
+                    lazyListScope.o(size, keyLambda, contentType, new n0.e_2(802480018, itemContent, true));
+                    return A_2.a;
+                }
+                case 18: {
+                    final Y0_2 viewModel = (Y0_2) this.receiver;
+                    final FilterHandler onFilter = (FilterHandler) this.argument;
+                    final E.j lazyGridScope = (E.j) arg;
+                    List availableFilters;
+                    // When the filters hold no value, g6.r_2.l is used instead, and its size sets
+                    // the item count.
+                    final List items = (List) LoadStates.valueOrNull(((FilterGridState) viewModel.getValue()).filters);
+                    if (items != null) {
+                        availableFilters = items;
+                    } else {
+                        availableFilters = g6.r_2.l;
+                    }
+                    final int size = availableFilters.size();
+                    final ContentTypeLambda contentType = new ContentTypeLambda(11, availableFilters);
+                    final GridItemLambda gridItem = new GridItemLambda(availableFilters, onFilter, viewModel, 1);
+                    // No key function is passed here.
+                    lazyGridScope.n(size, null, contentType, new n0.e_2(-1117249557, gridItem, true));
+                    return A_2.a;
+                }
+                case 19: {
+                    final FilterViewModel viewModel = (FilterViewModel) this.receiver;
+                    final Y0_2 preferencesState = (Y0_2) this.argument;
+                    final D.i lazyListScope = (D.i) arg;
+                    final BiContentLambda header = new BiContentLambda(8, viewModel, preferencesState);
+                    // The header is added before the filter rows.
+                    D.i.n(lazyListScope, null, new n0.e_2(81856057, header, true), 3);
+                    List availableFilters2;
+                    // As in case 18, g6.r_2.l is used when the filters value is null.
+                    final List items2 = (List) LoadStates.valueOrNull(((FilterListState) preferencesState.getValue()).filters);
+                    if (items2 != null) {
+                        availableFilters2 = items2;
+                    } else {
+                        availableFilters2 = g6.r_2.l;
+                    }
+                    final int size = availableFilters2.size();
+                    final ContentTypeLambda contentType = new ContentTypeLambda(12, availableFilters2);
+                    final GridItemLambda gridItem = new GridItemLambda(availableFilters2, viewModel, preferencesState, 2);
+                    lazyListScope.o(size, null, contentType, new n0.e_2(802480018, gridItem, true));
+                    return A_2.a;
+                }
+                case 20: {
+                    final w_2 scope = (w_2) this.receiver;
+                    final t.i0_2 flow = (t.i0_2) this.argument;
+                    final I_2 effectScope = (I_2) arg;
+                    // The launch is made with J6.x_2.UNDISPATCHED, and a new h0_2 is returned each
+                    // time the effect runs.
+                    z_2.y(scope, null, J6.x_2.UNDISPATCHED, new a0.m_2(flow, null), 1);
+                    return new h0_2();
+                }
+                case 21: {
+                    final t.i0_2 registry = (t.i0_2) this.receiver;
+                    final t.i0_2 job2 = (t.i0_2) this.argument;
+                    final I_2 effectScope = (I_2) arg;
+                    // job2 is added to registry.j before the returned g0_2 is built from both.
+                    registry.j.add(job2);
+                    return new g0_2(6, registry, job2);
+                }
+                case 22: {
+                    final t.i0_2 registry = (t.i0_2) this.receiver;
+                    final c0_2 callback = (c0_2) this.argument;
+                    final I_2 effectScope = (I_2) arg;
+                    // Unlike cases 21 and 23, nothing is added to the registry here.
+                    return new g0_2(7, registry, callback);
+                }
+                case 23: {
+                    final t.i0_2 registry = (t.i0_2) this.receiver;
+                    final f0_2 callback = (f0_2) this.argument;
+                    final I_2 effectScope = (I_2) arg;
+                    // callback is added to registry.i before the g0_2 is returned.
+                    registry.i.add(callback);
+                    return new g0_2(8, registry, callback);
+                }
+                case 24: {
+                    final u_2 id = (u_2) this.receiver;
+                    final x2.g_2 graph = ((u2.z_2) this.argument).b;
+                    final u2.D_2 graphId = (u2.D_2) arg;
+                    final B_2 start = graphId.a;
+                    // start.g and start.h are reset to 0 on every call, whatever id is.
+                    start.g = 0;
+                    start.h = 0;
+                    // Only a u2.w_2 id goes through the parent search. Any other id gets only the
+                    // reset.
+                    if (id instanceof u2.w_2) {
+                        final int destinationConstant = u_2.p;
+                        final Iterator iterator3 = V7.l_2.A(id).iterator();
+                        u_2 parent;
+                        u_2 expectedParentGraph;
+                        // Parents of id are tried in order. The loop ends at the first one for
+                        // which v6.k_2.a holds against the n of graph.h(), or against null when
+                        // graph.h() is null, and then nothing more is set.
+                        do {
+                            if (!iterator3.hasNext()) {
+                                // No parent matched: pop up to the last destination of the start-destination sequence.
+                                final int graphConstant = u2.w_2.r;
+                                final u2.w_2 rootGraph = graph.i();
+                                final Iterator iterator1 = D6.k_2.h0(new o0_2(6), rootGraph).iterator();
+                                // An empty sequence throws NoSuchElementException. Otherwise the
+                                // loop keeps only the last element.
+                                if (!iterator1.hasNext()) {
+                                    throw new NoSuchElementException("Sequence is empty.");
+                                }
+                                Object lastDestination = iterator1.next();
+                                while (iterator1.hasNext()) {
+                                    lastDestination = iterator1.next();
+                                }
+                                graphId.d = ((u_2) lastDestination).m.a;
+                                // graphId.e is cleared and then overwritten with popUpTo.a.
+                                // graphId.f takes popUpTo.b, which is true here.
+                                graphId.e = false;
+                                final N_2 popUpTo = new N_2();
+                                popUpTo.b = true;
+                                graphId.e = popUpTo.a;
+                                graphId.f = popUpTo.b;
+                                break;
+                            }
+                            parent = (u_2) iterator3.next();
+                            expectedParentGraph = graph.h();
+                        } while (!v6.k_2.a(parent, (expectedParentGraph != null) ? expectedParentGraph.n : null));
+                    }
+                    return A_2.a;
+                }
+                case 25: {
+                    final y0.g_2 board = (y0.g_2) this.receiver;
+                    final y0.l_2 anchor = (y0.l_2) this.argument;
+                    final R0.K_2 onDrawBehind = (R0.K_2) arg;
+                    // onDrawBehind.a() runs before A0.d_2.p on the same scope.
+                    onDrawBehind.a();
+                    A0.d_2.p(onDrawBehind, board, anchor, 0.0f, null, 60);
+                    return A_2.a;
+                }
+                case 26: {
+                    final y0.z_2 sketch = (y0.z_2) this.receiver;
+                    final y0.l_2 line = (y0.l_2) this.argument;
+                    final R0.K_2 onDrawWithContent = (R0.K_2) arg;
+                    // The order is the same as in case 25, with sketch.e as the value passed to p.
+                    onDrawWithContent.a();
+                    A0.d_2.p(onDrawWithContent, sketch.e, line, 0.0f, null, 60);
+                    return A_2.a;
+                }
+                case 27: {
+                    final z.j readerScope = (z.j) this.receiver;
+                    final z.h_2 splitState = (z.h_2) this.argument;
+                    final Throwable error = (Throwable) arg;
+                    // The throwable is ignored, and readerScope.c(splitState) runs for any value,
+                    // null included.
+                    readerScope.c(splitState);
+                    return A_2.a;
+                }
+                case 28: {
+                    final Y0_2 shouldSwitchLayout = (Y0_2) this.receiver;
+                    final v2.i onBackPressed = (v2.i) this.argument;
+                    final I_2 effectScope = (I_2) arg;
+                    // Nothing is registered here. The returned g0_2 holds shouldSwitchLayout and
+                    // onBackPressed.
+                    return new g0_2(10, shouldSwitchLayout, onBackPressed);
+                }
+                default: {
+                    // Any caseId outside 0 to 28 ends up here.
+                    final u2.z_2 controller = (u2.z_2) this.receiver;
+                    final androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.argument;
+                    final I_2 effectScope = (I_2) arg;
+                    final x2.g_2 navController = controller.b;
+                    final Q2.a_2 lifecycleObserver = navController.s;
+                    // An owner equal to the current one leaves the observer registration
+                    // untouched. owner must not be null, since equals is called on it.
+                    if (!owner.equals(navController.o)) {
+                        // The observer is removed from the old owner's lifecycle before the new
+                        // owner is stored and added, so it sits on one lifecycle at a time. A
+                        // missing old owner or lifecycle skips the removal.
+                        androidx.lifecycle.u_2 lifecycleOwner = navController.o;
+                        if (lifecycleOwner != null) {
+                            final androidx.lifecycle.w_2 lifecycle = lifecycleOwner.i();
+                            if (lifecycle != null) {
+                                lifecycle.f(lifecycleObserver);
+                            }
+                        }
+                        navController.o = owner;
+                        owner.i().a(lifecycleObserver);
+                    }
+                    // A new v_2 is returned on every call.
+                    return new v_2();
+                }
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original throwable is thrown unchanged. The
+        // RuntimeException return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

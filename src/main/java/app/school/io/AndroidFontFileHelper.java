@@ -1,0 +1,158 @@
+package app.school.io;
+
+import C7.m_2;
+import C7.y_2;
+
+import Z6.q_2;
+
+import android.graphics.Typeface;
+
+import files.a_2;
+import files.d_2;
+
+import g1.j;
+import g1.l_2;
+import g1.o_2;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import v6.e_2;
+import v6.k_2;
+
+public final class AndroidFontFileHelper implements o_2 {
+
+    /**
+     * Only style 1 gives italic; any other style value is drawn upright.
+     */
+    public static Typeface createTypeface(String name, j weight, int style) {
+        Typeface family;
+        // a plain request without a family name maps directly to the default typeface
+        if (style == 0 && k_2.a(weight, j.n) && (name == null || name.length() == 0)) {
+            return Typeface.DEFAULT;
+        }
+        // A null name falls back to the default family but keeps the requested weight and italic
+        // flag.
+        if (name == null) {
+            family = Typeface.DEFAULT;
+        } else {
+            family = Typeface.create(name, 0);
+        }
+        // weight.l becomes the numeric weight for Typeface.create, which needs API level 28.
+        int weightValue = weight.l;
+        boolean italic = style == 1;
+        return Typeface.create(family, weightValue, italic);
+    }
+
+    public static y_2 parsePath(String text) {
+        k_2.e(text, "<this>");
+        m_2 ignored = D7.c_2.a;
+        C7.j buffer = new C7.j();
+        buffer.w0(text);
+        return D7.c_2.d(buffer, false);
+    }
+
+    public static void checkBaseClassInstance(C6.b_2 baseClass, Object value) {
+        k_2.e(baseClass, "baseClass");
+        k_2.e(value, "value");
+        if (!((e_2) baseClass).d(value)) {
+            return;
+        }
+        v6.y_2.e(1, null);
+    }
+
+    @Override
+    public Typeface e(j fontWeight, int fontStyle) {
+        return createTypeface(null, fontWeight, fontStyle);
+    }
+
+    @Override
+    public Typeface d(l_2 fontFamily, j fontWeight, int fontStyle) {
+        return createTypeface(fontFamily.d, fontWeight, fontStyle);
+    }
+
+    public boolean pathExists(d_2 path) {
+        k_2.e(path, "path");
+        File file = path.a;
+        return file.exists();
+    }
+
+    public a_2 getFileMetadata(d_2 path) {
+        File file = path.a;
+        if (!file.exists()) {
+            return null;
+        } else {
+            boolean isRegularFile = file.isFile();
+            boolean isDirectory = file.isDirectory();
+            // Directories and other non-regular files report a size of -1, while a missing path
+            // gives null.
+            long fileSize = isRegularFile ? file.length() : -1L;
+            return new a_2(fileSize);
+        }
+    }
+
+    public Z6.b_2 openFileReader(d_2 path) {
+        try {
+            k_2.e(path, "path");
+            File file = path.a;
+            return q_2.b(new FileInputStream(file));
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    public static Z6.c_2 openFileWriter(AndroidFontFileHelper fileSystem, d_2 path) {
+        try {
+            File file = path.a;
+            // false opens in overwrite mode, truncating existing content instead of appending.
+            return new Z6.c_2(new FileOutputStream(file, false));
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    public static void deleteFile(AndroidFontFileHelper fileSystem, d_2 path) {
+        try {
+            k_2.e(path, "path");
+            File file = path.a;
+            // A missing file raises FileNotFoundException and a failed delete raises IOException;
+            // both leave unchecked.
+            if (fileSystem.pathExists(path)) {
+                if (!file.delete()) {
+                    throw new IOException("Deletion failed");
+                }
+            } else {
+                String message = "File does not exist: ".concat(String.valueOf(file));
+                throw new FileNotFoundException(message);
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    public static void createDirectory(AndroidFontFileHelper fileSystem, d_2 path) {
+        try {
+            k_2.e(path, "path");
+            File dir = path.a;
+            // mkdirs returns false for a directory that already exists, so only a regular file at
+            // the path is an error.
+            if (dir.mkdirs() || !dir.isFile()) {
+                return;
+            }
+            String message = "Path already exists and it's a file: " + path;
+            throw new IOException(message);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // throws a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The cast is erased at run time, so the original checked exception propagates unchanged.
+        throw (T) thrown;
+    }
+
+}

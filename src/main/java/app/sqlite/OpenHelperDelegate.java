@@ -1,0 +1,81 @@
+package app.sqlite;
+
+import sqlitedb.OpenHelper;
+import sqlitedb.OpenHelperCallback;
+import sqlitedb.SupportDatabase;
+
+import android.content.Context;
+
+import checks.ParamChecks;
+import factory.LazyFactory;
+import lambdas.HelperLambda;
+import lazy.LazyValue;
+
+/**
+ * Forwards to a DatabaseOpenHelper that is built only when it is first needed.
+ */
+public final class OpenHelperDelegate implements OpenHelper {
+    public final Context context;
+    public final String databaseName;
+    public final OpenHelperCallback callback;
+    public final boolean useNoBackup;
+    public final boolean extraFlag;
+    public final LazyValue helper;
+
+    public boolean writeAheadLogging;
+
+    /**
+     * The underlying helper is created lazily on first use.
+     */
+    public OpenHelperDelegate(Context context, String databaseName, OpenHelperCallback callback, boolean useNoBackup, boolean extraFlag) {
+        ParamChecks.requireNonNull(context, "context");
+        ParamChecks.requireNonNull(callback, "callback");
+
+        this.context = context;
+        this.databaseName = databaseName;
+        this.callback = callback;
+        this.useNoBackup = useNoBackup;
+        this.extraFlag = extraFlag;
+
+        // The lazy factory is given this instance, so it is created only after every other field
+        // has been assigned.
+        this.helper = LazyFactory.create(new HelperLambda(7, this));
+    }
+
+    @Override
+    public final void close() {
+        LazyValue lazyHelper = this.helper;
+
+        // Checking isInitialized first means close never builds a helper just to close it.
+        if (lazyHelper.isInitialized()) {
+            DatabaseOpenHelper helper = (DatabaseOpenHelper) lazyHelper.getValue();
+            helper.close();
+        }
+    }
+
+    @Override
+    public final String getDatabaseName() {
+        return this.databaseName;
+    }
+
+    @Override
+    public final SupportDatabase getWritableDatabase() {
+        // Builds the helper on first call, then asks it for a writable database.
+        DatabaseOpenHelper helper = (DatabaseOpenHelper) this.helper.getValue();
+
+        return helper.getDatabase(true);
+    }
+
+    @Override
+    public final void setWriteAheadLoggingEnabled(boolean enabled) {
+        LazyValue lazyHelper = this.helper;
+
+        // Forwards the setting only if the helper already exists; the flag is recorded either way.
+        if (lazyHelper.isInitialized()) {
+            DatabaseOpenHelper helper = (DatabaseOpenHelper) lazyHelper.getValue();
+            helper.setWriteAheadLoggingEnabled(enabled);
+        }
+
+        this.writeAheadLogging = enabled;
+    }
+}

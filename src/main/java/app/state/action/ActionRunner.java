@@ -1,0 +1,374 @@
+package app.state.action;
+
+import F6.g_2;
+
+import M6.Y;
+import M6.i0_2;
+
+import P5.K_2;
+
+import R0.I_2;
+import R0.e0_2;
+
+import ui.clazzdetail.ClazzDetailViewModel;
+
+import clazzlist.ClazzListViewModel;
+
+import edit.EditUiState;
+import edit.EditViewModel;
+
+import entry.EntryLaunchBlock;
+import entry.EntryViewModel;
+
+import helpers.NotificationHelper;
+
+import model.EditItem;
+
+import navigation.AfterOnboarding;
+import navigation.ClazzRoute;
+import navigation.EnterPasswordSignup;
+import navigation.EnterPasswordSignupCompanion;
+import navigation.EntryNext;
+import navigation.NavCommand;
+import navigation.ProfileNextRoute;
+import navigation.ProfileNextRouteCompanion;
+import navigation.ProfileRoute;
+import navigation.SignupAlternative;
+import navigation.SignupRoute;
+
+import onboarding.OnboardingUiState;
+import onboarding.OnboardingViewModel;
+
+import profile.ProfileViewModel;
+
+import signup.SignupViewModel;
+
+import app.strings.StringResources2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.Q_2;
+
+import b.w_2;
+
+import f6.A_2;
+
+import q.H_2;
+
+import q3.p_2;
+
+import q9.G_2;
+
+import r0.q_2;
+
+import v.D_2;
+
+import v6.i;
+
+import w0.h_2;
+import w0.s_2;
+import w0.t_2;
+
+import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
+
+// Function reference whose target is chosen by actionId.
+public final class ActionRunner extends i implements u6.a_2 {
+    /**
+     * This selects which branch a() runs. It is fixed at construction.
+     */
+    public final int actionId;
+
+    /**
+     * The first seven arguments pass unchanged to the superclass. Only the last one, what, is kept
+     * as actionId.
+     */
+    public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int what) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+        this.actionId = what;
+    }
+
+    /**
+     * Every branch except 13 returns A_2.a. Case 13 returns the result of t_2.W0.
+     */
+    @Override
+    public final Object a() {
+        switch (actionId) {
+            case 0: {
+                SignupViewModel viewModel = (SignupViewModel) this.m;
+                Y navChannel = viewModel.navCommandFlow;
+                SignupRoute params = viewModel.route;
+                K_2 endpointUrl = params.url;
+                G_2 extra = params.extra;
+                EnterPasswordSignup signup = EnterPasswordSignupCompanion.create(endpointUrl, extra);
+                navChannel.r(new NavCommand(signup, false, null, 62));
+                return A_2.a;
+            }
+            case 1: {
+                SignupViewModel viewModel = (SignupViewModel) this.m;
+                J6.z_2.y(Q_2.g(viewModel), null, null, new p_2(viewModel, null, 11), 3);
+                return A_2.a;
+            }
+            case 2: {
+                Y navChannel = ((SignupViewModel) this.m).navCommandFlow;
+                SignupAlternative route = SignupAlternative.INSTANCE;
+                navChannel.r(new NavCommand(route, false, null, 62));
+                return A_2.a;
+            }
+            case 3: {
+                ((w_2) this.m).e();
+                return A_2.a;
+            }
+            case 4: {
+                ((w_2) this.m).e();
+                return A_2.a;
+            }
+            case 5: {
+                ProfileViewModel viewModel = (ProfileViewModel) this.m;
+                Y navChannel = viewModel.navCommandFlow;
+                ProfileRoute state = viewModel.route;
+                K_2 endpointUrl = state.url;
+                ProfileType profileType = state.profileType;
+                G_2 extra = state.extra;
+                ProfileNextRoute route = ProfileNextRouteCompanion.create(endpointUrl, profileType, extra);
+                navChannel.r(new NavCommand(route, false, null, 62));
+                return A_2.a;
+            }
+            case 6: {
+                OnboardingViewModel vm = (OnboardingViewModel) this.m;
+                // The onboarding flag is written before the crash-report preference and before
+                // navigation.
+                vm.settings.b("onboarding_shown", "true");
+                NotificationHelper helper = vm.notificationHelper;
+                boolean enabled = ((OnboardingUiState) vm.uiState.getValue()).sendCrashReports;
+                Context context = helper.context;
+                // This uses the package's default preference file, opened with mode 0.
+                SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putBoolean("acra.enable", enabled);
+                // commit() writes synchronously, and its result is ignored here.
+                editor.commit();
+                // The second NavCommand argument is true only when a selection exists at this
+                // moment.
+                boolean hasSelection = vm.selection.getCurrent() != null;
+                Y navChannel = vm.navCommandFlow;
+                AfterOnboarding route = AfterOnboarding.INSTANCE;
+                navChannel.r(new NavCommand(route, hasSelection, null, 60));
+                return A_2.a;
+            }
+            case 7: {
+                i0_2 state = ((OnboardingViewModel) this.m).uiState;
+                Object current;
+                boolean toggled;
+                do {
+                    Object value;
+                    current = value = state.getValue();
+                    toggled = !((OnboardingUiState) value).sendCrashReports;
+                } while (!state.i(current, new OnboardingUiState(toggled)));
+                return A_2.a;
+            }
+            case 8: {
+                EntryViewModel viewModel = (EntryViewModel) this.m;
+                J6.z_2.y(Q_2.g(viewModel), null, null, new EntryLaunchBlock(viewModel, null), 3);
+                return A_2.a;
+            }
+            case 9: {
+                Y navChannel = ((EntryViewModel) this.m).navCommandFlow;
+                EntryNext route = EntryNext.INSTANCE;
+                navChannel.r(new NavCommand(route, false, null, 62));
+                return A_2.a;
+            }
+            case 10: {
+                ClazzDetailViewModel viewModel = (ClazzDetailViewModel) this.m;
+                Y navChannel = viewModel.navCommandFlow;
+                String clazzName = viewModel.route.clazzName;
+                ClazzRoute route = new ClazzRoute(clazzName);
+                navChannel.r(new NavCommand(route, false, null, 62));
+                return A_2.a;
+            }
+            case 11: {
+                EditViewModel viewModel = (EditViewModel) this.m;
+                i0_2 state = viewModel.uiState;
+                EditItem source = (EditItem) U7.a_2.B(((EditUiState) state.getValue()).items);
+                // When the list gives no item, nothing is updated or launched.
+                if (source != null) {
+                    EditItem updated = EditItem.copy$default(source, null, null, g_2.a.b(), null, 239);
+                    // If this check holds, only the state is changed, to carry the title text, and
+                    // nothing is launched.
+                    if (E6.o_2.i1(updated.name)) {
+                        Object value;
+                        while (!state.i((value = state.getValue()), EditUiState.copy$default((EditUiState) value, i8.c_2.r(StringResources2.getTitle()).toString(), null, 2))) {
+                        }
+                    } else {
+                        Object value;
+                        // Otherwise the state is updated first, and only then is the work on the
+                        // updated item launched. The loop retries until the compare-and-set
+                        // succeeds.
+                        while (!state.i((value = state.getValue()), EditUiState.copy$default((EditUiState) value, null, null, 2))) {
+                        }
+                        J6.z_2.y(Q_2.g(viewModel), null, null, new T.a_2(viewModel, updated, null, 26), 3);
+                    }
+                }
+                return A_2.a;
+            }
+            case 12: {
+                Y navChannel = ((ClazzListViewModel) this.m).navCommandFlow;
+                ClazzRoute route = new ClazzRoute(null);
+                navChannel.r(new NavCommand(route, false, null, 62));
+                return A_2.a;
+            }
+            case 13: {
+                D_2 viewModel = (D_2) this.m;
+                return t_2.W0(viewModel.G);
+            }
+            case 14: {
+                h_2 owner = (h_2) this.m;
+                H_2 checker = owner.c;
+                H_2 targetSet = owner.d;
+                w0.k_2 holder = owner.a;
+                t_2 node = holder.f();
+                if (node == null) {
+                    // No focused node: every pending target becomes inactive.
+                    Object[] values;
+                    long[] keys = targetSet.a;
+                    // With fewer than two metadata words, last is negative and no target is
+                    // visited.
+                    int last = keys.length - 2;
+                    if (last >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long bits = keys[group];
+                            // A group is skipped only when every one of its eight bytes has its
+                            // top bit set and its lowest bit clear. Inside a group, only bytes
+                            // below 128 mark slots that hold a target.
+                            if ((~bits << 7 & bits & -9187201950435737472L) != -9187201950435737472L) {
+                                // This gives 8 slots for every group before the last and 7 for the
+                                // last one. With last = 3, group 1 gives ~(-2) >>> 31 = 0, so 8
+                                // slots. Group 3 gives ~0 >>> 31 = 1, so 7 slots.
+                                int slotCount = 8 - (~(group - last) >>> 31);
+                                values = targetSet.b;
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((bits & 255) < 128) {
+                                        ((w0.f_2) values[(group << 3) + slot]).z0(s_2.Inactive);
+                                    }
+                                    bits >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == last) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                } else if (node.y) {
+                    if (checker.c(node)) {
+                        node.U0();
+                    }
+                    s_2 state = node.T0();
+                    if (!node.l.y) {
+                        O0.a_2.b("visitAncestors called on an unattached node");
+                    }
+                    // Walk the ancestors and update the pending targets met on the way.
+                    q_2 entry = node.l;
+                    I_2 parent = R0.f_2.x(node);
+                    int count = 0;
+                    while (parent != null) {
+                        // Only ancestors whose chain flags overlap 0x1400 are scanned. The others
+                        // are passed over without walking their entries.
+                        if ((parent.O.f.o & 0x1400) != 0) {
+                            for (; entry != null; entry = entry.p) {
+                                int kindSet = entry.n;
+                                if ((kindSet & 0x1400) != 0) {
+                                    if ((kindSet & 0x400) != 0) {
+                                        // This counts the entries carrying 0x400 met so far on the
+                                        // way up. Only a target met while the count is at most 1
+                                        // takes the node's own state. Targets farther up become
+                                        // ActiveParent.
+                                        count++;
+                                    }
+                                    if (entry instanceof w0.f_2 && targetSet.c(entry)) {
+                                        if (count <= 1) {
+                                            ((w0.f_2) entry).z0(state);
+                                        } else {
+                                            ((w0.f_2) entry).z0(s_2.ActiveParent);
+                                        }
+                                        // A reached target leaves the set here. Because of this,
+                                        // the sweep below marks only the targets the walk never
+                                        // reached as Inactive. The removal has to happen before
+                                        // that sweep.
+                                        targetSet.l(entry);
+                                    }
+                                }
+                            }
+                        }
+                        parent = parent.w();
+                        if (parent != null) {
+                            // If a parent has no chain, entry becomes null and the walk moves on
+                            // to the next parent without scanning any entries.
+                            e0_2 nodeChain = parent.O;
+                            if (nodeChain != null) {
+                                entry = nodeChain.e;
+                                continue;
+                            }
+                        }
+                        entry = null;
+                    }
+                    // Targets that were not reached become inactive.
+                    Object[] values;
+                    long[] keys = targetSet.a;
+                    int last = keys.length - 2;
+                    if (last >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long bits = keys[group];
+                            if ((~bits << 7 & bits & -9187201950435737472L) != -9187201950435737472L) {
+                                int slotCount = 8 - (~(group - last) >>> 31);
+                                values = targetSet.b;
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((bits & 255) < 128) {
+                                        ((w0.f_2) values[(group << 3) + slot]).z0(s_2.Inactive);
+                                    }
+                                    bits >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == last) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                }
+                // This runs for every branch, including the one where no node is found.
+                if (holder.f() == null || holder.c.T0() == s_2.Inactive) {
+                    holder.c();
+                }
+                // Both sets are emptied and the flag is reset, so the next run starts with no
+                // pending targets.
+                checker.b();
+                targetSet.b();
+                owner.e = false;
+                return A_2.a;
+            }
+            case 15: {
+                ((z2.w_2) this.m).c.p(Boolean.TRUE);
+                return A_2.a;
+            }
+            case 16: {
+                ((z2.w_2) this.m).c.p(Boolean.FALSE);
+                return A_2.a;
+            }
+            // Any actionId not listed, including negative ones, behaves like case 16 and posts
+            // FALSE.
+            default: {
+                ((z2.w_2) this.m).c.p(Boolean.FALSE);
+                return A_2.a;
+            }
+        }
+    }
+}

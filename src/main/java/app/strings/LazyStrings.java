@@ -1,0 +1,231 @@
+package app.strings;
+
+import V7.t_2;
+import a.a_2;
+import f6.o_2;
+
+/**
+ * Lazily created string resources. Entries without a field are still
+ * created when the class is loaded.
+ */
+public abstract class LazyStrings {
+    /**
+     * These five initializers run before the static block below, because Java runs static
+     * initializers in the order they are written. gender, built from StringResourcesA(4), is
+     * therefore handed to a_2.f0 before any other StringResourcesA entry.
+     */
+    public static final o_2 partC26 = a_2.f0(new StringResourcesPartC(26));
+    public static final o_2 partC28 = a_2.f0(new StringResourcesPartC(28));
+    public static final o_2 partE10 = a_2.f0(new StringResourcesPartE(10));
+    public static final o_2 partE22 = a_2.f0(new StringResourcesPartE(22));
+    public static final o_2 gender = a_2.f0(new StringResourcesA(4));
+    /**
+     * The fields from here on are blank finals. Each must be assigned exactly once in the static
+     * block, or the class does not compile.
+     */
+    public static final o_2 getStarted;
+    public static final o_2 gradeLevel;
+    public static final o_2 greater;
+    public static final o_2 partE7;
+    public static final o_2 partE18;
+    public static final o_2 partE29;
+    public static final o_2 iAmParent;
+    public static final o_2 iAmStudent;
+    public static final o_2 iHaveAnInviteCode;
+    public static final o_2 indicator;
+    public static final o_2 indicatorDetail;
+    public static final o_2 partC29;
+    public static final o_2 partE2;
+    public static final o_2 partE3;
+    public static final o_2 partE8;
+    public static final o_2 partE9;
+    public static final o_2 partE11;
+    public static final o_2 partE12;
+    public static final o_2 partE13;
+    public static final o_2 partE14;
+    public static final o_2 partE15;
+    public static final o_2 partE17;
+    public static final o_2 partE21;
+    public static final o_2 partE24;
+    public static final o_2 partE25;
+    public static final o_2 partE27;
+    public static final o_2 partE28;
+    public static final o_2 lineChart;
+    public static final o_2 linkLabel;
+    public static final o_2 login;
+    public static final o_2 logout;
+    public static final o_2 male;
+    public static final o_2 manageIndicators;
+    public static final o_2 memoryCard;
+    public static final o_2 minuteUnit;
+    public static final o_2 monthly;
+    public static final o_2 months;
+    public static final o_2 moreInfo;
+    public static final o_2 networkPoweredBy;
+    public static final o_2 next;
+    public static final o_2 notEquals;
+    public static final o_2 ok;
+    public static final o_2 onboardingDescription1;
+    public static final o_2 onboardingDescription2;
+    public static final o_2 onboardingDescription3;
+    public static final o_2 onboardingDescription4;
+    public static final o_2 onboardingTitle1;
+    public static final o_2 onboardingTitle2;
+    public static final o_2 onboardingTitle3;
+    public static final o_2 onboardingTitle4;
+    public static final o_2 open;
+    public static final o_2 other;
+    public static final o_2 otherOptions;
+    public static final o_2 otherWayToSignIn;
+    public static final o_2 passkeyA1;
+    public static final o_2 passkeyA2;
+    public static final o_2 passkeyA3;
+    public static final o_2 passkeyDescription;
+    public static final o_2 passkeyNotSupported;
+    public static final o_2 passkeyQ1;
+    public static final o_2 passkeyQ2;
+    public static final o_2 passkeyQ3;
+    public static final o_2 passkeyTitle;
+    public static final o_2 passwordLabel;
+    public static final o_2 pasteLinkHere;
+    public static final o_2 pendingRequests;
+    public static final o_2 people;
+    public static final o_2 person;
+    public static final o_2 personAge;
+    public static final o_2 personGender;
+
+    static {
+        // StringResourcesA(16) is gender_literal and StringResourcesB(22) is graph_data. Both are
+        // passed to a_2.f0 on class initialization, but no field here keeps the result.
+        a_2.f0(new StringResourcesA(16));
+        getStarted = a_2.f0(new StringResourcesA(28));
+        gradeLevel = a_2.f0(new StringResourcesB(10));
+        a_2.f0(new StringResourcesB(22));
+        greater = a_2.f0(new StringResourcesC(4));
+        partE7 = a_2.f0(new StringResourcesPartE(7));
+        partE18 = a_2.f0(new StringResourcesPartE(18));
+        partE29 = a_2.f0(new StringResourcesPartE(29));
+        iAmParent = a_2.f0(new StringResourcesA(10));
+        iAmStudent = a_2.f0(new StringResourcesA(21));
+        iHaveAnInviteCode = a_2.f0(new StringResourcesB(2));
+        a_2.f0(new StringResourcesB(13));
+        indicator = a_2.f0(new StringResourcesB(24));
+        indicatorDetail = a_2.f0(new StringResourcesC(5));
+        a_2.f0(new StringResourcesPartC(27));
+        partC29 = a_2.f0(new StringResourcesPartC(29));
+        // Calls without an assignment still run in written order. Dropping one would remove that
+        // a_2.f0 call from class initialization.
+        a_2.f0(new StringResourcesPartE(0));
+        a_2.f0(new StringResourcesPartE(1));
+        partE2 = a_2.f0(new StringResourcesPartE(2));
+        partE3 = a_2.f0(new StringResourcesPartE(3));
+        a_2.f0(new StringResourcesPartE(4));
+        a_2.f0(new StringResourcesPartE(5));
+        a_2.f0(new StringResourcesPartE(6));
+        partE8 = a_2.f0(new StringResourcesPartE(8));
+        partE9 = a_2.f0(new StringResourcesPartE(9));
+        partE11 = a_2.f0(new StringResourcesPartE(11));
+        partE12 = a_2.f0(new StringResourcesPartE(12));
+        partE13 = a_2.f0(new StringResourcesPartE(13));
+        partE14 = a_2.f0(new StringResourcesPartE(14));
+        partE15 = a_2.f0(new StringResourcesPartE(15));
+        a_2.f0(new StringResourcesPartE(16));
+        partE17 = a_2.f0(new StringResourcesPartE(17));
+        a_2.f0(new StringResourcesPartE(19));
+        a_2.f0(new StringResourcesPartE(20));
+        partE21 = a_2.f0(new StringResourcesPartE(21));
+        a_2.f0(new StringResourcesPartE(23));
+        partE24 = a_2.f0(new StringResourcesPartE(24));
+        partE25 = a_2.f0(new StringResourcesPartE(25));
+        a_2.f0(new StringResourcesPartE(26));
+        partE27 = a_2.f0(new StringResourcesPartE(27));
+        partE28 = a_2.f0(new StringResourcesPartE(28));
+        // From here the StringResourcesA entries run in index order 0 to 29. The skipped indices,
+        // 4, 10, 16, 21 and 28, are handled above.
+        lineChart = a_2.f0(new StringResourcesA(0));
+        linkLabel = a_2.f0(new StringResourcesA(1));
+        a_2.f0(new StringResourcesA(2));
+        login = a_2.f0(new StringResourcesA(3));
+        logout = a_2.f0(new StringResourcesA(5));
+        male = a_2.f0(new StringResourcesA(6));
+        manageIndicators = a_2.f0(new StringResourcesA(7));
+        memoryCard = a_2.f0(new StringResourcesA(8));
+        minuteUnit = a_2.f0(new StringResourcesA(9));
+        monthly = a_2.f0(new StringResourcesA(11));
+        months = a_2.f0(new StringResourcesA(12));
+        moreInfo = a_2.f0(new StringResourcesA(13));
+        networkPoweredBy = a_2.f0(new StringResourcesA(14));
+        next = a_2.f0(new StringResourcesA(15));
+        a_2.f0(new StringResourcesA(17));
+        notEquals = a_2.f0(new StringResourcesA(18));
+        a_2.f0(new StringResourcesA(19));
+        a_2.f0(new StringResourcesA(20));
+        a_2.f0(new StringResourcesA(22));
+        a_2.f0(new StringResourcesA(23));
+        a_2.f0(new StringResourcesA(24));
+        ok = a_2.f0(new StringResourcesA(25));
+        onboardingDescription1 = a_2.f0(new StringResourcesA(26));
+        onboardingDescription2 = a_2.f0(new StringResourcesA(27));
+        // 29 is past the last case of StringResourcesA, so this takes the default branch,
+        // onboardingDescription3. Renumbering that branch would move this field to another key.
+        onboardingDescription3 = a_2.f0(new StringResourcesA(29));
+        // StringResourcesB entries continue in index order 0 to 29, skipping 2, 10, 13, 22 and 24,
+        // which are handled above.
+        onboardingDescription4 = a_2.f0(new StringResourcesB(0));
+        onboardingTitle1 = a_2.f0(new StringResourcesB(1));
+        onboardingTitle2 = a_2.f0(new StringResourcesB(3));
+        onboardingTitle3 = a_2.f0(new StringResourcesB(4));
+        onboardingTitle4 = a_2.f0(new StringResourcesB(5));
+        open = a_2.f0(new StringResourcesB(6));
+        other = a_2.f0(new StringResourcesB(7));
+        otherOptions = a_2.f0(new StringResourcesB(8));
+        otherWayToSignIn = a_2.f0(new StringResourcesB(9));
+        passkeyA1 = a_2.f0(new StringResourcesB(11));
+        passkeyA2 = a_2.f0(new StringResourcesB(12));
+        passkeyA3 = a_2.f0(new StringResourcesB(14));
+        passkeyDescription = a_2.f0(new StringResourcesB(15));
+        passkeyNotSupported = a_2.f0(new StringResourcesB(16));
+        passkeyQ1 = a_2.f0(new StringResourcesB(17));
+        passkeyQ2 = a_2.f0(new StringResourcesB(18));
+        passkeyQ3 = a_2.f0(new StringResourcesB(19));
+        passkeyTitle = a_2.f0(new StringResourcesB(20));
+        passwordLabel = a_2.f0(new StringResourcesB(21));
+        a_2.f0(new StringResourcesB(23));
+        pasteLinkHere = a_2.f0(new StringResourcesB(25));
+        pendingRequests = a_2.f0(new StringResourcesB(26));
+        people = a_2.f0(new StringResourcesB(27));
+        a_2.f0(new StringResourcesB(28));
+        // Index 29 falls through to the default branch of StringResourcesB, percentage_fail.
+        // Neither it nor percentage at 28 is stored.
+        a_2.f0(new StringResourcesB(29));
+        // StringResourcesC indices 0 to 3 are set here; 4 and 5 are set earlier in the block.
+        a_2.f0(new StringResourcesC(0));
+        person = a_2.f0(new StringResourcesC(1));
+        personAge = a_2.f0(new StringResourcesC(2));
+        personGender = a_2.f0(new StringResourcesC(3));
+    }
+
+    /**
+     * The cast holds only while partC28 yields a t_2; any other value throws ClassCastException
+     * here.
+     */
+    public static final t_2 getPartC28() {
+        return (t_2) partC28.getValue();
+    }
+
+    /**
+     * next was built from StringResourcesA(15), whose a() returns a t_2 keyed string:next. The
+     * cast relies on that value coming back.
+     */
+    public static final t_2 getNext() {
+        return (t_2) next.getValue();
+    }
+
+    /**
+     * passwordLabel was built from StringResourcesB(21), keyed string:password_label. Changing
+     * that case number would change what this returns.
+     */
+    public static final t_2 getPasswordLabel() {
+        return (t_2) passwordLabel.getValue();
+    }
+}

@@ -1,0 +1,331 @@
+package app.ui;
+
+import B.l0_2;
+
+import E0.I_2;
+import E0.L_2;
+
+import navigation.AppNavigator;
+import navigation.StartRoute;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import b0.P_2;
+import b0.S_2;
+import b0.a4;
+import b0.b4_2;
+
+import data.AppStore;
+
+import di.SingletonLambda;
+
+import f0.Y0_2;
+import f0.Z;
+import f0.Z0_2;
+import f0.s0_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import model.AppUiState;
+import model.BarStyle;
+
+import v.O_2;
+
+import y0.J_2;
+
+/**
+ * Each field is built once when the class loads and is shared by every caller; the integer selects
+ * which SingletonLambda case runs (21 to 25).
+ */
+public abstract class AppScreens {
+   public static final n0.e_2 lambda21 = new n0.e_2(-731655407, new SingletonLambda(21, (byte) 0), false);
+   public static final n0.e_2 lambda22 = new n0.e_2(129038643, new SingletonLambda(22, (byte) 0), false);
+   public static final n0.e_2 lambda23 = new n0.e_2(1639060468, new SingletonLambda(23, (byte) 0), false);
+   public static final n0.e_2 lambda24 = new n0.e_2(493886125, new SingletonLambda(24, (byte) 0), false);
+   public static final n0.e_2 lambda25 = new n0.e_2(-22794650, new SingletonLambda(25, (byte) 0), false);
+
+   public static final void AppIcon(int flags, f0.q_2 composer) {
+      composer.Z(-215706897);
+      if (composer.O(flags & 1, flags != 0)) {
+         O_2.a(
+            A3.g_2.G(2131230984, composer),
+            "app_icon",
+            androidx.compose.foundation.layout.a_2.l(
+               androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(r0.o_2.b, 100), 1.0F), 20, 0.0F, 2
+            ),
+            null,
+            null,
+            0.0F,
+            composer,
+            440
+         );
+      } else {
+         // The skip branch emits nothing; the restart callback below is still registered so the
+         // icon can be redrawn later.
+         composer.R();
+      }
+
+      s0_2 restartScope = composer.r();
+      if (restartScope != null) {
+         // Re-runs AppIcon with the same flags when this scope is invalidated.
+         restartScope.d = new SingletonLambda(flags);
+      }
+   }
+
+   public static final void AppNavHost(u2.z_2 navController, u6.c_2 onSetAppUiState, r0.r_2 modifier, f0.q_2 composer, int flags) {
+      v6.k_2.e(navController, "navController");
+      v6.k_2.e(onSetAppUiState, "onSetAppUiState");
+      v6.k_2.e(modifier, "modifier");
+      composer.Z(-1407850403);
+
+      // Bits 4/2 record whether navController reads as changed and bits 256/128 do the same for
+      // modifier. onSetAppUiState is not checked here, so its bits come only from the caller's
+      // flags.
+      int dirty = flags | (composer.h(navController) ? 4 : 2) | (composer.f(modifier) ? 256 : 128);
+      // 147 masks bits 1, 2, 16 and 128. With navController unchanged (2), modifier unchanged
+      // (128) and bit 16 already set in flags, the masked value is 146 and the test is false.
+      if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+         Object navigatorSlot = composer.L();
+         f0.e_2 empty = f0.l_2.a;
+         // The navigator is created only on the first pass, when the slot holds the empty marker.
+         // Later passes reuse the same instance.
+         if (navigatorSlot == empty) {
+            navigatorSlot = new AppNavigator(navController);
+            composer.i0(navigatorSlot);
+         }
+
+         AppNavigator navigator = (AppNavigator) navigatorSlot;
+         StartRoute startRoute = StartRoute.INSTANCE;
+         boolean changed = composer.h(navigator) | composer.h(navController);
+         Object builder = composer.L();
+         // Route actions are rebuilt when the navigator or controller changes, so they never
+         // capture a stale controller.
+         if (changed || builder == empty) {
+            builder = new ScreenActions(onSetAppUiState, navigator, navController, 0);
+            composer.i0(builder);
+         }
+
+         v2.w_2.a(navController, startRoute, modifier, null, null, null, null, null, null, (u6.c_2) builder, composer, dirty & 910);
+      } else {
+         composer.R();
+      }
+
+      s0_2 restartScope = composer.r();
+      if (restartScope != null) {
+         restartScope.d = new AppNavHostRecompose(navController, onSetAppUiState, modifier, flags);
+      }
+   }
+
+   public static final void AppScaffold(boolean appInitializationError, AppUiState appUiState, u2.z_2 navController, u6.a_2 content, f0.q_2 composer, int flags) {
+      v6.k_2.e(appUiState, "appUiState");
+      v6.k_2.e(navController, "navController");
+      composer.Z(1564861139);
+
+      int dirty = flags | (composer.g(appInitializationError) ? 4 : 2) | (composer.f(appUiState) ? 32 : 16) | (composer.h(navController) ? 256 : 128)
+         | (composer.h(content) ? 2048 : 1024);
+      // 1171 masks the change bits of all four parameters plus bit 1. 1170 means every parameter
+      // reported unchanged.
+      if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+         Y0_2 backStack = f0.r_2.m(navController.b.h, null, composer, 1);
+         u2.j currentEntry = (u2.j) g6.m_2.K0((List) backStack.getValue());
+         u2.u_2 destination;
+         String currentRoute;
+         // With no current entry or no destination, the route is null.
+         if (currentEntry != null && (destination = currentEntry.m) != null) {
+            currentRoute = (String) destination.m.e;
+         } else {
+            currentRoute = null;
+         }
+
+         // Whether the current route is one of the top navigation destinations
+         boolean routeChanged = composer.f(currentRoute);
+         Object topLevelSlot = composer.L();
+         f0.e_2 empty = f0.l_2.a;
+         // Top-level membership is rescanned only when the route string changes. Otherwise the
+         // stored Boolean is reused.
+         if (routeChanged || topLevelSlot == empty) {
+            List items = TopNavigationItems.items;
+            boolean found = false;
+            Iterator iterator = items.iterator();
+            while (iterator.hasNext()) {
+               if (v6.k_2.a(((TopNavigationItem) iterator.next()).routeName, currentRoute)) {
+                  found = true;
+                  break;
+               }
+            }
+
+            topLevelSlot = found;
+            composer.i0(topLevelSlot);
+         }
+
+         boolean isTopLevel = (Boolean) topLevelSlot;
+         Boolean backButtonOverride = appUiState.showBackButton;
+         // An explicit showBackButton overrides the top-level rule, but either way a back stack of
+         // one entry hides the button. For example, override true with size 1 gives false, and a
+         // non-top-level route with size 2 gives true.
+         boolean showBackButton = (backButtonOverride != null ? backButtonOverride.booleanValue() : !isTopLevel)
+            && ((List) backStack.getValue()).size() > 1;
+         Boolean actionsOverride = appUiState.showActions;
+         // An explicit showActions wins; otherwise the options flag decides.
+         boolean showActions = actionsOverride != null ? actionsOverride.booleanValue() : !appUiState.options.hideActions;
+         composer.X(-1168520582);
+         q8.a_2 scope = c8.b_2.a(composer);
+         composer.X(-1633490746);
+         boolean scopeChanged = composer.f(null) | composer.f(scope);
+         Object storeSlot = composer.L();
+         // The store is looked up again only when the scope object changes.
+         if (scopeChanged || storeSlot == empty) {
+            storeSlot = scope.a(null, null, v6.w_2.a(AppStore.class));
+            composer.i0(storeSlot);
+         }
+
+         composer.p(false);
+         composer.p(false);
+         Z appState = f0.r_2.l(((AppStore) storeSlot).state, null, null, composer, 48, 2);
+         Object activeSlot = composer.L();
+         // Both flags start false and are created once, so they persist across passes.
+         if (activeSlot == empty) {
+            activeSlot = f0.r_2.w(Boolean.FALSE);
+            composer.i0(activeSlot);
+         }
+
+         Z activeState = (Z) activeSlot;
+         Object expandedSlot = composer.L();
+         if (expandedSlot == empty) {
+            expandedSlot = f0.r_2.w(Boolean.FALSE);
+            composer.i0(expandedSlot);
+         }
+
+         Z expandedState = (Z) expandedSlot;
+         Object focusSlot = composer.L();
+         if (focusSlot == empty) {
+            focusSlot = new w0.o_2();
+            composer.i0(focusSlot);
+         }
+
+         w0.o_2 focusRequester = (w0.o_2) focusSlot;
+         Boolean active = (Boolean) activeState.getValue();
+         // (dirty & 14) == 4 means appInitializationError was reported as changed. The focus
+         // effect is then rebuilt to capture the new value.
+         boolean errorChanged = (dirty & 14) == 4;
+         Object effect = composer.L();
+         if (errorChanged || effect == empty) {
+            effect = new FocusEffect(appInitializationError, focusRequester, activeState, null);
+            composer.i0(effect);
+         }
+
+         // The effect is keyed on the current active value and reruns whenever it flips.
+         f0.r_2.f(composer, active, (u6.e_2) effect);
+         n0.e_2 title = n0.f_2.d(-1780109929, composer, new l0_2(2, appUiState));
+         n0.e_2 navigationIcon = n0.f_2.d(-918276327, composer, new BackNavigationIcon(showBackButton, navController));
+         n0.e_2 actions = n0.f_2.d(
+            1190204802,
+            composer,
+            new TopBarActions(appUiState, appInitializationError, focusRequester, showActions, activeState, expandedState, appState, content)
+         );
+         a4 colors;
+         if (appUiState.barStyle == BarStyle.STANDARD) {
+            composer.X(1208329332);
+            float barHeight = b4_2.a;
+            Z0_2 colorSchemeLocal = S_2.a;
+            colors = b4_2.a(((P_2) composer.j(colorSchemeLocal)).c, 0L, ((P_2) composer.j(colorSchemeLocal)).a, 0L, composer, 22);
+            composer.p(false);
+         } else {
+            composer.X(1208557771);
+            Z0_2 colorSchemeLocal = S_2.a;
+            composer.j(colorSchemeLocal);
+            long fixedColor = y0.p_2.d;
+            float barHeight = b4_2.a;
+            P_2 colorScheme = (P_2) composer.j(colorSchemeLocal);
+            colors = b4_2.a(colorScheme.A, fixedColor, fixedColor, fixedColor, composer, 2);
+            composer.p(false);
+         }
+
+         b0.r_2.b(title, null, navigationIcon, actions, 0.0F, null, colors, composer, 3462);
+      } else {
+         composer.R();
+      }
+
+      s0_2 restartScope = composer.r();
+      if (restartScope != null) {
+         restartScope.d = new AppScaffoldRecompose(appInitializationError, appUiState, navController, content, flags);
+      }
+   }
+
+   public static final void LabeledImage(String url, P0.j contentScale, r0.r_2 modifier, f0.q_2 composer, int flags) {
+      v6.k_2.e(modifier, "modifier");
+      composer.Z(-80955328);
+      int dirty = flags | (composer.f(url) ? 4 : 2);
+      // The modifier's change bits are computed here only when the caller's flags do not already
+      // carry them (bits 1024/2048). contentScale is never checked, so its bits come only from
+      // flags.
+      if ((flags & 3072) == 0) {
+         dirty |= composer.f(modifier) ? 2048 : 1024;
+      }
+
+      if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+         E0.f_2 image = i8.c_2.b;
+         // The vector is built on first use and kept in a static field, so every later call reuses
+         // the same instance.
+         if (image == null) {
+            // Viewport and default size are both 24×24; the path coordinates below are in that
+            // space.
+            E0.e_2 builder = new E0.e_2("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultFillType = I_2.a;
+            long fillColor = y0.p_2.b;
+            J_2 fill = new J_2(fillColor);
+            E0.g_2 path = new E0.g_2(0);
+            path.j(21.0F, 19.0F);
+            path.o(5.0F);
+            path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.f(5.0F);
+            path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.p(14.0F);
+            path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.g(14.0F);
+            path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.c();
+            path.j(8.5F, 13.5F);
+            path.i(2.5F, 3.01F);
+            path.h(14.5F, 12.0F);
+            path.i(4.5F, 6.0F);
+            path.f(5.0F);
+            path.i(3.5F, -4.5F);
+            path.c();
+            E0.e_2.a(builder, path.a, 0, fill);
+            image = builder.b();
+            i8.c_2.b = image;
+         }
+
+         L_2 painter = E0.b_2.c(image, composer);
+         int imageFlags = dirty >> 3 & 896 | dirty & 126 | 299008;
+         r0.j alignment = r0.c_2.p;
+         q3.l_2 imageLoader = q3.u_2.a((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+         s3.a_2 model = new s3.a_2(url, (r3.a_2) composer.j(r3.q_2.a), imageLoader);
+         int filterQuality = s3.f_2.b;
+         r3.j.a(
+            model,
+            "",
+            modifier,
+            painter == null && painter == null && painter == null ? r3.h_2.G : new ScreenActions(painter, painter, painter, 19),
+            null,
+            alignment,
+            contentScale,
+            composer,
+            (imageFlags << 3 & 7168 | imageFlags & 126 | 2392064) >> 3 & 896 | 1572912,
+            0
+         );
+      } else {
+         composer.R();
+      }
+
+      s0_2 restartScope = composer.r();
+      if (restartScope != null) {
+         // caseId 0 routes ComposeLambda back to LabeledImage with the same arguments.
+         restartScope.d = new ComposeLambda(flags, 0, url, contentScale, modifier);
+      }
+   }
+}

@@ -1,0 +1,129 @@
+package app.ui;
+
+import F.Z;
+
+import K.F0_2;
+
+import components.TextFields;
+
+import f0.q0_2;
+
+import java.util.ArrayList;
+
+import z5.H_2;
+
+/**
+ * One restartable callback shared by many composables. caseId picks the target, and the meaning of
+ * captured1 to captured3 depends on that case.
+ */
+public final class ComposeLambda implements u6.e_2 {
+   public final int caseId;
+   public final Object captured1;
+   public final Object captured2;
+   public final Object captured3;
+   public final int flags;
+
+   /**
+    * The caller chooses caseId here. The other constructors each fix their own id (2, 6, 10 or 11)
+    * and argument order.
+    */
+   public ComposeLambda(int flags, int caseId, Object captured1, Object captured2, Object captured3) {
+      this.caseId = caseId;
+      this.captured1 = captured1;
+      this.captured2 = captured2;
+      this.captured3 = captured3;
+      this.flags = flags;
+   }
+
+   /**
+    * The changed argument is not stored; only flags survives.
+    */
+   public ComposeLambda(F.z_2 captured1, Object captured2, int flags, Object captured3, int changed) {
+      this.caseId = 2;
+      this.captured1 = captured1;
+      this.captured2 = captured2;
+      this.flags = flags;
+      this.captured3 = captured3;
+   }
+
+   public ComposeLambda(r0.r_2 captured3, q0_2 captured1, n0.e_2 captured2, int flags) {
+      this.caseId = 6;
+      n0.e_2 defaultLambda = P.n_2.a;
+      this.captured3 = captured3;
+      this.captured1 = captured1;
+      this.captured2 = captured2;
+      this.flags = flags;
+   }
+
+   public ComposeLambda(r0.r_2 captured3, w.c_2 captured1, u6.c_2 captured2, int changed, int flags) {
+      this.caseId = 10;
+      this.captured3 = captured3;
+      this.captured1 = captured1;
+      this.captured2 = captured2;
+      this.flags = flags;
+   }
+
+   public ComposeLambda(w.c_2 captured1, r0.r_2 captured3, n0.e_2 captured2, int flags) {
+      this.caseId = 11;
+      this.captured1 = captured1;
+      this.captured3 = captured3;
+      this.captured2 = captured2;
+      this.flags = flags;
+   }
+
+   @Override
+   public Object h(Object composer, Object changed) {
+      int caseId = this.caseId;
+      int flags = this.flags;
+      Object captured3 = this.captured3;
+      Object captured2 = this.captured2;
+      f6.A_2 unit = f6.A_2.a;
+      Object captured1 = this.captured1;
+      // Any id without its own case, including ids above 11, falls through to the default branch.
+      switch (caseId) {
+         case 0:
+            // Setting bit 1 of flags before the call forces the restarted call to run its body.
+            AppScreens.LabeledImage((String) captured1, (P0.j) captured2, (r0.r_2) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
+            return unit;
+         case 1:
+            TextFields.TextInput((String) captured1, (u6.c_2) captured2, (r0.r_2) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
+            return unit;
+         case 2:
+            // Cases 2 and 10 pass a constant 1 rather than the stored flags. Case 10 forwards the
+            // stored flags as a separate last argument.
+            F.D_2.d((F.z_2) captured1, this.captured2, this.flags, this.captured3, (f0.q_2) composer, f0.r_2.F(1));
+            return unit;
+         case 3:
+            ((Z) captured1).a(captured2, (n0.e_2) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
+            return unit;
+         case 4:
+            ((F0_2) captured1).b((Object[]) captured2, (u6.c_2) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
+            return unit;
+         case 5:
+            P.p_2.c((N.g_2) captured1, (R.e_2) captured2, (u6.a_2) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
+            return unit;
+         case 6:
+            n0.e_2 defaultLambda = P.n_2.a;
+            G2.C_2.d((r0.r_2) captured3, (q0_2) captured1, (n0.e_2) captured2, (f0.q_2) composer, f0.r_2.F(flags | 1));
+            return unit;
+         case 7:
+            A3.g_2.a((V.m_2) captured1, (r0.e_2) captured2, (n0.e_2) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
+            return unit;
+         case 8:
+            ((n0.e_2) captured1).g(captured2, captured3, (f0.q_2) composer, f0.r_2.F(flags) | 1);
+            return unit;
+         case 9:
+            ((o0.d_2) captured1).a(captured2, (n0.e_2) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
+            return unit;
+         case 10:
+            w.h_2.b((r0.r_2) captured3, (w.c_2) captured1, (u6.c_2) captured2, (f0.q_2) composer, f0.r_2.F(1), this.flags);
+            return unit;
+         case 11:
+            w.h_2.a((w.c_2) captured1, (r0.r_2) captured3, (n0.e_2) captured2, (f0.q_2) composer, f0.r_2.F(flags | 1));
+            return unit;
+         default:
+            v0.e_2.c((H_2) captured1, (ArrayList) captured2, (n0.e_2) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,1594 @@
+package app.ui;
+
+import J6.d0_2;
+
+import K.C0_2;
+import K.I0_2;
+import K.S_2;
+import K.j0_2;
+import K.q0_2;
+import K.r0_2;
+
+import L0.H_2;
+
+import S0.e0_2;
+
+import V.K_2;
+import V.V_2;
+import V.Y;
+import V.a0_2;
+
+import navigation.A0_2;
+import navigation.B0_2;
+import navigation.D0_2;
+import navigation.F_2;
+import navigation.G0_2;
+import navigation.J0_2;
+import navigation.L_2;
+import navigation.M0_2;
+import navigation.O_2;
+import navigation.P0_2;
+import navigation.f0_2;
+import navigation.g0_2;
+import navigation.m0_2;
+import navigation.ReportDetail;
+import navigation.ReportEdit;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.textclassifier.TextClassification;
+
+import c1.J_2;
+import c1.M_2;
+
+import f0.I_2;
+import f0.Z;
+
+import java.security.MessageDigest;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+
+import q.G_2;
+
+import x.n0_2;
+import x.p0_2;
+
+/**
+ * A single function type that carries three captured values and an int label. invoke switches on
+ * label and casts first, second and third to whatever that label expects, so pairing a label with
+ * the wrong value types fails with ClassCastException on the first invoke. Labels above 22, or
+ * negative ones, reach the default branch.
+ */
+public final class ScreenActions implements u6.c_2 {
+
+    public final int label;
+    public final Object second;
+    public final Object third;
+    public final Object first;
+
+    /**
+     * The callback goes into first, not second; the cases that read first expect it to be there.
+     */
+    public ScreenActions(Object secondValue, u6.c_2 callback, Object thirdValue, int label) {
+        this.label = label;
+        second = secondValue;
+        first = callback;
+        third = thirdValue;
+    }
+
+    public ScreenActions(Object firstValue, Object secondValue, Object thirdValue, int label) {
+        this.label = label;
+        first = firstValue;
+        second = secondValue;
+        third = thirdValue;
+    }
+
+    public ScreenActions(ib.a_2 state, u6.a_2 onEmptyAction, u6.c_2 onItemClick) {
+        label = 4;
+        second = state;
+        third = onEmptyAction;
+        first = onItemClick;
+    }
+
+    /**
+     * The label is fixed at 22, and the x.j argument is not stored.
+     */
+    public ScreenActions(v6.s_2 previousValue, n0_2 scrollScope, v6.s_2 velocity, x.j unused) {
+        label = 22;
+        first = previousValue;
+        second = scrollScope;
+        third = velocity;
+    }
+
+    /**
+     * The label is fixed at 21, and the x.G0_2 argument is not stored. job goes into second and
+     * scope into third.
+     */
+    public ScreenActions(x.h_2 node, x.G0_2 unused, d0_2 job, p0_2 scope) {
+        label = 21;
+        first = node;
+        second = job;
+        third = scope;
+    }
+
+    /**
+     * Handles one key command. The S_2 ordinal goes through q0_2's switch map to pick a case, and
+     * each case acts on the K_2 editor passed in. Every path returns f6.A_2.a, and an ordinal
+     * mapped outside 1 to 49 throws A3.h_2. Cases 48 and 49 do nothing.
+     */
+    private final Object invokeSuspend(Object arg) {
+        S_2 command = (S_2) this.first;
+        r0_2 handler = (r0_2) second;
+        v6.r_2 consumed = (v6.r_2) third;
+        K_2 editor = (K_2) arg;
+        switch (q0_2.$SwitchMap$K$S_2[command.ordinal()]) {
+            case 1:
+                handler.b.d(false);
+                return f6.A_2.a;
+            case 2:
+                handler.b.o();
+                return f6.A_2.a;
+            case 3:
+                handler.b.f();
+                return f6.A_2.a;
+            case 4: {
+                // With empty text nothing moves. When M_2.c holds for editor.f, editor.i() runs;
+                // otherwise the selection collapses to one end, chosen by editor.f(). Case 5 swaps
+                // both the method and the ends.
+                editor.e.a = null;
+                if (editor.g.m.length() > 0) {
+                    if (M_2.c(editor.f)) {
+                        editor.i();
+                        return f6.A_2.a;
+                    }
+                    if (editor.f()) {
+                        int start = M_2.f(editor.f);
+                        editor.q(start, start);
+                        return f6.A_2.a;
+                    }
+                    int end = M_2.e(editor.f);
+                    editor.q(end, end);
+                }
+                return f6.A_2.a;
+            }
+            case 5: {
+                editor.e.a = null;
+                if (editor.g.m.length() > 0) {
+                    if (M_2.c(editor.f)) {
+                        editor.m();
+                        return f6.A_2.a;
+                    }
+                    if (editor.f()) {
+                        int end = M_2.e(editor.f);
+                        editor.q(end, end);
+                        return f6.A_2.a;
+                    }
+                    int start = M_2.f(editor.f);
+                    editor.q(start, start);
+                }
+                return f6.A_2.a;
+            }
+            case 6: {
+                a0_2 state = editor.e;
+                state.a = null;
+                String text = editor.g.m;
+                if (text.length() > 0) {
+                    if (editor.f()) {
+                        state.a = null;
+                        if (text.length() > 0) {
+                            // editor.e() and editor.d() may return null, in which case the caret
+                            // stays where it is.
+                            Number offset = editor.e();
+                            if (offset != null) {
+                                int position = offset.intValue();
+                                editor.q(position, position);
+                            }
+                        }
+                        return f6.A_2.a;
+                    }
+                    state.a = null;
+                    if (text.length() > 0) {
+                        Number offset = editor.d();
+                        if (offset != null) {
+                            int position = offset.intValue();
+                            editor.q(position, position);
+                        }
+                    }
+                }
+                return f6.A_2.a;
+            }
+            case 7: {
+                a0_2 state = editor.e;
+                state.a = null;
+                String text = editor.g.m;
+                if (text.length() > 0) {
+                    if (editor.f()) {
+                        state.a = null;
+                        if (text.length() > 0) {
+                            Number offset = editor.d();
+                            if (offset != null) {
+                                int position = offset.intValue();
+                                editor.q(position, position);
+                            }
+                        }
+                        return f6.A_2.a;
+                    }
+                    state.a = null;
+                    if (text.length() > 0) {
+                        Number offset = editor.e();
+                        if (offset != null) {
+                            int position = offset.intValue();
+                            editor.q(position, position);
+                        }
+                    }
+                }
+                return f6.A_2.a;
+            }
+            case 8:
+                editor.l();
+                return f6.A_2.a;
+            case 9:
+                editor.j();
+                return f6.A_2.a;
+            case 10: {
+                if (editor.g.m.length() > 0) {
+                    c1.K_2 layout = editor.c;
+                    if (layout != null) {
+                        // This needs the layout in editor.c; while that is null the key does
+                        // nothing. The -1 and 1 arguments only set the direction passed to
+                        // editor.g.
+                        int position = editor.g(layout, -1);
+                        editor.q(position, position);
+                    }
+                }
+                return f6.A_2.a;
+            }
+            case 11: {
+                if (editor.g.m.length() > 0) {
+                    c1.K_2 layout = editor.c;
+                    if (layout != null) {
+                        int position = editor.g(layout, 1);
+                        editor.q(position, position);
+                    }
+                }
+                return f6.A_2.a;
+            }
+            case 12: {
+                if (editor.g.m.length() > 0) {
+                    C0_2 layoutResult = editor.i;
+                    if (layoutResult != null) {
+                        // Same as cases 10 and 11, but with the C0_2 in editor.i and editor.h.
+                        int position = editor.h(layoutResult, -1);
+                        editor.q(position, position);
+                    }
+                }
+                return f6.A_2.a;
+            }
+            case 13: {
+                if (editor.g.m.length() > 0) {
+                    C0_2 layoutResult = editor.i;
+                    if (layoutResult != null) {
+                        int position = editor.h(layoutResult, 1);
+                        editor.q(position, position);
+                    }
+                }
+                return f6.A_2.a;
+            }
+            case 14:
+                editor.o();
+                return f6.A_2.a;
+            case 15:
+                editor.n();
+                return f6.A_2.a;
+            case 16:
+                editor.e.a = null;
+                if (editor.g.m.length() > 0) {
+                    if (editor.f()) {
+                        editor.o();
+                        return f6.A_2.a;
+                    }
+                    editor.n();
+                }
+                return f6.A_2.a;
+            case 17:
+                editor.e.a = null;
+                if (editor.g.m.length() > 0) {
+                    if (editor.f()) {
+                        editor.n();
+                        return f6.A_2.a;
+                    }
+                    editor.o();
+                }
+                return f6.A_2.a;
+            case 18:
+                editor.e.a = null;
+                if (editor.g.m.length() > 0) {
+                    editor.q(0, 0);
+                }
+                return f6.A_2.a;
+            case 19: {
+                editor.e.a = null;
+                c1.g_2 content = editor.g;
+                if (content.m.length() > 0) {
+                    int length = content.m.length();
+                    editor.q(length, length);
+                }
+                return f6.A_2.a;
+            }
+            case 20: {
+                // editor.a may return null, and only a non-null list reaches handler.a. Cases 20
+                // to 25 differ only in the G5.c_2 argument.
+                List edits = editor.a(new G5.c_2(18));
+                if (edits != null) {
+                    handler.a(edits);
+                }
+                return f6.A_2.a;
+            }
+            case 21: {
+                List edits = editor.a(new G5.c_2(19));
+                if (edits != null) {
+                    handler.a(edits);
+                }
+                return f6.A_2.a;
+            }
+            case 22: {
+                List edits = editor.a(new G5.c_2(20));
+                if (edits != null) {
+                    handler.a(edits);
+                }
+                return f6.A_2.a;
+            }
+            case 23: {
+                List edits = editor.a(new G5.c_2(21));
+                if (edits != null) {
+                    handler.a(edits);
+                }
+                return f6.A_2.a;
+            }
+            case 24: {
+                List edits = editor.a(new G5.c_2(22));
+                if (edits != null) {
+                    handler.a(edits);
+                }
+                return f6.A_2.a;
+            }
+            case 25: {
+                List edits = editor.a(new G5.c_2(23));
+                if (edits != null) {
+                    handler.a(edits);
+                }
+                return f6.A_2.a;
+            }
+            case 26: {
+                // When handler.e is false, Enter becomes a "\n" edit sent through handler.a.
+                // Otherwise nothing is inserted, and consumed.l takes the result of r for the
+                // action in handler.l.
+                if (!handler.e) {
+                    handler.a(U7.a_2.Y(new h1.a_2("\n", 1)));
+                    return f6.A_2.a;
+                }
+                K.y_2 fieldState = handler.a.x;
+                int imeAction = handler.l;
+                consumed.l = fieldState.m.r.r(imeAction);
+                return f6.A_2.a;
+            }
+            case 27:
+                // Tab follows the same split, but when handler.e is true the key is always left
+                // unconsumed.
+                if (!handler.e) {
+                    handler.a(U7.a_2.Y(new h1.a_2("\t", 1)));
+                    return f6.A_2.a;
+                }
+                consumed.l = false;
+                return f6.A_2.a;
+            case 28: {
+                editor.e.a = null;
+                c1.g_2 content = editor.g;
+                if (content.m.length() > 0) {
+                    editor.q(0, content.m.length());
+                }
+                return f6.A_2.a;
+            }
+            case 29:
+                // Cases 29 to 44 repeat the moves above and then call editor.p(). p() runs after
+                // the move, and it runs even when the text is empty and nothing moved.
+                editor.i();
+                editor.p();
+                return f6.A_2.a;
+            case 30:
+                editor.m();
+                editor.p();
+                return f6.A_2.a;
+            case 31: {
+                a0_2 state = editor.e;
+                state.a = null;
+                String text = editor.g.m;
+                if (text.length() > 0) {
+                    if (editor.f()) {
+                        state.a = null;
+                        if (text.length() > 0) {
+                            Number offset = editor.e();
+                            if (offset != null) {
+                                int position = offset.intValue();
+                                editor.q(position, position);
+                            }
+                        }
+                    } else {
+                        state.a = null;
+                        if (text.length() > 0) {
+                            Number offset = editor.d();
+                            if (offset != null) {
+                                int position = offset.intValue();
+                                editor.q(position, position);
+                            }
+                        }
+                    }
+                }
+                editor.p();
+                return f6.A_2.a;
+            }
+            case 32: {
+                a0_2 state = editor.e;
+                state.a = null;
+                String text = editor.g.m;
+                if (text.length() > 0) {
+                    if (editor.f()) {
+                        state.a = null;
+                        if (text.length() > 0) {
+                            Number offset = editor.d();
+                            if (offset != null) {
+                                int position = offset.intValue();
+                                editor.q(position, position);
+                            }
+                        }
+                    } else {
+                        state.a = null;
+                        if (text.length() > 0) {
+                            Number offset = editor.e();
+                            if (offset != null) {
+                                int position = offset.intValue();
+                                editor.q(position, position);
+                            }
+                        }
+                    }
+                }
+                editor.p();
+                return f6.A_2.a;
+            }
+            case 33:
+                editor.l();
+                editor.p();
+                return f6.A_2.a;
+            case 34:
+                editor.j();
+                editor.p();
+                return f6.A_2.a;
+            case 35:
+                editor.o();
+                editor.p();
+                return f6.A_2.a;
+            case 36:
+                editor.n();
+                editor.p();
+                return f6.A_2.a;
+            case 37:
+                editor.e.a = null;
+                if (editor.g.m.length() > 0) {
+                    if (editor.f()) {
+                        editor.o();
+                    } else {
+                        editor.n();
+                    }
+                }
+                editor.p();
+                return f6.A_2.a;
+            case 38:
+                editor.e.a = null;
+                if (editor.g.m.length() > 0) {
+                    if (editor.f()) {
+                        editor.n();
+                    } else {
+                        editor.o();
+                    }
+                }
+                editor.p();
+                return f6.A_2.a;
+            case 39: {
+                if (editor.g.m.length() > 0) {
+                    c1.K_2 layout = editor.c;
+                    if (layout != null) {
+                        int position = editor.g(layout, -1);
+                        editor.q(position, position);
+                    }
+                }
+                editor.p();
+                return f6.A_2.a;
+            }
+            case 40: {
+                if (editor.g.m.length() > 0) {
+                    c1.K_2 layout = editor.c;
+                    if (layout != null) {
+                        int position = editor.g(layout, 1);
+                        editor.q(position, position);
+                    }
+                }
+                editor.p();
+                return f6.A_2.a;
+            }
+            case 41: {
+                if (editor.g.m.length() > 0) {
+                    C0_2 layoutResult = editor.i;
+                    if (layoutResult != null) {
+                        int position = editor.h(layoutResult, -1);
+                        editor.q(position, position);
+                    }
+                }
+                editor.p();
+                return f6.A_2.a;
+            }
+            case 42: {
+                if (editor.g.m.length() > 0) {
+                    C0_2 layoutResult = editor.i;
+                    if (layoutResult != null) {
+                        int position = editor.h(layoutResult, 1);
+                        editor.q(position, position);
+                    }
+                }
+                editor.p();
+                return f6.A_2.a;
+            }
+            case 43:
+                editor.e.a = null;
+                if (editor.g.m.length() > 0) {
+                    editor.q(0, 0);
+                }
+                editor.p();
+                return f6.A_2.a;
+            case 44: {
+                editor.e.a = null;
+                c1.g_2 content = editor.g;
+                if (content.m.length() > 0) {
+                    int length = content.m.length();
+                    editor.q(length, length);
+                }
+                editor.p();
+                return f6.A_2.a;
+            }
+            case 45: {
+                editor.e.a = null;
+                if (editor.g.m.length() > 0) {
+                    long range = editor.f;
+                    int companion = M_2.c;
+                    // Collapses the selection to its end offset
+                    int end = (int) (range & 0xffffffffL);
+                    editor.q(end, end);
+                }
+                return f6.A_2.a;
+            }
+            case 46: {
+                // Undo first records the current editor.h, editor.g and editor.f as a new history
+                // entry, then steps back one entry. After that push the top is the snapshot just
+                // taken, so the value restored is the entry before it. If the top has no older
+                // link (top.l is null), nothing is popped, c is unchanged and handler.k is not
+                // called.
+                I0_2 history = handler.h;
+                if (history != null) {
+                    history.a(h1.w_2.a(editor.h, editor.g, editor.f, 4));
+                }
+                I0_2 undoHistory = handler.h;
+                h1.w_2 restored = null;
+                if (undoHistory != null) {
+                    m3.e_2 top = undoHistory.a;
+                    if (top != null) {
+                        m3.e_2 previous = (m3.e_2) top.l;
+                        if (previous != null) {
+                            undoHistory.a = previous;
+                            // c drops by the text length of the popped entry, and redo adds the
+                            // same length back, so an undo followed by a redo leaves c where it
+                            // was. For example, with c at 12 and a popped entry whose text has 5
+                            // characters, c becomes 7 and returns to 12 on redo.
+                            undoHistory.c -= ((h1.w_2) top.m).a.m.length();
+                            h1.w_2 undone = (h1.w_2) top.m;
+                            m3.e_2 redoStack = undoHistory.b;
+                            // m3.e_2 is used as a linked stack. The first constructor argument is
+                            // the link, read back as .l, and the second is the value, read back as
+                            // .m. The entry left behind by undo goes onto the redo stack b.
+                            undoHistory.b = new m3.e_2(redoStack, undone);
+                            restored = (h1.w_2) previous.m;
+                        }
+                    }
+                    if (restored != null) {
+                        handler.k.invoke(restored);
+                    }
+                }
+                return f6.A_2.a;
+            }
+            case 47: {
+                // Redo moves the top of b back onto a, adds its text length to c and passes it to
+                // handler.k. With no history, or an empty redo stack, nothing changes.
+                I0_2 history = handler.h;
+                h1.w_2 restored = null;
+                if (history != null) {
+                    m3.e_2 redoStack = history.b;
+                    if (redoStack != null) {
+                        history.b = (m3.e_2) redoStack.l;
+                        h1.w_2 redone = (h1.w_2) redoStack.m;
+                        m3.e_2 undoStack = history.a;
+                        history.a = new m3.e_2(undoStack, redone);
+                        int totalLength = history.c;
+                        history.c = redone.a.m.length() + totalLength;
+                        restored = (h1.w_2) redoStack.m;
+                    }
+                    if (restored != null) {
+                        handler.k.invoke(restored);
+                    }
+                }
+                return f6.A_2.a;
+            }
+            case 48:
+            case 49:
+                return f6.A_2.a;
+            default:
+                throw new A3.h_2();
+        }
+    }
+
+    /**
+     * Fills a context menu in this order: separator, cut, copy, paste, select all, autofill on API
+     * 26 and later, then a closing separator. Every handler is built whether or not its entry is
+     * shown; only the boolean decides whether the item is added.
+     */
+    private final Object addContextMenuItems(Object arg) {
+        V_2 manager = (V_2) this.first;
+        J6.w_2 scope = (J6.w_2) second;
+        Context context = (Context) third;
+        M.a_2 builder = (M.a_2) arg;
+        q.C_2 items = builder.a;
+        N.f_2 separator = N.f_2.b;
+        items.a(separator);
+        j0_2 cutEntry = j0_2.Autofill;
+        boolean collapsed = M_2.c(manager.m().b);
+        // Cut needs M_2.c to be false, manager.m to be true and manager.f not to be an h1.q_2.
+        // Copy drops the manager.m condition.
+        boolean canCut = !collapsed && ((Boolean) manager.m.getValue()).booleanValue() && !(manager.f instanceof h1.q_2);
+        V.M_2 cutAction = new V.M_2(manager, null, 1);
+        Dialogs cutHandler = new Dialogs(scope, cutAction);
+        Resources resources = context.getResources();
+        L9.r_2 onCut = new L9.r_2(10, cutHandler, null);
+        if (canCut) {
+            String string = resources.getString(android.R.string.cut);
+            items.a(new N.d_2(N.e_2.a, string, android.R.attr.actionModeCutDrawable, onCut));
+        }
+        j0_2 copyEntry = j0_2.Autofill;
+        boolean canCopy = !M_2.c(manager.m().b) && !(manager.f instanceof h1.q_2);
+        V.M_2 copyAction = new V.M_2(manager, null, 2);
+        Dialogs copyHandler = new Dialogs(scope, copyAction);
+        Resources copyResources = context.getResources();
+        L9.r_2 onCopy = new L9.r_2(10, copyHandler, null);
+        if (canCopy) {
+            String string = copyResources.getString(android.R.string.copy);
+            items.a(new N.d_2(N.e_2.b, string, android.R.attr.actionModeCopyDrawable, onCopy));
+        }
+        j0_2 pasteEntry = j0_2.Autofill;
+        e0_2 clip;
+        boolean canPaste;
+        if ((Boolean) manager.m.getValue() && (clip = (e0_2) manager.x.getValue()) != null
+                && clip.a.getDescription().hasMimeType("text/*")) {
+            canPaste = true;
+        } else {
+            canPaste = false;
+        }
+        V.M_2 pasteAction = new V.M_2(manager, null, 3);
+        Dialogs pasteHandler = new Dialogs(scope, pasteAction);
+        Resources pasteResources = context.getResources();
+        L9.r_2 onPaste = new L9.r_2(10, pasteHandler, null);
+        if (canPaste) {
+            String string = pasteResources.getString(android.R.string.paste);
+            items.a(new N.d_2(N.e_2.c, string, android.R.attr.actionModePasteDrawable, onPaste));
+        }
+        j0_2 selectAllEntry = j0_2.Autofill;
+        // Select all is hidden when M_2.d of the selection equals the text length.
+        boolean canSelectAll = M_2.d(manager.m().b) != manager.m().a.m.length();
+        Y selectAllAfter = new Y(manager, 0);
+        Y selectAllAction = new Y(manager, 1);
+        Resources selectAllResources = context.getResources();
+        L9.r_2 onSelectAll = new L9.r_2(10, selectAllAction, selectAllAfter);
+        if (canSelectAll) {
+            String string = selectAllResources.getString(android.R.string.selectAll);
+            items.a(new N.d_2(N.e_2.d, string, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
+        }
+        if (Build.VERSION.SDK_INT >= 26) {
+            j0_2 autofill = j0_2.Autofill;
+            // Autofill needs manager.m to be true and M_2.c to hold for the selection.
+            boolean canAutofill = ((Boolean) manager.m.getValue()).booleanValue() && M_2.c(manager.m().b);
+            Y autofillAction = new Y(manager, 2);
+            Resources autofillResources = context.getResources();
+            L9.r_2 onAutofill = new L9.r_2(10, autofillAction, null);
+            if (canAutofill) {
+                Object key = autofill.l;
+                String string = autofillResources.getString(autofill.m);
+                int icon = autofill.n;
+                items.a(new N.d_2(key, string, icon, onAutofill));
+            }
+        }
+        items.a(separator);
+        return f6.A_2.a;
+    }
+
+    private final Object registerBackCallback(Object arg) {
+        b.w_2 dispatcher = (b.w_2) this.first;
+        androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) second;
+        c.c_2 callback = (c.c_2) third;
+        I_2 effectScope = (I_2) arg;
+        // The callback is registered together with owner. The effect scope argument is not used,
+        // and the returned F.u_2 holds the same callback.
+        dispatcher.a(owner, callback);
+        return new F.u_2(10, callback);
+    }
+
+    private final Object registerDismissCallback(Object arg) {
+        b.w_2 dispatcher = (b.w_2) this.first;
+        androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) second;
+        c.h_2 callback = (c.h_2) third;
+        I_2 effectScope = (I_2) arg;
+        dispatcher.a(owner, callback);
+        return new F.u_2(11, callback);
+    }
+
+    /**
+     * The header list is rebuilt from the response headers with "range" removed, and then exactly
+     * one rule applies. With algorithm NONE and the etag flag true, etag is set to the digest.
+     * With the flag true and any other algorithm, etag and X-Etag-Is-Integrity are removed. With
+     * the flag false and NONE, X-Integrity is set to the digest. With the flag false and any other
+     * algorithm, X-Integrity is removed.
+     */
+    private final Object addIntegrityHeaders(Object arg) {
+        N1.a0_2 call = (N1.a0_2) this.first;
+        d5.e_2 algorithm = (d5.e_2) second;
+        MessageDigest messageDigest = (MessageDigest) third;
+        W4.b_2 headers = (W4.b_2) arg;
+        m7.z_2 response = (m7.z_2) call.n;
+        E0.g_2 headerBuilder = response.q.e();
+        headerBuilder.m("range");
+        headers.b(a.a_2.N(headerBuilder.b()));
+        List entries = headers.a;
+        String etagHeader = m7.z_2.d("X-Etag-Is-Integrity", response);
+        boolean etagIsIntegrity;
+        // Only the exact strings "true" and "false" are recognised. "TRUE", " true" or a missing
+        // header all end up as false.
+        if (etagHeader != null) {
+            Boolean parsed;
+            if (etagHeader.equals("true")) {
+                parsed = Boolean.TRUE;
+            } else if (etagHeader.equals("false")) {
+                parsed = Boolean.FALSE;
+            } else {
+                parsed = null;
+            }
+            if (parsed != null) {
+                etagIsIntegrity = parsed;
+            } else {
+                etagIsIntegrity = false;
+            }
+        } else {
+            etagIsIntegrity = false;
+        }
+        d5.e_2 none = d5.e_2.NONE;
+        if (algorithm == none && etagIsIntegrity) {
+            // digest() is reached at most once per call. MessageDigest.digest completes the hash
+            // and resets the object, so a second call would return the digest of empty input.
+            byte[] digest = messageDigest.digest();
+            headers.a("etag", x7.h_2.Q(digest));
+        } else if (etagIsIntegrity) {
+            g6.m_2.Q0(entries, new E6.p_2("etag", 8));
+            g6.m_2.Q0(entries, new E6.p_2("X-Etag-Is-Integrity", 8));
+        } else if (algorithm == none) {
+            byte[] digest = messageDigest.digest();
+            headers.a("X-Integrity", x7.h_2.Q(digest));
+        } else {
+            g6.m_2.Q0(entries, new E6.p_2("X-Integrity", 8));
+        }
+        return f6.A_2.a;
+    }
+
+    private final Object putUniqueEntry(Object arg) {
+        o0.d_2 holder = (o0.d_2) this.first;
+        o0.h_2 entry = (o0.h_2) third;
+        I_2 effectScope = (I_2) arg;
+        G_2 registry = holder.m;
+        Object key = second;
+        // A key may be registered only once. A duplicate throws before holder.l or the registry
+        // changes. Afterwards the key is in the registry and no longer in holder.l.
+        if (registry.b(key)) {
+            throw new IllegalArgumentException("Key " + key + " was used multiple times ");
+        }
+        holder.l.remove(key);
+        registry.m(key, entry);
+        return new c0.a_2(holder, key, entry, 1);
+    }
+
+    private final Object mergeSpanRequest(Object arg) {
+        D0.b_2 successValue = (D0.b_2) this.first;
+        D0.b_2 matchingValue = (D0.b_2) second;
+        D0.b_2 otherValue = (D0.b_2) third;
+        r3.g_2 request = (r3.g_2) arg;
+        // r3.e_2 requests take successValue when it is non-null. For r3.d_2, the replacement is
+        // matchingValue when content.c is an E3.m_2 and otherValue otherwise, and content is kept.
+        // A null replacement, or any other request type, comes back unchanged.
+        if (request instanceof r3.e_2) {
+            if (successValue != null) {
+                return new r3.e_2(successValue);
+            }
+            return (r3.e_2) request;
+        }
+        if (request instanceof r3.d_2) {
+            r3.d_2 failed = (r3.d_2) request;
+            E3.c_2 content = failed.b;
+            if (content.c instanceof E3.m_2) {
+                if (matchingValue != null) {
+                    return new r3.d_2(matchingValue, content);
+                }
+            } else if (otherValue != null) {
+                request = new r3.d_2(otherValue, content);
+            }
+        }
+        return request;
+    }
+
+    private final Object addAndRegister(Object arg) {
+        p0.n_2 entries = (p0.n_2) this.first;
+        u2.j entry = (u2.j) second;
+        v2.n_2 navigator = (v2.n_2) third;
+        I_2 effectScope = (I_2) arg;
+        // The entry is added before the returned c0.a_2 is built, so that object receives the list
+        // with the entry already in it.
+        entries.add(entry);
+        return new c0.a_2(navigator, entry, entries, 3);
+    }
+
+    /**
+     * Applies one step of an animated scroll. node.B sets the sign, the signed delta goes through
+     * scope.a, and the consumed amount is converted back with the same sign. If less than the
+     * requested magnitude was consumed, job is cancelled with both numbers in the message. For
+     * example, a delta of 30 with 12 consumed cancels, while 30 of 30 does not.
+     */
+    private final Object consumeScrollDelta(Object arg) {
+        x.h_2 node = (x.h_2) this.first;
+        d0_2 job = (d0_2) second;
+        p0_2 scope = (p0_2) third;
+        float delta = (Float) arg;
+        float sign = node.B ? 1.0F : -1.0F;
+        float scaled = sign * delta;
+        x.r0_2 scrollLogic = node.A_3;
+        long offset = scrollLogic.e(scrollLogic.h(scaled));
+        x.r0_2 scopeLogic = scope.a;
+        float consumedDelta = scrollLogic.g(scrollLogic.e(scopeLogic.c(scopeLogic.k, offset, 1))) * sign;
+        if (Math.abs(consumedDelta) < Math.abs(delta)) {
+            job.k(J6.z_2.a("Scroll animation cancelled because scroll was not consumed (" + consumedDelta + " < " + delta + ")",
+                    null));
+        }
+        return f6.A_2.a;
+    }
+
+    private final Object updateScrollOffset(Object arg) {
+        v6.s_2 previousValue = (v6.s_2) this.first;
+        n0_2 scrollScope = (n0_2) second;
+        v6.s_2 velocity = (v6.s_2) third;
+        t.g_2 animation = (t.g_2) arg;
+        // The delta is the change since the previous frame: a previous value of 100 and a current
+        // value of 112 give 12. previousValue moves to the current value only after the dispatch,
+        // so the same amount is never dispatched twice.
+        float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.l;
+        float consumedDelta = scrollScope.a(delta);
+        previousValue.l = ((Number) animation.e.getValue()).floatValue();
+        velocity.l = ((Number) animation.a.b.invoke(animation.f)).floatValue();
+        // Stop the animation once the scroll is no longer being consumed
+        if (Math.abs(delta - consumedDelta) > 0.5F) {
+            // For example, a delta of 12 with 11.2 consumed leaves 0.8, which is above 0.5, so the
+            // animation stops. With 11.6 consumed, 0.4 is left and the animation continues.
+            animation.a();
+        }
+        return f6.A_2.a;
+    }
+
+    /**
+     * Every Throwable from a case, checked or not, is rethrown unchanged through rethrowUnchecked
+     * rather than wrapped.
+     */
+    @Override
+    public final Object invoke(Object arg) {
+        try {
+            int kind = this.label;
+            f6.A_2 unit = f6.A_2.a;
+            Object thirdArg = this.third;
+            Object secondArg = this.second;
+            Object firstArg = this.first;
+            switch (kind) {
+                // Registers every destination on NavHost, one route class per call. w_2 and z_2
+                // screens receive onNavigate and guardianId, and the four x_2 screens also receive
+                // navController. The int keys passed to n0.e_2 are all distinct.
+                case 0: {
+                    u6.c_2 onNavigate = (u6.c_2) firstArg;
+                    G0_2 guardianId = (G0_2) secondArg;
+                    u2.z_2 navController = (u2.z_2) thirdArg;
+                    u2.x_2 NavHost = (u2.x_2) arg;
+                    w_2 screen28 = new w_2(onNavigate, guardianId, 28);
+                    n0.e_2 screen28Content = new n0.e_2(-111446050, screen28, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.b_2.class), screen28Content);
+                    w_2 screen3 = new w_2(onNavigate, guardianId, 3);
+                    n0.e_2 screen3Content = new n0.e_2(758802837, screen3, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(f0_2.class), screen3Content);
+                    w_2 screen14 = new w_2(onNavigate, guardianId, 14);
+                    n0.e_2 screen14Content = new n0.e_2(1460737430, screen14, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.Y.class), screen14Content);
+                    w_2 screen22 = new w_2(onNavigate, guardianId, 22);
+                    n0.e_2 screen22Content = new n0.e_2(-2132295273, screen22, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(L_2.class), screen22Content);
+                    w_2 screen23 = new w_2(onNavigate, guardianId, 23);
+                    n0.e_2 screen23Content = new n0.e_2(-1430360680, screen23, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.C0_2.class), screen23Content);
+                    w_2 screen24 = new w_2(onNavigate, guardianId, 24);
+                    n0.e_2 screen24Content = new n0.e_2(-728426087, screen24, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.h_2.class), screen24Content);
+                    x_2 navScreen1 = new x_2(onNavigate, guardianId, navController, 1);
+                    n0.e_2 navScreen1Content = new n0.e_2(-26491494, navScreen1, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.i.class), navScreen1Content);
+                    w_2 screen25 = new w_2(onNavigate, guardianId, 25);
+                    n0.e_2 screen25Content = new n0.e_2(675443099, screen25, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.p_2.class), screen25Content);
+                    w_2 screen26 = new w_2(onNavigate, guardianId, 26);
+                    n0.e_2 screen26Content = new n0.e_2(1377377692, screen26, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.o_2.class), screen26Content);
+                    w_2 screen27 = new w_2(onNavigate, guardianId, 27);
+                    n0.e_2 screen27Content = new n0.e_2(2079312285, screen27, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.l_2.class), screen27Content);
+                    x_2 navScreen2 = new x_2(onNavigate, guardianId, navController, 2);
+                    n0.e_2 navScreen2Content = new n0.e_2(1012620523, navScreen2, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(ReportDetail.class), navScreen2Content);
+                    w_2 screen29 = new w_2(onNavigate, guardianId, 29);
+                    n0.e_2 screen29Content = new n0.e_2(1714555116, screen29, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(ReportEdit.class), screen29Content);
+                    z_2 routeScreen0 = new z_2(onNavigate, guardianId, 0);
+                    n0.e_2 routeScreen0Content = new n0.e_2(-1878477587, routeScreen0, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.r0_2.class), routeScreen0Content);
+                    z_2 routeScreen1 = new z_2(onNavigate, guardianId, 1);
+                    n0.e_2 routeScreen1Content = new n0.e_2(-1176542994, routeScreen1, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(B0_2.class), routeScreen1Content);
+                    z_2 routeScreen2 = new z_2(onNavigate, guardianId, 2);
+                    n0.e_2 routeScreen2Content = new n0.e_2(-474608401, routeScreen2, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.I_2.class), routeScreen2Content);
+                    x_2 navScreen3 = new x_2(onNavigate, guardianId, navController, 3);
+                    n0.e_2 navScreen3Content = new n0.e_2(227326192, navScreen3, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(A0_2.class), navScreen3Content);
+                    w_2 screen0 = new w_2(onNavigate, guardianId, 0);
+                    n0.e_2 screen0Content = new n0.e_2(929260785, screen0, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(F_2.class), screen0Content);
+                    x_2 navScreen0 = new x_2(onNavigate, guardianId, navController, 0);
+                    n0.e_2 navScreen0Content = new n0.e_2(1631195378, navScreen0, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.E_2.class), navScreen0Content);
+                    w_2 screen1 = new w_2(onNavigate, guardianId, 1);
+                    n0.e_2 screen1Content = new n0.e_2(-1961837325, screen1, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.B_2.class), screen1Content);
+                    w_2 screen2 = new w_2(onNavigate, guardianId, 2);
+                    n0.e_2 screen2Content = new n0.e_2(-1259902732, screen2, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(D0_2.class), screen2Content);
+                    w_2 screen4 = new w_2(onNavigate, guardianId, 4);
+                    n0.e_2 screen4Content = new n0.e_2(1297756426, screen4, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.SerializerHolder.class), screen4Content);
+                    w_2 screen5 = new w_2(onNavigate, guardianId, 5);
+                    n0.e_2 screen5Content = new n0.e_2(1999691019, screen5, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.A_2.class), screen5Content);
+                    w_2 screen6 = new w_2(onNavigate, guardianId, 6);
+                    n0.e_2 screen6Content = new n0.e_2(-1593341684, screen6, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(g0_2.class), screen6Content);
+                    w_2 screen7 = new w_2(onNavigate, guardianId, 7);
+                    n0.e_2 screen7Content = new n0.e_2(-891407091, screen7, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.S_2.class), screen7Content);
+                    w_2 screen8 = new w_2(onNavigate, guardianId, 8);
+                    n0.e_2 screen8Content = new n0.e_2(-189472498, screen8, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.j0_2.class), screen8Content);
+                    w_2 screen9 = new w_2(onNavigate, guardianId, 9);
+                    n0.e_2 screen9Content = new n0.e_2(512462095, screen9, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.EnterPasswordSignup.class), screen9Content);
+                    w_2 screen10 = new w_2(onNavigate, guardianId, 10);
+                    n0.e_2 screen10Content = new n0.e_2(1214396688, screen10, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(O_2.class), screen10Content);
+                    w_2 screen11 = new w_2(onNavigate, guardianId, 11);
+                    n0.e_2 screen11Content = new n0.e_2(1916331281, screen11, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.e_2.class), screen11Content);
+                    w_2 screen12 = new w_2(onNavigate, guardianId, 12);
+                    n0.e_2 screen12Content = new n0.e_2(-1676701422, screen12, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(J0_2.class), screen12Content);
+                    w_2 screen13 = new w_2(onNavigate, guardianId, 13);
+                    n0.e_2 screen13Content = new n0.e_2(-974766829, screen13, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.SchoolCodeArgs.class), screen13Content);
+                    w_2 screen15 = new w_2(onNavigate, guardianId, 15);
+                    n0.e_2 screen15Content = new n0.e_2(1582892329, screen15, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(M0_2.class), screen15Content);
+                    w_2 screen16 = new w_2(onNavigate, guardianId, 16);
+                    n0.e_2 screen16Content = new n0.e_2(-2010140374, screen16, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.CreateAccount.class), screen16Content);
+                    w_2 screen17 = new w_2(onNavigate, guardianId, 17);
+                    n0.e_2 screen17Content = new n0.e_2(-1308205781, screen17, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(P0_2.class), screen17Content);
+                    w_2 screen18 = new w_2(onNavigate, guardianId, 18);
+                    n0.e_2 screen18Content = new n0.e_2(-606271188, screen18, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.a_2.class), screen18Content);
+                    w_2 screen19 = new w_2(onNavigate, guardianId, 19);
+                    n0.e_2 screen19Content = new n0.e_2(95663405, screen19, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.q0_2.class), screen19Content);
+                    w_2 screen20 = new w_2(onNavigate, guardianId, 20);
+                    n0.e_2 screen20Content = new n0.e_2(797597998, screen20, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(m0_2.class), screen20Content);
+                    w_2 screen21 = new w_2(onNavigate, guardianId, 21);
+                    n0.e_2 screen21Content = new n0.e_2(1499532591, screen21, true);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.p0_2.class), screen21Content);
+                    return unit;
+                }
+                case 1: {
+                    DateFormat dateFormat = (SimpleDateFormat) secondArg;
+                    u6.c_2 onDateChange = (u6.c_2) firstArg;
+                    Z textState = (Z) thirdArg;
+                    // The text state always takes the raw input. A date is reported only when the
+                    // input has exactly 10 characters and parses; a 10-character string that fails
+                    // to parse leaves the last reported value alone. Empty input reports 0L, and
+                    // any other length reports nothing.
+                    String it = (String) arg;
+                    textState.setValue(it);
+                    if (it.length() == 10) {
+                        try {
+                            Date date = dateFormat.parse(it);
+                            if (date != null) {
+                                onDateChange.invoke(date.getTime());
+                            }
+                        } catch (Exception ignored) {
+                        }
+                    } else if (it.length() == 0) {
+                        onDateChange.invoke(0L);
+                    }
+                    return unit;
+                }
+                case 2: {
+                    fb.a_2 state = (fb.a_2) secondArg;
+                    u6.c_2 onFirstItemClick = (u6.c_2) firstArg;
+                    u6.c_2 onSecondItemClick = (u6.c_2) thirdArg;
+                    D.i LazyRow = (D.i) arg;
+                    List firstItems = state.c;
+                    app.ui.components.c_2 firstKeys = new app.ui.components.c_2(9);
+                    int firstSize = firstItems.size();
+                    D3.c_2 firstKeyFactory = new D3.c_2(1, firstKeys, firstItems);
+                    app.catalog.ui.p_2 firstTypes = new app.catalog.ui.p_2(0, firstItems);
+                    app.catalog.ui.q_2 firstContent = new app.catalog.ui.q_2(firstItems, onFirstItemClick, 0);
+                    LazyRow.o(firstSize, firstKeyFactory, firstTypes, new n0.e_2(2039820996, firstContent, true));
+                    List secondItems = state.b;
+                    app.ui.components.c_2 secondKeys = new app.ui.components.c_2(10);
+                    int secondSize = secondItems.size();
+                    D3.c_2 secondKeyFactory = new D3.c_2(2, secondKeys, secondItems);
+                    app.catalog.ui.p_2 secondTypes = new app.catalog.ui.p_2(1, secondItems);
+                    app.catalog.ui.q_2 secondContent = new app.catalog.ui.q_2(secondItems, onSecondItemClick, 1);
+                    LazyRow.o(secondSize, secondKeyFactory, secondTypes, new n0.e_2(2039820996, secondContent, true));
+                    for (ia.y_2 section : (List<ia.y_2>) state.d) {
+                        List repeatedItems = state.c;
+                        app.ui.components.c_2 repeatedKeys = new app.ui.components.c_2(11);
+                        int repeatedSize = repeatedItems.size();
+                        D3.c_2 repeatedKeyFactory = new D3.c_2(3, repeatedKeys, repeatedItems);
+                        app.catalog.ui.p_2 repeatedTypes = new app.catalog.ui.p_2(2, repeatedItems);
+                        app.catalog.ui.q_2 repeatedContent = new app.catalog.ui.q_2(repeatedItems, onFirstItemClick, 2);
+                        LazyRow.o(repeatedSize, repeatedKeyFactory, repeatedTypes, new n0.e_2(2039820996, repeatedContent, true));
+                        app.ui.components.c_2 trailingKeys = new app.ui.components.c_2(12);
+                        int trailingSize = secondItems.size();
+                        D3.c_2 trailingKeyFactory = new D3.c_2(4, trailingKeys, secondItems);
+                        app.catalog.ui.p_2 trailingTypes = new app.catalog.ui.p_2(3, secondItems);
+                        app.catalog.ui.q_2 trailingContent = new app.catalog.ui.q_2(secondItems, onSecondItemClick, 3);
+                        LazyRow.o(trailingSize, trailingKeyFactory, trailingTypes, new n0.e_2(2039820996, trailingContent, true));
+                    }
+                    return unit;
+                }
+                case 3: {
+                    hb.a_2 state = (hb.a_2) secondArg;
+                    u6.c_2 onItemClick = (u6.c_2) firstArg;
+                    u6.c_2 onItemAction = (u6.c_2) thirdArg;
+                    E.j LazyVerticalGrid = (E.j) arg;
+                    List items = state.a;
+                    app.ui.components.c_2 keys = new app.ui.components.c_2(18);
+                    int size = items.size();
+                    D3.c_2 keyFactory = new D3.c_2(5, keys, items);
+                    app.catalog.ui.p_2 types = new app.catalog.ui.p_2(4, items);
+                    H8.e_2 content = new H8.e_2(items, onItemClick, onItemAction, 0);
+                    LazyVerticalGrid.n(size, keyFactory, types, new n0.e_2(-1942245546, content, true));
+                    return unit;
+                }
+                case 4: {
+                    ib.a_2 state = (ib.a_2) secondArg;
+                    u6.a_2 onEmptyAction = (u6.a_2) thirdArg;
+                    u6.c_2 onItemClick = (u6.c_2) firstArg;
+                    D.i LazyColumn = (D.i) arg;
+                    // The "empty_list" item is always added ahead of the items, whatever the list
+                    // size.
+                    app.catalog.ui.l_2 emptyContent = new app.catalog.ui.l_2(1, onEmptyAction);
+                    D.i.n(LazyColumn, "empty_list", new n0.e_2(-1987222080, emptyContent, true), 2);
+                    List items = state.a;
+                    app.ui.components.c_2 keys = new app.ui.components.c_2(22);
+                    int size = items.size();
+                    D3.c_2 keyFactory = new D3.c_2(6, keys, items);
+                    app.catalog.ui.p_2 types = new app.catalog.ui.p_2(5, items);
+                    app.catalog.ui.q_2 content = new app.catalog.ui.q_2(items, onItemClick, 4);
+                    LazyColumn.o(size, keyFactory, types, new n0.e_2(2039820996, content, true));
+                    return unit;
+                }
+                case 5: {
+                    u6.c_2 onValueChange = (u6.c_2) firstArg;
+                    Z valueState = (Z) secondArg;
+                    Z textState = (Z) thirdArg;
+                    h1.w_2 it = (h1.w_2) arg;
+                    // unchanged is computed before textState is overwritten. Swapping those two
+                    // steps would make every value look unchanged. As written, onValueChange fires
+                    // only when the text differs, not for selection-only updates.
+                    valueState.setValue(it);
+                    boolean unchanged = v6.k_2.a((String) textState.getValue(), it.a.m);
+                    c1.g_2 text = it.a;
+                    textState.setValue(text.m);
+                    if (!unchanged) {
+                        onValueChange.invoke(text.m);
+                    }
+                    return unit;
+                }
+                case 6: {
+                    // Only one highlight is drawn, in this order of priority: the selection in
+                    // fieldState.A, else the range in fieldState.B, else value.b. Offsets go
+                    // through offsetMapping.p before the path is taken, and a range whose mapped
+                    // start and end are equal draws nothing.
+                    K.Z fieldState = (K.Z) firstArg;
+                    h1.w_2 value = (h1.w_2) secondArg;
+                    h1.p_2 offsetMapping = (h1.p_2) thirdArg;
+                    A0.d_2 drawBehind = (A0.d_2) arg;
+                    C0_2 layoutResult = fieldState.d();
+                    if (layoutResult != null) {
+                        y0.n_2 canvas = drawBehind.M().j();
+                        long selectionRange = ((M_2) fieldState.A.getValue()).a;
+                        long deletionRange = ((M_2) fieldState.B.getValue()).a;
+                        c1.K_2 textLayout = layoutResult.a;
+                        J_2 layoutInput = textLayout.a;
+                        c1.o_2 paragraph = textLayout.b;
+                        x2.d_2 paint = fieldState.y;
+                        long highlightColor = fieldState.z;
+                        if (!M_2.c(selectionRange)) {
+                            paint.e(highlightColor);
+                            int start = offsetMapping.p(M_2.f(selectionRange));
+                            int end = offsetMapping.p(M_2.e(selectionRange));
+                            if (start != end) {
+                                canvas.a(textLayout.h(start, end), paint);
+                            }
+                        } else if (!M_2.c(deletionRange)) {
+                            long textColor = layoutInput.b.b();
+                            y0.p_2 color = new y0.p_2(textColor);
+                            // A text color of 16L is treated as absent, and the highlight falls
+                            // back to y0.p_2.b.
+                            if (textColor == 16L) {
+                                color = null;
+                            }
+                            long baseColor;
+                            if (color != null) {
+                                baseColor = color.a;
+                            } else {
+                                baseColor = y0.p_2.b;
+                            }
+                            // Deleted text is highlighted with the text color at 20% alpha
+                            paint.e(y0.p_2.b(y0.p_2.d(baseColor) * 0.2F, baseColor));
+                            int start = offsetMapping.p(M_2.f(deletionRange));
+                            int end = offsetMapping.p(M_2.e(deletionRange));
+                            if (start != end) {
+                                canvas.a(textLayout.h(start, end), paint);
+                            }
+                        } else if (!M_2.c(value.b)) {
+                            paint.e(highlightColor);
+                            long valueSelection = value.b;
+                            int start = offsetMapping.p(M_2.f(valueSelection));
+                            int end = offsetMapping.p(M_2.e(valueSelection));
+                            if (start != end) {
+                                canvas.a(textLayout.h(start, end), paint);
+                            }
+                        }
+                        // The layout size packs the width into the high 32 bits and the height
+                        // into the low 32. A width of 300 and a height of 40 give (300L << 32) |
+                        // 40.
+                        long layoutSize = textLayout.c;
+                        boolean clip;
+                        // Clipping applies when the layout is narrower or shorter than the
+                        // paragraph, or paragraph.c is set, unless layoutInput.f is 3. When clip
+                        // is set, canvas.k() in the finally block pairs with canvas.m() and runs
+                        // even if the paragraph draw throws.
+                        if (((int) (layoutSize >> 32) < paragraph.d || paragraph.c || (int) (layoutSize & 0xffffffffL) < paragraph.e)
+                                && layoutInput.f != 3) {
+                            clip = true;
+                        } else {
+                            clip = false;
+                        }
+                        if (clip) {
+                            long widthBits = Float.floatToRawIntBits((int) (layoutSize >> 32));
+                            x0.c_2 bounds = v2.q_2.a(0L,
+                                    Float.floatToRawIntBits((int) (layoutSize & 0xffffffffL)) & 0xffffffffL | widthBits << 32);
+                            canvas.m();
+                            y0.n_2.g(canvas, bounds);
+                        }
+                        c1.F_2 spanStyle = layoutInput.b.a;
+                        n1.l_2 decorationValue = spanStyle.m;
+                        n1.o_2 foreground = spanStyle.a;
+                        n1.l_2 decoration = decorationValue == null ? n1.l_2.b : decorationValue;
+                        y0.G_2 shadowValue = spanStyle.n;
+                        y0.G_2 shadow = shadowValue == null ? y0.G_2.d : shadowValue;
+                        A0.e_2 drawStyleValue = spanStyle.p;
+                        A0.e_2 drawStyle = drawStyleValue == null ? A0.g_2.a : drawStyleValue;
+                        try {
+                            y0.l_2 brush = foreground.c();
+                            n1.n_2 unspecified = n1.n_2.a;
+                            if (brush != null) {
+                                // With a brush, the alpha comes from foreground.a(), or 1.0 when
+                                // foreground is n1.n_2.a. Without a brush, the color comes from
+                                // foreground.b(), or y0.p_2.b in that same case.
+                                c1.o_2.j(paragraph, canvas, brush, foreground != unspecified ? foreground.a() : 1.0F, shadow, decoration, drawStyle);
+                            } else {
+                                c1.o_2.i(paragraph, canvas, foreground != unspecified ? foreground.b() : y0.p_2.b, shadow, decoration, drawStyle);
+                            }
+                        } finally {
+                            if (clip) {
+                                canvas.k();
+                            }
+                        }
+                        return unit;
+                    }
+                    return unit;
+                }
+                case 7: {
+                    // This is called once per range, in order, and matched.l carries whether the
+                    // previous range equalled previousRange. A range is replaced only when it
+                    // comes straight after that match, holds a c1.F_2 and has the same start and
+                    // end as previousRange. Its style then becomes style, or a new c1.F_2 when
+                    // style is null.
+                    v6.r_2 matched = (v6.r_2) firstArg;
+                    c1.e_2 previousRange = (c1.e_2) secondArg;
+                    c1.F_2 style = (c1.F_2) thirdArg;
+                    c1.e_2 range = (c1.e_2) arg;
+                    c1.e_2 result;
+                    if (matched.l) {
+                        Object item = range.a;
+                        int end = range.c;
+                        int start = range.b;
+                        if (item instanceof c1.F_2 && start == previousRange.b && end == previousRange.c) {
+                            c1.F_2 replacement = style == null
+                                    ? new c1.F_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                    null, null, 65535) : style;
+                            result = new c1.e_2(start, end, replacement);
+                        } else {
+                            result = range;
+                        }
+                    } else {
+                        result = range;
+                    }
+                    // matched.l is updated only after the decision, so it affects the next call,
+                    // not this one.
+                    matched.l = previousRange.equals(range);
+                    return result;
+                }
+                case 8: {
+                    m3.l_2 editBuffer = (m3.l_2) secondArg;
+                    u6.c_2 onValueChange = (u6.c_2) firstArg;
+                    v6.v_2 sessionRef = (v6.v_2) thirdArg;
+                    List it = (List) arg;
+                    h1.B_2 session = (h1.B_2) sessionRef.l;
+                    // The session, when there is one, receives the new value before onValueChange
+                    // does.
+                    h1.w_2 newValue = editBuffer.d(it);
+                    if (session != null) {
+                        session.a(null, newValue);
+                    }
+                    onValueChange.invoke(newValue);
+                    return unit;
+                }
+                case 9:
+                    return invokeSuspend(arg);
+                case 10: {
+                    // Bind indexes start at 1 and follow the order of ids, so ids [7, 9] bind 7 at
+                    // index 1 and 9 at index 2. Every element of ids must be a Number.
+                    String sql = (String) firstArg;
+                    ArrayList ids = (ArrayList) secondArg;
+                    L9.l_2 relationLoader = (L9.l_2) thirdArg;
+                    R2.a_2 _connection = (R2.a_2) arg;
+                    R2.c_2 statement = _connection.p0(sql);
+                    ArrayList result;
+                    try {
+                        int count = ids.size();
+                        int position = 0;
+                        int bindIndex = 1;
+                        while (position < count) {
+                            Object id = ids.get(position);
+                            position++;
+                            statement.h(((Number) id).longValue(), bindIndex);
+                            bindIndex++;
+                        }
+                        int guidColumn = x6.a_2.z(statement, "pGuid");
+                        int guidHashColumn = x6.a_2.z(statement, "pGuidHash");
+                        int activeColumn = x6.a_2.z(statement, "pActive");
+                        int statusColumn = x6.a_2.z(statement, "pStatus");
+                        int lastModifiedColumn = x6.a_2.z(statement, "pLastModified");
+                        int storedColumn = x6.a_2.z(statement, "pStored");
+                        int metadataColumn = x6.a_2.z(statement, "pMetadata");
+                        int usernameColumn = x6.a_2.z(statement, "pUsername");
+                        int givenNameColumn = x6.a_2.z(statement, "pGivenName");
+                        int familyNameColumn = x6.a_2.z(statement, "pFamilyName");
+                        int middleNameColumn = x6.a_2.z(statement, "pMiddleName");
+                        int genderColumn = x6.a_2.z(statement, "pGender");
+                        int dateOfBirthColumn = x6.a_2.z(statement, "pDateOfBirth");
+                        q.q_2 firstRelations = new q.q_2(null);
+                        q.q_2 secondRelations = new q.q_2(null);
+                        // The same statement is read in two passes. The first pass creates an
+                        // empty list per pGuidHash in both maps, reset() rewinds, the loader fills
+                        // both maps, and the second pass builds the rows. Every key the second
+                        // pass looks up was added in the first pass.
+                        while (statement.j0()) {
+                            long firstKey = statement.getLong(guidHashColumn);
+                            if (!firstRelations.b(firstKey)) {
+                                firstRelations.g(firstKey, new ArrayList<>());
+                            }
+                            long secondKey = statement.getLong(guidHashColumn);
+                            if (!secondRelations.b(secondKey)) {
+                                secondRelations.g(secondKey, new ArrayList<>());
+                            }
+                        }
+                        statement.reset();
+                        relationLoader.b(_connection, firstRelations);
+                        relationLoader.a(_connection, secondRelations);
+                        result = new ArrayList<>();
+                        while (statement.j0()) {
+                            String guid = statement.s(guidColumn);
+                            long guidHash = statement.getLong(guidHashColumn);
+                            // pActive counts as true for any non-zero value. pMetadata, pUsername,
+                            // pMiddleName and pDateOfBirth may be SQL NULL, while pGivenName and
+                            // pFamilyName are read without a null check.
+                            boolean active = (int) statement.getLong(activeColumn) != 0;
+                            ta.C_2 status = L4.f_2.k((int) statement.getLong(statusColumn));
+                            long lastModified = statement.getLong(lastModifiedColumn);
+                            long stored = statement.getLong(storedColumn);
+                            i7.A_2 metadata = L4.f_2.h(statement.isNull(metadataColumn) ? null : statement.s(metadataColumn));
+                            String username = statement.isNull(usernameColumn) ? null : statement.s(usernameColumn);
+                            String givenName = statement.s(givenNameColumn);
+                            String familyName = statement.s(familyNameColumn);
+                            String middleName = statement.isNull(middleNameColumn) ? null : statement.s(middleNameColumn);
+                            ta.t_2 gender = L4.f_2.j((int) statement.getLong(genderColumn));
+                            S6.v_2 dateOfBirth = L4.f_2.i(statement.isNull(dateOfBirthColumn) ? null : Long.valueOf(statement.getLong(dateOfBirthColumn)));
+                            M9.PersonEntity person = new M9.PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata, username, givenName, familyName, middleName, gender, dateOfBirth);
+                            Object firstMatch = firstRelations.c(statement.getLong(guidHashColumn));
+                            if (firstMatch == null) {
+                                throw new IllegalStateException("Required value was null.");
+                            }
+                            List firstList = (List) firstMatch;
+                            Object secondMatch = secondRelations.c(statement.getLong(guidHashColumn));
+                            if (secondMatch == null) {
+                                throw new IllegalStateException("Required value was null.");
+                            }
+                            List secondList = (List) secondMatch;
+                            result.add(new M9.d_2(person, firstList, secondList));
+                        }
+                    } finally {
+                        // The statement is closed on every path, including when binding, the
+                        // loader or a lookup throws.
+                        statement.close();
+                    }
+                    return result;
+                }
+                case 11: {
+                    N.c_2 menu = (N.c_2) firstArg;
+                    Context context = (Context) secondArg;
+                    N.g_2 menuState = (N.g_2) thirdArg;
+                    w.f_2 FlowRow = (w.f_2) arg;
+                    Object menuItems = menu.a;
+                    int size = ((Collection) menuItems).size();
+                    // N.d_2 entries whose c is 0 get no icon. N.h_2 entries appear only on API 28
+                    // and later, and only with a non-null context. N.f_2 adds w.b_2.a to the row,
+                    // and any other item type is skipped.
+                    for (int index = 0; index < size; index++) {
+                        N.b_2 item = (N.b_2) ((List) menuItems).get(index);
+                        if (item instanceof N.d_2) {
+                            N.d_2 menuAction = (N.d_2) item;
+                            app.ui.menu.a_2 label = new app.ui.menu.a_2(1, menuAction);
+                            n0.e_2 icon;
+                            if (menuAction.c == 0) {
+                                icon = null;
+                            } else {
+                                B.j0_2 iconContent = new B.j0_2(2, menuAction);
+                                icon = new n0.e_2(-1930700965, iconContent, true);
+                            }
+                            w.f_2.b(FlowRow, label, icon, new Dialogs(12, menuAction, menuState), 6);
+                        } else if (item instanceof N.h_2) {
+                            if (Build.VERSION.SDK_INT >= 28) {
+                                N.h_2 classificationItem = (N.h_2) item;
+                                if (context != null) {
+                                    int actionIndex = classificationItem.c;
+                                    TextClassification classification = classificationItem.b;
+                                    // A negative actionIndex shows the classification itself.
+                                    // Otherwise actionIndex must be a valid index into
+                                    // getActions(), or List.get throws IndexOutOfBoundsException.
+                                    // The action at index 0 always gets an icon; later ones get
+                                    // one only when shouldShowIcon() is true.
+                                    if (actionIndex < 0) {
+                                        app.ui.menu.a_2 label = new app.ui.menu.a_2(2, classification);
+                                        Drawable drawable = classification.getIcon();
+                                        n0.e_2 icon;
+                                        if (drawable != null) {
+                                            B.j0_2 iconContent = new B.j0_2(3, drawable);
+                                            icon = new n0.e_2(-1123224187, iconContent, true);
+                                        } else {
+                                            icon = null;
+                                        }
+                                        w.f_2.b(FlowRow, label, icon, new Dialogs(13, context, classification), 6);
+                                    } else {
+                                        RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
+                                        boolean primary = actionIndex == 0;
+                                        app.ui.menu.a_2 label = new app.ui.menu.a_2(3, remoteAction);
+                                        n0.e_2 icon;
+                                        if (!primary && !remoteAction.shouldShowIcon()) {
+                                            icon = null;
+                                        } else {
+                                            B.j0_2 iconContent = new B.j0_2(4, remoteAction);
+                                            icon = new n0.e_2(-1261173016, iconContent, true);
+                                        }
+                                        w.f_2.b(FlowRow, label, icon, new P.d_2(2, remoteAction), 6);
+                                    }
+                                }
+                            }
+                        } else if (item instanceof N.f_2) {
+                            FlowRow.a.add(w.b_2.a);
+                        }
+                    }
+                    return unit;
+                }
+                case 12: {
+                    pb.a_2 state = (pb.a_2) secondArg;
+                    u6.c_2 onFirstItemClick = (u6.c_2) firstArg;
+                    u6.c_2 onSecondItemClick = (u6.c_2) thirdArg;
+                    D.i LazyColumn = (D.i) arg;
+                    List firstItems = state.b;
+                    K8.a_2 firstKeys = new K8.a_2(23);
+                    int firstSize = firstItems.size();
+                    D3.c_2 firstKeyFactory = new D3.c_2(9, firstKeys, firstItems);
+                    app.catalog.ui.p_2 firstTypes = new app.catalog.ui.p_2(6, firstItems);
+                    app.catalog.ui.q_2 firstContent = new app.catalog.ui.q_2(firstItems, onFirstItemClick, 5);
+                    LazyColumn.o(firstSize, firstKeyFactory, firstTypes, new n0.e_2(2039820996, firstContent, true));
+                    List secondItems = state.a;
+                    K8.a_2 secondKeys = new K8.a_2(24);
+                    int secondSize = secondItems.size();
+                    D3.c_2 secondKeyFactory = new D3.c_2(10, secondKeys, secondItems);
+                    app.catalog.ui.p_2 secondTypes = new app.catalog.ui.p_2(7, secondItems);
+                    app.catalog.ui.q_2 secondContent = new app.catalog.ui.q_2(secondItems, onSecondItemClick, 6);
+                    LazyColumn.o(secondSize, secondKeyFactory, secondTypes, new n0.e_2(2039820996, secondContent, true));
+                    for (ia.y_2 section : (List<ia.y_2>) state.c) {
+                        h_2 header = new h_2(5, section);
+                        D.i.n(LazyColumn, null, new n0.e_2(-1798159487, header, true), 3);
+                        List sectionFirstItems = section.c;
+                        // A null section.c or section.d falls back to g6.r_2.l. The section header
+                        // is added with a null key.
+                        List sectionSecondItems = g6.r_2.l;
+                        if (sectionFirstItems == null) {
+                            sectionFirstItems = sectionSecondItems;
+                        }
+                        K8.a_2 sectionFirstKeys = new K8.a_2(25);
+                        int sectionFirstSize = sectionFirstItems.size();
+                        D3.c_2 sectionFirstKeyFactory = new D3.c_2(11, sectionFirstKeys, sectionFirstItems);
+                        app.catalog.ui.p_2 sectionFirstTypes = new app.catalog.ui.p_2(8, sectionFirstItems);
+                        app.catalog.ui.q_2 sectionFirstContent = new app.catalog.ui.q_2(sectionFirstItems, onFirstItemClick, 7);
+                        LazyColumn.o(sectionFirstSize, sectionFirstKeyFactory, sectionFirstTypes, new n0.e_2(2039820996, sectionFirstContent, true));
+                        List sectionExtra = section.d;
+                        if (sectionExtra != null) {
+                            sectionSecondItems = sectionExtra;
+                        }
+                        K8.a_2 sectionSecondKeys = new K8.a_2(26);
+                        int sectionSecondSize = sectionSecondItems.size();
+                        D3.c_2 sectionSecondKeyFactory = new D3.c_2(12, sectionSecondKeys, sectionSecondItems);
+                        app.catalog.ui.p_2 sectionSecondTypes = new app.catalog.ui.p_2(9, sectionSecondItems);
+                        app.catalog.ui.q_2 sectionSecondContent = new app.catalog.ui.q_2(sectionSecondItems, onSecondItemClick, 8);
+                        LazyColumn.o(sectionSecondSize, sectionSecondKeyFactory, sectionSecondTypes, new n0.e_2(2039820996, sectionSecondContent, true));
+                    }
+                    return unit;
+                }
+                case 13: {
+                    V.I_2 gestureHandler = (V.I_2) firstArg;
+                    N1.h_2 adjustment = (N1.h_2) secondArg;
+                    v6.r_2 consumed = (v6.r_2) thirdArg;
+                    L0.u_2 change = (L0.u_2) arg;
+                    long position = change.c;
+                    V_2 manager = (V_2) gestureHandler.d;
+                    boolean handled;
+                    K.Z fieldState;
+                    // The drag is handled only when manager.j() is true, the text is non-empty and
+                    // fieldState has a layout. Only then are the change consumed and consumed.l
+                    // set; otherwise both stay as they were.
+                    if (manager.j() && manager.m().a.m.length() != 0 && (fieldState = manager.d) != null && fieldState.d() != null) {
+                        gestureHandler.d(manager.m(), position, false, adjustment);
+                        handled = true;
+                    } else {
+                        handled = false;
+                    }
+                    if (handled) {
+                        change.a();
+                        consumed.l = true;
+                    }
+                    return unit;
+                }
+                case 14:
+                    return addContextMenuItems(arg);
+                case 15:
+                    return registerBackCallback(arg);
+                case 16:
+                    return registerDismissCallback(arg);
+                case 17:
+                    return addIntegrityHeaders(arg);
+                case 18:
+                    return putUniqueEntry(arg);
+                case 19:
+                    return mergeSpanRequest(arg);
+                case 20:
+                    return addAndRegister(arg);
+                case 21:
+                    return consumeScrollDelta(arg);
+                case 22:
+                    return updateScrollOffset(arg);
+                default: {
+                    // Any label not matched above lands here. The pointer change is added to the
+                    // tracker, and velocity is computed with the same maximum on both axes, taken
+                    // from the layout node. A non-positive maximum is passed to O0.a_2.b with the
+                    // value in the message.
+                    Q3.i tracker = (Q3.i) firstArg;
+                    L0.y_2 modifierNode = (L0.y_2) secondArg;
+                    x.C_2 scrollNode = (x.C_2) thirdArg;
+                    x6.a_2.g(tracker, (L0.u_2) arg, 0L);
+                    H_2 layoutNode = (H_2) modifierNode;
+                    float maxVelocity = R0.f_2.x(layoutNode).J.a();
+                    long maximumVelocity = i8.c_2.g(maxVelocity, maxVelocity);
+                    M0.b_2 velocityTracker = (M0.b_2) tracker.m;
+                    M0.d_2 yTracker = (M0.d_2) velocityTracker.c;
+                    M0.d_2 xTracker = (M0.d_2) velocityTracker.b;
+                    float maxX = o1.q_2.b(maximumVelocity);
+                    float zero = 0.0F;
+                    if (!(maxX > 0.0F) || !(o1.q_2.c(maximumVelocity) > 0.0F)) {
+                        O0.a_2.b("maximumVelocity should be a positive value. You specified=" + o1.q_2.f(maximumVelocity));
+                    }
+                    long velocity = i8.c_2.g(xTracker.b(o1.q_2.b(maximumVelocity)), yTracker.b(o1.q_2.c(maximumVelocity)));
+                    // Reset both axis trackers
+                    g6.l_2.A0(xTracker.d, null);
+                    xTracker.e = 0;
+                    g6.l_2.A0(yTracker.d, null);
+                    yTracker.e = 0;
+                    velocityTracker.a = 0L;
+                    // The trackers are reset whether or not scrollNode.F exists, so with no
+                    // channel the velocity is dropped. NaN components are sent as 0.
+                    L6.v_2 channel = scrollNode.F;
+                    if (channel != null) {
+                        x.D_2 companion = x.E_2.a;
+                        long finalVelocity = i8.c_2.g(Float.isNaN(o1.q_2.b(velocity)) ? 0.0F : o1.q_2.b(velocity),
+                                !Float.isNaN(o1.q_2.c(velocity)) ? o1.q_2.c(velocity) : zero);
+                        channel.m(new x.p_2(finalVelocity));
+                    }
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * T is inferred as an unchecked type at the call site, so a checked exception passes through
+     * without being declared. The method never returns normally; the RuntimeException return type
+     * lets callers write throw before the call so the compiler sees the path end.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui.input;
+
+import app.ui.components.FormComponentsKt;
+
+import b0.Z3_2;
+
+import d3.z_2;
+
+import f0.q_2;
+
+import f6.A_2;
+
+import u6.e_2;
+
+/**
+ * Renders error text for content. The output never depends on kind: every branch, including
+ * default, draws the same text.
+ */
+public final class ContentLambda implements e_2 {
+    public final int kind;
+    public final z_2 content;
+
+    public ContentLambda(z_2 content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                q_2 composer = (q_2) obj;
+                int changed = (Integer) obj2;
+                // Text is drawn unless the two lowest bits of changed equal exactly 2; in that
+                // case R() is called instead.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Z3_2.b(FormComponentsKt.errorText(content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                // Always returns A_2.a, whichever path ran.
+                return A_2.a;
+            }
+            case 1: {
+                q_2 composer = (q_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Z3_2.b(FormComponentsKt.errorText(content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return A_2.a;
+            }
+            case 2: {
+                q_2 composer = (q_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Z3_2.b(FormComponentsKt.errorText(content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return A_2.a;
+            }
+            default: {
+                q_2 composer = (q_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Z3_2.b(FormComponentsKt.errorText(content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return A_2.a;
+            }
+        }
+    }
+}

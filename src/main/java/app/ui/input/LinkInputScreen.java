@@ -1,0 +1,192 @@
+package app.ui.input;
+
+import B.i;
+import B.l0_2;
+import B.s_2;
+import B.u_2;
+
+import app.actions.ActionHandler;
+import app.linkinput.LinkInputUiState;
+import app.linkinput.LinkInputViewModel;
+import app.strings.InputStrings;
+import app.ui.components.ButtonTextLambda;
+import app.ui.components.FieldTextLambda;
+import app.ui.restart.RestartLambda;
+import app.ui2.ActionInvoker;
+
+import J6.K_2;
+
+import K.Y;
+
+import M6.U_2;
+
+import O6.m_2;
+
+import R0.g_2;
+import R0.h_2;
+import R0.j;
+
+import V7.t_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import b0.Y2_2;
+import b0.Z3_2;
+import b0.i3_2;
+
+import d3.z_2;
+
+import f0.l_2;
+import f0.n0_2;
+import f0.q_2;
+import f0.s0_2;
+
+import n0.e_2;
+import n0.f_2;
+
+import p0.p_2;
+
+import r0.o_2;
+import r0.r_2;
+
+import v6.k_2;
+
+public abstract class LinkInputScreen {
+
+    public static final e_2 labelLambda;
+    public static final e_2 placeholderLambda;
+    public static final e_2 nextIconLambda;
+
+    static {
+        FieldTextLambda labelContent = new FieldTextLambda(16);
+        labelLambda = new e_2(-1620349766, labelContent, false);
+        FieldTextLambda placeholderContent = new FieldTextLambda(17);
+        placeholderLambda = new e_2(-2054313447, placeholderContent, false);
+        ButtonTextLambda nextContent = new ButtonTextLambda(6);
+        nextIconLambda = new e_2(-1982084336, nextContent, false);
+    }
+
+    /**
+     * Draws the link title, the link field with optional error text, and a full-width next button
+     * in a padded column. Each of the three parameters sets one bit of a pair in dirty: 4 or 2, 32
+     * or 16, 256 or 128.
+     */
+    public static final void LinkInputContent(LinkInputUiState uiState, u6.c_2 onLinkChanged, u6.a_2 onClickNext, q_2 composer, int changed) {
+        k_2.e(uiState, "uiState");
+        k_2.e(onLinkChanged, "onLinkChanged");
+        k_2.e(onClickNext, "onClickNext");
+        composer.Z(295767594);
+        // Change flags for the three parameters
+        int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(onLinkChanged) ? 32 : 16) | (composer.h(onClickNext) ? 256 : 128);
+        // 147 masks bit 0 plus the three pairs' lower bits; the result equals 146 (2+16+128) only
+        // when bit 0 is clear and every parameter took the lower bit.
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            // Used both as the column's inset and as the gap above the button.
+            float padding = 16;
+            r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
+            u_2 columnPolicy = s_2.a(i.c, r0.c_2.x, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            n0_2 localMap = composer.l();
+            r_2 materializedModifier = r0.a_2.c(composer, paddedModifier);
+            j.c.getClass();
+            h_2 nodeFactory = R0.i.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            f0.r_2.C(composer, columnPolicy, R0.i.f);
+            f0.r_2.C(composer, localMap, R0.i.e);
+            g_2 setCompositeKey = R0.i.g;
+            if (composer.S || !k_2.a(composer.L(), compositeKey)) {
+                p_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            f0.r_2.C(composer, materializedModifier, R0.i.d);
+            Z3_2.b(x7.h_2.S((t_2) InputStrings.linkTitle.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            o_2 modifier = o_2.b;
+            // Fixed 8 gap between the title and the link field.
+            B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+            String link = uiState.link;
+            Y keyboardOptions = new Y(5, 123);
+            r_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            z_2 error = uiState.error;
+            // Derived from the same field as supportingText, so the error flag and the error text
+            // are always present together.
+            boolean isError = error != null;
+            e_2 supportingText;
+            // Each branch opens with its own key and closes with p(false); keep these paired when
+            // editing either branch.
+            if (error == null) {
+                composer.X(-1090329278);
+                composer.p(false);
+                supportingText = null;
+            } else {
+                composer.X(-1090329277);
+                supportingText = f_2.d(997140334, composer, new ContentLambda(error, 0));
+                composer.p(false);
+            }
+            // 112 keeps onLinkChanged's bits (16, 32, 64) in place, since the field also takes the
+            // callback as its second argument.
+            int fieldChanged = dirty & 112 | 14156160;
+            Y2_2.b(link, onLinkChanged, fieldModifier, false, false, null, labelLambda, placeholderLambda, null, null, supportingText, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, fieldChanged, 12779520, 8212280);
+            B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
+            // Shifting by 6 moves onClickNext's bits to the first-argument slot, e.g. 256 >> 6 = 4
+            // and 128 >> 6 = 2.
+            i3_2.a(onClickNext, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, nextIconLambda, composer, ((dirty >> 6) & 14) | 805306416, 508);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            // Passes the caller's original changed value, not dirty, so the restart recomputes the
+            // flags.
+            scope.d = new RestartLambda(changed, 4, uiState, onLinkChanged, onClickNext);
+        }
+    }
+
+    /**
+     * Collects the view model's state and binds its two handlers before delegating to
+     * LinkInputContent.
+     */
+    public static final void LinkInputRoute(LinkInputViewModel viewModel, q_2 composer, int changed) {
+        composer.Z(-378248164);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            U_2 uiStateFlow = viewModel.uiState;
+            LinkInputUiState initialState = new LinkInputUiState();
+            Q6.e_2 dispatcher = K_2.a;
+            // initialState is a fresh default used until the flow delivers a value.
+            LinkInputUiState state = (LinkInputUiState) f0.r_2.l(uiStateFlow, initialState, m_2.a.q, composer, 0, 0).getValue();
+            int viewModelFlags = dirty & 14;
+            // The handler is rebuilt when the view model's flag is 4 or h(viewModel) holds;
+            // otherwise the stored one is reused.
+            int invalid = viewModelFlags != 4 && !composer.h(viewModel) ? 0 : 1;
+            Object cachedLinkChanged = composer.L();
+            f0.e_2 emptySlot = l_2.a;
+            // An empty slot also forces creation, so the first pass always stores a handler.
+            if (invalid != 0 || cachedLinkChanged == emptySlot) {
+                ActionHandler actionHandler = new ActionHandler(1, viewModel, LinkInputViewModel.class, "onLinkChanged", "onLinkChanged(Ljava/lang/String;)V", 0, 0, 2);
+                composer.i0(actionHandler);
+                cachedLinkChanged = actionHandler;
+            }
+            u6.c_2 linkChanged = (u6.c_2) cachedLinkChanged;
+            // Same test as for onLinkChanged, applied to the click handler's own slot.
+            int invalidNext = viewModelFlags != 4 && !composer.h(viewModel) ? 0 : 1;
+            Object cachedClickNext = composer.L();
+            if (invalidNext != 0 || cachedClickNext == emptySlot) {
+                cachedClickNext = new ActionInvoker(0, viewModel, LinkInputViewModel.class, "onClickNext", "onClickNext()V", 0, 0, 3);
+                composer.i0(cachedClickNext);
+            }
+            LinkInputContent(state, linkChanged, (u6.a_2) cachedClickNext, composer, 0);
+        } else {
+            composer.R();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new l0_2(changed, 11, viewModel);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.persons;
+
+import app.sources.SourceFactory;
+
+import v6.k_2;
+
+/**
+ * Holds only the persons source factory, so equality and hash depend on it alone.
+ */
+public final class PersonListUiState {
+
+    public final SourceFactory persons;
+
+    public PersonListUiState(SourceFactory persons) {
+        k_2.e(persons, "persons");
+        this.persons = persons;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PersonListUiState)) {
+            return false;
+        }
+        PersonListUiState other = (PersonListUiState) obj;
+        // Two states are equal only when their factories compare equal.
+        return k_2.a(this.persons, other.persons);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.persons.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PersonListUiState(persons=" + this.persons + ")";
+    }
+}

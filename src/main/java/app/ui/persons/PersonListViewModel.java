@@ -1,0 +1,103 @@
+package app.ui.persons;
+
+import app.actions.ActionHandler;
+import app.di.ScopeHolder;
+import app.factory.ProviderSwitch;
+import app.paging.LambdaSourceFactory;
+import app.providers.LazyInitializer;
+import app.strings.LazyStrings;
+import app.text.UiText;
+import app.ui.base.BaseScreenViewModel;
+import app.ui.list.FabIcon;
+import app.ui.list.FabState;
+import app.ui.list.ListScreenState;
+import app.ui.list.SearchState;
+import app.ui2.ActionInvoker;
+
+import M6.U_2;
+import M6.Z;
+import M6.i0_2;
+
+import V7.t_2;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.Q_2;
+
+import f6.h_2;
+
+import m3.s_2;
+
+import v6.k_2;
+
+/**
+ * Sets up the people list screen: its title, add button, search box and the paged persons source.
+ */
+public final class PersonListViewModel extends BaseScreenViewModel implements e8.b_2 {
+    public final q8.a_2 scope;
+    public final Object lazyState;
+    public final i0_2 stateFlow;
+    public final U_2 uiStateFlow;
+    public final s_2 scopeWrapper;
+    public final LambdaSourceFactory personsFlow;
+
+    public PersonListViewModel(ScopeHolder scopeHolder, N_2 handle) {
+        super(handle);
+        scope = scopeHolder.scope();
+        // Built lazily in SYNCHRONIZED mode, so concurrent first reads share a single
+        // initialization.
+        lazyState = a.a_2.e0(h_2.SYNCHRONIZED, new LazyInitializer(4, this));
+        // Starts with a PersonsFactory placeholder, which the constructor replaces with
+        // personsFlow further down.
+        stateFlow = Z.c(new PersonListUiState(new PersonsFactory()));
+        uiStateFlow = new U_2(stateFlow);
+        scopeWrapper = new s_2(Q_2.g(this));
+        ProviderSwitch pagerFactory = new ProviderSwitch(11, this);
+        // Must be assigned before the second update loop, which reads this field.
+        personsFlow = new LambdaSourceFactory(pagerFactory);
+        i0_2 screenStates = screenState;
+
+        // Compare-and-set until the screen state update sticks
+        Object current;
+        ListScreenState updated;
+        // Rebuilt from a fresh read on every retry, so fields set concurrently are kept rather
+        // than overwritten.
+        do {
+            current = screenStates.getValue();
+            ListScreenState state = (ListScreenState) current;
+
+            UiText title = i8.c_2.r((t_2) LazyStrings.people.getValue());
+            ActionInvoker fabInvoker = new ActionInvoker(0, this, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 4);
+            UiText fabText = i8.c_2.r((t_2) LazyStrings.person.getValue());
+            FabIcon fabIcon = FabIcon.ADD;
+            FabState fabState = new FabState(true, fabText, fabIcon, fabInvoker);
+            SearchState searchState = new SearchState(true,
+                    "",
+                    new ActionHandler(1, this, PersonListViewModel.class, "onSearchTextChanged", "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 3));
+            updated = ListScreenState.copy(state, fabState, title, null, null, searchState, null, 6140);
+        } while (!screenStates.i(current, updated));
+        i0_2 uiStates = this.stateFlow;
+        Object currentUiState;
+        LambdaSourceFactory persons;
+        // The stored value's contents are ignored; this loop only retries until personsFlow has
+        // replaced the placeholder factory.
+        do {
+            currentUiState = uiStates.getValue();
+            PersonListUiState personListUiState = (PersonListUiState) currentUiState;
+            persons = this.personsFlow;
+            personListUiState.getClass();
+            k_2.e(persons, "persons");
+        } while (!uiStates.i(currentUiState, new PersonListUiState(persons)));
+    }
+
+    @Override
+    public final F2.b_2 a() {
+        return i8.c_2.F();
+
+    }
+
+    @Override
+    public final q8.a_2 b() {
+        // Returns the scope resolved once in the constructor, not a new lookup.
+        return scope;
+    }
+}

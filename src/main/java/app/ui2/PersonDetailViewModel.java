@@ -1,0 +1,85 @@
+package app.ui2;
+
+import M6.U_2;
+import M6.Z;
+import M6.i0_2;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import app.actions.SuspendTask;
+
+import appstate.ActionButton;
+import appstate.ActionType;
+import appstate.PersonState;
+
+import d3.z_2;
+
+import di.ScopeProvider;
+
+import domain.Loadable;
+
+import f6.h_2;
+
+import lambdas.LambdaFactory;
+
+import navigation.NavigationDependency;
+
+import app.strings.StringResources;
+
+import uitext.ConfigMessage;
+
+import v6.w_2;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Shows one person and offers an Edit action in the shared screen state. It loads its data in the
+ * background once it is constructed.
+ */
+public final class PersonDetailViewModel extends BaseViewModel implements e8.b_2 {
+    public final Object lazyStore;
+    public final q8.a_2 scope;
+    public final NavigationDependency dependency;
+    public final i0_2 uiState;
+    public final U_2 uiStateHolder;
+
+    public PersonDetailViewModel(ScopeProvider scopeProvider, SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+        this.scope = scopeProvider.getScope();
+        this.lazyStore = a.a_2.e0(
+                h_2.SYNCHRONIZED,
+                new LambdaFactory(3, this)
+        );
+        // Route arguments come from the saved state handle; the Edit action later reads guid from
+        // them.
+        this.dependency = (NavigationDependency) z_2.H(savedStateHandle, w_2.a(NavigationDependency.class));
+        this.uiState = Z.c(new PersonDetailUiState(new Loadable<>(null, 7)));
+        this.uiStateHolder = new U_2(this.uiState);
+        i0_2 mutableStateFlow = this.state;
+        // Retries until the screen state accepts the copy built from the value just read. The
+        // button calls ActionInvoker index 0, which navigates to person edit.
+        while (true) {
+            Object current = mutableStateFlow.getValue();
+            PersonState personState = (PersonState) current;
+            ConfigMessage editLabel = i8.c_2.r(StringResources.getEdit());
+            ActionInvoker action = new ActionInvoker(0, this, PersonDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 0);
+            if (mutableStateFlow.i(current, PersonState.copy(personState, new ActionButton(true, editLabel, ActionType.EDIT, action), null, null, null, null, null, 8190))) {
+                break;
+            }
+        }
+        // Loading starts only after the Edit button is in place, so the button exists before any
+        // data arrives.
+        J6.z_2.y(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 1), 3);
+    }
+
+    @Override
+    public final F2.b_2 a() {
+        return i8.c_2.F();
+    }
+
+    @Override
+    public final q8.a_2 b() {
+        return this.scope;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui3;
+
+import app.auth.AuthService;
+
+import b0.Z3_2;
+
+import f0.q_2;
+
+import f6.A_2;
+
+import u6.e_2;
+
+public final class ComposeLambda implements e_2 {
+	public final int kind;
+	public final AuthService host;
+
+	public ComposeLambda(AuthService host, int kind) {
+		this.kind = kind;
+		this.host = host;
+	}
+
+	@Override
+	public final Object h(Object obj, Object obj2) {
+		// Kind 0 shows host.title; every other kind shows host.state.message.
+		switch (this.kind) {
+			case 0:
+				q_2 composer = (q_2) obj;
+				// When O returns false, R is called and no text is emitted.
+				if (composer.O(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
+					Z3_2.b(x6.a_2.E(this.host.title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+				} else {
+					composer.R();
+				}
+				return A_2.a;
+			default:
+				q_2 composer2 = (q_2) obj;
+				if (composer2.O(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
+					Z3_2.b(this.host.state.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
+				} else {
+					composer2.R();
+				}
+				return A_2.a;
+		}
+	}
+}

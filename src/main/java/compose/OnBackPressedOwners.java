@@ -1,0 +1,87 @@
+package compose;
+
+import lambdas.IndexedFactory;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import backpress.BackPressOwner;
+
+import runtime.ComposeContext;
+import runtime.LocalSlot;
+
+import intrinsics.Checks;
+
+import helpers.FunctionContent;
+
+public abstract class OnBackPressedOwners {
+
+    public static final LocalSlot onBackPressedOwnerLocal = new LocalSlot(new IndexedFactory(7));
+
+    /**
+     * Looks in the local slot first, then in view tags up the hierarchy, then along the context
+     * chain. Returns null if none holds an owner.
+     */
+    public static final BackPressOwner findOnBackPressedOwner(ComposeContext composer) {
+        BackPressOwner options;
+        BackPressOwner options2 = (BackPressOwner) composer.consume(onBackPressedOwnerLocal);
+        if (options2 == null) {
+            // Every branch opens and closes a group with its own key, so the group structure stays
+            // consistent whichever path runs.
+            composer.beginReplaceable(1208426157);
+            View owner = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            Checks.paramNotNull(owner, "<this>");
+            View view = owner;
+            // Walk up the view tree looking for an owner stored in the view tag
+            while (true) {
+                if (view == null) {
+                    options = null;
+                    break;
+                }
+                // Tags that are not an owner are passed over and the walk moves to the parent.
+                Object tag = view.getTag(2131296794);
+                BackPressOwner view2 = tag instanceof BackPressOwner ? (BackPressOwner) tag : null;
+                if (view2 != null) {
+                    options = view2;
+                    break;
+                }
+                // A parent that is not a View ends the walk with null.
+                ViewParent parent = FunctionContent.parentOf(view);
+                view = parent instanceof View ? (View) parent : null;
+            }
+            composer.endGroup(false);
+        } else {
+            composer.beginReplaceable(1208423708);
+            options = options2;
+            composer.endGroup(false);
+        }
+        if (options == null) {
+            composer.beginReplaceable(1208428160);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            // Unwrap the context chain looking for an owner
+            while (true) {
+                // The wrapper test comes first, so an owner context that is not a ContextWrapper
+                // still yields null.
+                if (!(context instanceof ContextWrapper)) {
+                    context = null;
+                    break;
+                }
+                if (context instanceof BackPressOwner) {
+                    break;
+                }
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            options = (BackPressOwner) context;
+            composer.endGroup(false);
+        } else {
+            // An empty group keeps this branch's structure matching the search branch.
+            composer.beginReplaceable(1208423789);
+            composer.endGroup(false);
+        }
+        return options;
+    }
+}

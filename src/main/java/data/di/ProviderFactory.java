@@ -1,0 +1,60 @@
+package data.di;
+
+import app.setup.lambdas.Preferences;
+
+import directory.CachedDirectorySource;
+import directory.RemoteDirectorySource;
+
+import functions.Supplier;
+
+import httpauth.HttpAuthRepository;
+
+import httprepository.HttpRepository;
+
+import jvmsupport.Checks;
+
+import local.CourseRepository;
+
+/**
+ * Supplier that builds one AppModule dependency, chosen by kind: 0 HttpRepository, 1
+ * HttpAuthRepository, 2 RemoteDirectorySource, anything else CachedDirectorySource.
+ */
+public final class ProviderFactory implements Supplier {
+    public final int kind;
+    public final AppModule module;
+
+    public ProviderFactory(AppModule appModule, int index) {
+        this.kind = index;
+        this.module = appModule;
+    }
+
+    @Override
+    public final Object create() {
+        switch (kind) {
+            case 0: {
+                Preferences preferences = module.httpClient;
+                return new HttpRepository(preferences);
+            }
+            case 1: {
+                Preferences preferences2 = module.httpClient;
+                return new HttpAuthRepository(preferences2);
+            }
+            case 2: {
+                AppModule appModule = module;
+                Preferences preferences3 = appModule.httpClient;
+                CourseRepository courseRepository = appModule.local;
+                // A null httpClient or local makes create throw here, before the source is built.
+                Checks.requireNonNull(preferences3, "httpClient");
+                Checks.requireNonNull(courseRepository, "local");
+                return new RemoteDirectorySource();
+            }
+            // Index 3 and any other unknown index land here.
+            default: {
+                AppModule appModule2 = module;
+                Preferences preferences4 = appModule2.httpClient;
+                CourseRepository courseRepository2 = appModule2.local;
+                return new CachedDirectorySource(preferences4, courseRepository2);
+            }
+        }
+    }
+}

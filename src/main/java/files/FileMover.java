@@ -1,0 +1,52 @@
+package files;
+
+import support.PathMoves;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.nio.file.CopyOption;
+import java.nio.file.StandardCopyOption;
+
+import intrinsics.Checks;
+
+public final class FileMover {
+
+    public final int mode;
+
+    public FileMover(int i) {
+        mode = i;
+    }
+
+    /**
+     * Mode 0 checks the source and then always throws UnsupportedOperationException. Other modes
+     * move atomically, replacing an existing target.
+     */
+    public final void move(FilePath filePath, FilePath filePath2) throws IOException {
+        switch (this.mode) {
+            case 0:
+                Checks.paramNotNull(filePath, "source");
+                throw new UnsupportedOperationException("Atomic move not supported");
+            default:
+                {
+                    Checks.paramNotNull(filePath, "source");
+                    File file = filePath.file;
+                    // Checked first so a missing source is reported with its path as
+                    // FileNotFoundException.
+                    if (!file.exists()) {
+                        throw new FileNotFoundException("Source file does not exist: " + file);
+                    }
+                    try {
+                        PathMoves.move(file.toPath(), filePath2.file.toPath(),
+                                new CopyOption[]{StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING});
+                        return;
+                    } catch (Throwable e) {
+                        if (e instanceof IOException) {
+                            throw (IOException) e;
+                        }
+                        throw new IOException("Move failed", e);
+                    }
+                }
+        }
+    }
+}

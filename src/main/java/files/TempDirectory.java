@@ -1,0 +1,30 @@
+package files;
+
+import text.TextMatch;
+
+import lambdas.IndexedFactory;
+
+import core.LazyValue;
+
+import lazyinit.LazyFactory;
+
+import app.school.io.AndroidFontFileHelper;
+
+import intrinsics.Checks;
+
+public abstract class TempDirectory {
+
+    public static final AndroidFontFileHelper lock = new AndroidFontFileHelper();
+    public static final LazyValue fileSystem = LazyFactory.lazyOf(new IndexedFactory(4));
+
+    static {
+        String property = System.getProperty("java.io.tmpdir");
+        Checks.valueNotNull(property, "getProperty(...)");
+        FilePaths.fromPath(property);
+        String property1 = System.getProperty("os.name");
+        // os.name is only tested when present.
+        if (property1 != null) {
+            TextMatch.startsWith(property1, "Windows", false);
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package navigation;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for EnterPasswordSignup with two required strings: schoolUrlStr (0) and
+ * inviteRedeemRequestStr (1).
+ */
+public final class EnterPasswordSignupSerializer implements GeneratedSerializer {
+    public static final EnterPasswordSignupSerializer INSTANCE = new EnterPasswordSignupSerializer();
+
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // One StringSerializer instance serves both elements.
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder b = decoder.beginStructure(descriptor2);
+        String str = null;
+        int i = 1;
+        String str2 = null;
+        int seen = 0;
+        // Bits accumulate with |=: schoolUrlStr sets 1 and inviteRedeemRequestStr sets 2. Only
+        // both together give 3; seen = 2 means the URL was missing. Unknown indexes throw.
+        while (i != 0) {
+            int index = b.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                i = 0;
+            } else if (index == 0) {
+                str = b.decodeStringElement(descriptor2, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                str2 = b.decodeStringElement(descriptor2, 1);
+                seen |= 2;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        b.endStructure(descriptor2);
+        // The arguments follow the constructor's order (str, seen, str2), not the element order.
+        return new EnterPasswordSignup(str, seen, str2);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        EnterPasswordSignup value2 = (EnterPasswordSignup) value;
+        Intrinsics.checkNotNullParameter(value2, "value");
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder b = encoder.beginStructure(serialDesc);
+        // The write order matches the addElement indexes in the static block.
+        b.encodeStringElement(serialDesc, 0, value2.schoolUrlStr);
+        b.encodeStringElement(serialDesc, 1, value2.inviteRedeemRequestStr);
+        b.endStructure(serialDesc);
+    }
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.EnterPasswordSignup", INSTANCE, 2);
+        serialDescriptor.addElement("schoolUrlStr", false);
+        serialDescriptor.addElement("inviteRedeemRequestStr", false);
+        descriptor = serialDescriptor;
+    }
+}

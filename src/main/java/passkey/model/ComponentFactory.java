@@ -1,0 +1,248 @@
+package passkey.model;
+
+import P5.L_2;
+
+import android.os.StatFs;
+
+import data.ItemSerializer;
+import datalayer.NoDataLoadedStateReason;
+import entries.EntrySerializer;
+import factory.IndexedFactory;
+
+import h7.d0_2;
+import h7.r0_2;
+
+import invite.UserInviteType;
+
+import java.io.File;
+import java.lang.annotation.Annotation;
+
+import report.Comparisons;
+import report.FilterType;
+import report.FirstFilterOptions;
+import report.FirstFilterOptionsSerializer;
+import report.FirstReportPeriod;
+import report.FirstReportPeriodSerializer;
+import report.ReportConditionFilterOptions;
+import report.ReportItemSerializer;
+import report.ReportPeriod;
+import report.ReportSeriesVisualType;
+import report.ReportTimeRangeUnit;
+import report.ReportXAxis;
+import report.SecondFilterOptions;
+import report.SecondFilterOptionsSerializer;
+import report.SecondReportPeriod;
+import report.SecondReportPeriodSerializer;
+
+import v.e0_2;
+import v.q0_2;
+
+/**
+ * Builds one value per kind, fixed in the constructor. Branches using new build a fresh object on
+ * every call. Several kinds repeat the same construction, such as 0, 2, 4 and 11, and 19, 21 and
+ * 22.
+ */
+public final class ComponentFactory
+        implements u6.a_2 {
+    public final int kind;
+
+    public ComponentFactory(int n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                r0_2 stringSerializer = r0_2.a;
+                return new h7.d_2(stringSerializer, 0);
+            }
+            case 1: {
+                r0_2 stringSerializer = r0_2.a;
+                return new h7.F_2(stringSerializer, stringSerializer, 1);
+            }
+            case 2: {
+                r0_2 stringSerializer = r0_2.a;
+                return new h7.d_2(stringSerializer, 0);
+            }
+            case 3: {
+                ListItemSerializer itemSerializer = ListItemSerializer.instance;
+                return new h7.d_2(itemSerializer, 0);
+            }
+            case 4: {
+                r0_2 stringSerializer = r0_2.a;
+                return new h7.d_2(stringSerializer, 0);
+            }
+            case 5: {
+                r0_2 stringSerializer = r0_2.a;
+                return new h7.F_2(stringSerializer, stringSerializer, 1);
+            }
+            case 6: {
+                return d0_2.e(
+                        "world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType",
+                        UserInviteType.values()
+                        );
+            }
+            case 7: {
+                IndexedFactory indexedFactory = new IndexedFactory(13);
+                p0.r_2 holder = new p0.r_2(indexedFactory);
+                holder.d();
+                return holder;
+            }
+            case 8: {
+                v6.e_2 contextualClass = v6.w_2.a(W4.e_2.class);
+                Annotation[] annotations = new Annotation[0];
+                d7.d_2 contextualSerializer = new d7.d_2(contextualClass);
+                g6.l_2.l0(annotations);
+                return contextualSerializer;
+            }
+            case 9: {
+                return d0_2.e(
+                        "world.respect.datalayer.NoDataLoadedState.Reason",
+                        NoDataLoadedStateReason.values()
+                        );
+            }
+            case 10: {
+                ItemSerializer itemSerializer = ItemSerializer.instance;
+                return new h7.d_2(itemSerializer, 0);
+            }
+            case 11: {
+                r0_2 stringSerializer = r0_2.a;
+                return new h7.d_2(stringSerializer, 0);
+            }
+            case 12: {
+                C7.v_2 fileSystem = C7.p_2.l;
+                C7.y_2 directory = C7.p_2.m.g("coil3_disk_cache");
+                // Assigned before the try so that any exception below leaves 10485760 bytes (10
+                // MiB) as the size.
+                long maxSize = 10485760L;
+                try {
+                    File file = directory.toFile();
+                    // The directory is created first so that StatFs is given an existing path.
+                    file.mkdir();
+                    String absolutePath = file.getAbsolutePath();
+                    StatFs stats = new StatFs(absolutePath);
+                    // Block size times block count is the volume size in bytes, multiplied as
+                    // longs before scaling. For example, a 64 GiB volume gives about 1.37 GB at
+                    // 2%, above the 262144000-byte cap. A 300 MiB volume gives 6 MiB, which is
+                    // raised to 10 MiB.
+                    long blockCount = stats.getBlockCountLong();
+                    // 2% of the volume, kept between 10 MiB and 250 MiB
+                    maxSize = a.a_2.R((long) (0.02 * (stats.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
+                } catch (Exception e) {
+                    // the minimum size is used when the volume can't be read
+                }
+                return new u3.f_2(maxSize, fileSystem, directory);
+            }
+            case 13: {
+                f0.B_2 foundationValue = androidx.compose.foundation.c_2.a;
+                return v.z_2.a;
+            }
+            case 14: {
+                return new e0_2();
+            }
+            case 15: {
+                return new q0_2(0);
+            }
+            case 16: {
+                EntrySerializer entrySerializer = EntrySerializer.instance;
+                return new h7.d_2(entrySerializer, 0);
+            }
+            case 17: {
+                L_2 elementSerializer = L_2.a_3;
+                return new h7.d_2(elementSerializer, 0);
+            }
+            case 18: {
+                return d0_2.e(
+                        "world.respect.datalayer.school.model.report.ReportTimeRangeUnit",
+                        ReportTimeRangeUnit.values()
+                        );
+            }
+            case 19: {
+                h7.z_2 comparisonsSerializer = d0_2.e(
+                        "world.respect.datalayer.school.model.report.Comparisons",
+                        Comparisons.values()
+                        );
+                return new h7.d_2(comparisonsSerializer, 0);
+            }
+            case 20: {
+                v6.e_2 baseClass = v6.w_2.a(ReportConditionFilterOptions.class);
+                // Both arrays list the classes and their serializers in the same order. A new
+                // subclass needs an entry at the same position in each.
+                C6.b_2[] subclasses = {v6.w_2.a(FirstFilterOptions.class), v6.w_2.a(SecondFilterOptions.class)};
+                d7.a_2[] subclassSerializers = {FirstFilterOptionsSerializer.instance, SecondFilterOptionsSerializer.instance};
+                Annotation[] annotations = new Annotation[0];
+                d7.f_2 sealedSerializer = new d7.f_2(
+                        "world.respect.datalayer.school.model.report.ReportConditionFilterOptions",
+                        baseClass, subclasses, subclassSerializers);
+                sealedSerializer.b = g6.l_2.l0(annotations);
+                return sealedSerializer;
+            }
+            case 21: {
+                h7.z_2 comparisonsSerializer = d0_2.e(
+                        "world.respect.datalayer.school.model.report.Comparisons",
+                        Comparisons.values()
+                        );
+                return new h7.d_2(comparisonsSerializer, 0);
+            }
+            case 22: {
+                h7.z_2 comparisonsSerializer = d0_2.e(
+                        "world.respect.datalayer.school.model.report.Comparisons",
+                        Comparisons.values()
+                        );
+                return new h7.d_2(comparisonsSerializer, 0);
+            }
+            case 23: {
+                return d0_2.e(
+                        "world.respect.datalayer.school.model.report.FilterType",
+                        FilterType.values()
+                        );
+
+            }
+            // Unlike kinds 19, 21 and 22, this returns the Comparisons value without the h7.d_2
+            // wrapper.
+            case 24: {
+                return d0_2.e(
+                        "world.respect.datalayer.school.model.report.Comparisons",
+                        Comparisons.values()
+                );
+            }
+            case 25: {
+                return d0_2.e(
+                        "world.respect.datalayer.school.model.report.ReportXAxis",
+                        ReportXAxis.values()
+                );
+            }
+            case 26: {
+                // Returns the companion's shared serializer, while kind 28 builds a separate
+                // sealed serializer for the same ReportPeriod base.
+                return ReportPeriod.Companion.serializer();
+            }
+            case 27: {
+                ReportItemSerializer itemSerializer = ReportItemSerializer.instance;
+                return new h7.d_2(itemSerializer, 0);
+            }
+            case 28: {
+                v6.e_2 baseClass = v6.w_2.a(ReportPeriod.class);
+                // Same positional pairing of classes and serializers as kind 20.
+                C6.b_2[] subclasses = {v6.w_2.a(FirstReportPeriod.class), v6.w_2.a(SecondReportPeriod.class)};
+                d7.a_2[] subclassSerializers = {FirstReportPeriodSerializer.instance, SecondReportPeriodSerializer.instance};
+                Annotation[] annotations = new Annotation[0];
+                d7.f_2 sealedSerializer = new d7.f_2(
+                        "world.respect.datalayer.school.model.report.ReportPeriod",
+                        baseClass, subclasses, subclassSerializers);
+                sealedSerializer.b = g6.l_2.l0(annotations);
+                return sealedSerializer;
+            }
+
+            // Catches every kind outside 0–28, negative values included. An unexpected kind yields
+            // this enum's value rather than throwing.
+            default: {
+                return d0_2.e(
+                        "world.respect.datalayer.school.model.report.ReportSeriesVisualType",
+                        ReportSeriesVisualType.values()
+                        );
+            }
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package terms;
+
+import layouts.Arrangements;
+import layouts.BoxPolicies;
+import layouts.ColumnPolicies;
+import layouts.ColumnPolicy;
+import layouts.Spacers;
+
+import screens.AcceptScreenBlock;
+import uicomponents.AcceptButtonContent;
+import app.ui.components.FormComponentsKt;
+
+import viewmodels.TermsUiState;
+import viewmodels.TermsViewModel;
+
+import updates.TermsScreenUpdate;
+
+import app.state.action.ActionRunner;
+
+import functions.Supplier;
+
+import measure.MeasureRule;
+
+import nodes.NodeCallbacks;
+import nodes.NodeFactory;
+import nodes.NodeSetter;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.c_2;
+
+import widgets.Buttons;
+import widgets.TextViews;
+
+import runtime.ComposeContext;
+import runtime.ComposeOps;
+import runtime.LocalMap;
+import runtime.RestartScope;
+import runtime.SlotMarker;
+
+import blocks.ContentBlock;
+
+import hashes.KeyHashHelper;
+
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.Modifiers;
+import ui.UiModifier;
+
+import modifierstate.StateModifiers;
+
+import checks.Preconditions;
+
+import intrinsics.Checks;
+
+public abstract class AcceptScreenKt {
+
+    public static final ContentBlock composableContent;
+    static {
+        // Built once, so every recomposition passes the same button content instance.
+        AcceptButtonContent acceptButtonContent = new AcceptButtonContent(24);
+        composableContent = new ContentBlock(-1739609683, acceptButtonContent, false);
+    }
+
+    /**
+     * Column with a weighted box taking the leftover height, a 16 spacer and a full-width button
+     * of height 48.
+     */
+    public static final void acceptScreen(final TermsUiState uiState, final Supplier onAcceptClicked, ComposeContext composer, final int $changed) {
+        Checks.paramNotNull(uiState, "uiState");
+        Checks.paramNotNull(onAcceptClicked, "onAcceptClicked");
+        composer.beginRestartable(-1853906489);
+        // Bits 1-3 describe uiState (4 changed, 2 same) and bits 4-6 onAcceptClicked (32 changed,
+        // 16 same). When both are the same, the value is 2|16 = 18.
+        int i0$iv = $changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onAcceptClicked) ? 32 : 16);
+        // 0x13 keeps bits 0, 1 and 4. The body is skipped only when this equals 18, meaning both
+        // arguments are unchanged and bit 0 is clear.
+        if (composer.shouldRun(i0$iv & 1, (i0$iv & 0x13) != 18)) {
+            UiModifier columnModifier = FormComponentsKt.decorate(c_2.c);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.standard, Alignments.columnAlign, composer, 0);
+            int keyHash = Long.hashCode(composer.keyHash);
+            LocalMap locals = composer.currentLocals();
+            UiModifier resolved = Modifiers.resolve(composer, columnModifier);
+            NodeFactory constructor = NodeCallbacks.constructor;
+            // Inserting creates the node and otherwise reuses it. Starts and ends must pair the
+            // same way on every pass.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeCallbacks.setPolicy;
+            ComposeOps.applySetter(composer, columnPolicy, setPolicy);
+            NodeSetter setLocals = NodeCallbacks.setLocals;
+            ComposeOps.applySetter(composer, locals, setLocals);
+            NodeSetter setKeyHash = NodeCallbacks.setKeyHash;
+            // The key hash is only rewritten on insert or when it differs from the remembered
+            // value.
+            if (composer.inserting || !Checks.areEqual(composer.remembered(), keyHash)) {
+                KeyHashHelper.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeCallbacks.setModifier;
+            ComposeOps.applySetter(composer, resolved, setModifier);
+            // Weight must be positive. With the constant 1.0 this never fails.
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill true gives the box all height left after the spacer and button.
+            UiModifier boxModifier = StateModifiers.withState(new LayoutWeightElement(1.0F, true), StateModifiers.rememberState(composer));
+            MeasureRule boxPolicy = BoxPolicies.create(Alignments.boxAlign, false);
+            int boxKeyHash = Long.hashCode(composer.keyHash);
+            LocalMap boxLocals = composer.currentLocals();
+            UiModifier boxResolved = Modifiers.resolve(composer, boxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.applySetter(composer, boxPolicy, setPolicy);
+            ComposeOps.applySetter(composer, boxLocals, setLocals);
+            if (composer.inserting || !Checks.areEqual(composer.remembered(), boxKeyHash)) {
+                KeyHashHelper.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposeOps.applySetter(composer, boxResolved, setModifier);
+            TextViews.text("", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            // Closes the box node. The endGroup further down closes the column.
+            composer.endGroup(true);
+            BaseModifier empty = BaseModifier.empty;
+            Spacers.spacer(composer, c_2.d(empty, 16));
+            // i0$iv >> 3 & 0xe moves onAcceptClicked's bits into the first parameter slot. For
+            // example, 32 >> 3 = 4.
+            Buttons.button(onAcceptClicked, c_2.d(c_2.c(FormComponentsKt.adjust(empty, 0.0F, 15), 1.0F), 48), false, null, null, null, null, null,
+                    composableContent, composer, i0$iv >> 3 & 0xe | 0x30000000, 508);
+            composer.endGroup(true);
+        } else {
+            composer.skipGroup();
+        }
+        // A null result means no restart is needed. Otherwise the block reruns this screen with
+        // the same arguments.
+        RestartScope scopeUpdate = composer.endRestartable();
+        if (scopeUpdate == null) {
+            return;
+        }
+        scopeUpdate.block = new AcceptScreenBlock($changed, 16, uiState, onAcceptClicked);
+    }
+
+    public static final void acceptScreenWithViewModel(TermsViewModel viewModel, ComposeContext composer, final int $changed) {
+        composer.beginRestartable(10351308);
+        // 4 if the viewModel instance changed, 2 otherwise, ORed with the caller's bits.
+        int i0$iv = (composer.changedInstance(viewModel) ? 4 : 2) | $changed;
+        // Skipped only when bits 0-1 read 2, meaning the viewModel is unchanged and bit 0 is
+        // clear.
+        if (composer.shouldRun(i0$iv & 1, (i0$iv & 3) != 2)) {
+            TermsUiState value = (TermsUiState) ComposeOps.collectState(viewModel.uiState, null, composer, 1).getValue();
+            // The callback is rebuilt when the caller marks the viewModel changed (value 4) or the
+            // composer sees a new instance.
+            int i$iv$iv = (i0$iv & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onAcceptClicked = composer.remembered();
+            // Also built on first composition, when the slot is empty. Remembering it keeps
+            // acceptScreen from seeing a new callback each pass.
+            if (i$iv$iv != 0 || onAcceptClicked == SlotMarker.empty) {
+                onAcceptClicked = new ActionRunner(0, viewModel, TermsViewModel.class, "onAcceptClicked", "onAcceptClicked()V", 0, 0, 5);
+                composer.updateRemembered(onAcceptClicked);
+            }
+            // Passing 0 leaves change detection for both arguments to acceptScreen.
+            acceptScreen(value, (Supplier) onAcceptClicked, composer, 0);
+        } else {
+            composer.skipGroup();
+        }
+        RestartScope scopeUpdate = composer.endRestartable();
+        if (scopeUpdate == null) {
+            return;
+        }
+        scopeUpdate.block = new TermsScreenUpdate($changed, 14, viewModel);
+    }
+}

@@ -1,0 +1,26 @@
+package trust
+
+import certs.IssuerLookup
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.security.cert.TrustAnchor
+import java.security.cert.X509Certificate
+import javax.net.ssl.X509TrustManager
+
+data class CustomTrustRootIndex(
+    private val trustManager: X509TrustManager,
+    private val findByIssuerAndSignatureMethod: Method,
+) : IssuerLookup {
+
+    override fun findByIssuerAndSignature(x509Certificate: X509Certificate): X509Certificate? {
+        try {
+            // Invoked reflectively on trustManager, and the result is cast to TrustAnchor.
+            val trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, x509Certificate) as TrustAnchor
+            return trustAnchor.trustedCert
+        } catch (e: IllegalAccessException) {
+            throw AssertionError("unable to get issues and signature", e)
+        } catch (e: InvocationTargetException) {
+            return null
+        }
+    }
+}

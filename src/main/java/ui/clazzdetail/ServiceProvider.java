@@ -1,0 +1,33 @@
+package ui.clazzdetail;
+
+import bridge.ClazzDetailBridge;
+
+import model.ClazzRepository;
+
+import kotlin.jvm.internal.Reflection;
+
+import provider.Provider;
+
+public final class ServiceProvider implements Provider {
+    public final int index;
+    public final ClazzDetailViewModel owner;
+
+    public ServiceProvider(ClazzDetailViewModel owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    /**
+     * Index 0 resolves ClazzRepository and every other index resolves ClazzDetailBridge from the
+     * owner's scope. The owner's repository must already be set when get runs.
+     */
+    @Override
+    public final Object get() {
+        switch (this.index) {
+            case 0:
+                return this.owner.getNavigator().get(null, null, Reflection.getOrCreateKotlinClass(ClazzRepository.class));
+            default:
+                return this.owner.getNavigator().get(null, null, Reflection.getOrCreateKotlinClass(ClazzDetailBridge.class));
+        }
+    }
+}

@@ -1,0 +1,259 @@
+package ui.link;
+
+import app.actions.ActionHandler;
+import app.strings.StringResources;
+import app.ui.components.ComponentLambdas;
+import app.ui.components.FormComponentsKt;
+import app.ui2.ActionInvoker;
+
+import columnlayout.ColumnPolicies;
+import columnlayout.ColumnPolicy;
+import columnlayout.Spacers;
+import columnlayout.VerticalArrangements;
+
+import composablelambda.ComposableBlock;
+import composablelambda.ComposableBlocks;
+
+import composition.ComposeContext;
+import composition.ComposeUtils;
+import composition.EmptySlot;
+import composition.LocalValues;
+import composition.RestartScope;
+import composition.SlotValues;
+
+import config.AppConfig;
+
+import errorcontent.ErrorContentLambda;
+
+import fieldcontent.FieldContentLambdas;
+
+import functions.Callback;
+import functions.Supplier;
+
+import hashing.Hashes;
+
+import jvmsupport.Checks;
+import jvmsupport.FunctionReferenceBase;
+
+import keyboard.KeyboardConfig;
+
+import material.ActionButtons;
+import material.Labels;
+import material.TextInputs;
+
+import modifiers.EmptyModifier;
+import modifiers.HorizontalAlignments;
+import modifiers.ModifierChain;
+import modifiers.ModifierMaterializer;
+
+import resourcestrings.StringLookup;
+
+import routerestart.RouteRestartLambda;
+
+import schoollink.LinkUiState;
+import schoollink.LinkViewModel;
+
+import screenrestart.ScreenRestartLambda;
+
+import uinode.NodeConstructor;
+import uinode.NodeUpdater;
+import uinode.UiNodeHolder;
+import uinode.UiNodeOps;
+
+import uitext.UiText;
+
+/**
+ * Composable entry for the school-link step. The three static blocks are built once at class load
+ * and shared by every composition.
+ */
+public abstract class LinkScreenKt {
+    public static final ComposableBlock leadingIconLambda;
+    public static final ComposableBlock trailingIconLambda;
+    public static final ComposableBlock buttonLambda;
+
+    static {
+        // The leading icon, trailing icon and button content are fixed, so each recomposition
+        // passes the same instances to the text input and button and they can compare equal.
+        FieldContentLambdas contentLambdas =
+            new FieldContentLambdas(21);
+        leadingIconLambda =
+            new ComposableBlock(-71527305, contentLambdas, false);
+
+        FieldContentLambdas contentLambdas2 =
+            new FieldContentLambdas(22);
+        trailingIconLambda =
+            new ComposableBlock(-1830887176, contentLambdas2, false);
+
+        ComponentLambdas componentLambdas =
+            new ComponentLambdas(20);
+
+        buttonLambda =
+            new ComposableBlock(-648680223, componentLambdas, false);
+    }
+
+    /**
+     * Draws a label, the link input and a full-width next button in one column. All three
+     * arguments must be non-null. The caller's flags in i are OR-ed into dirty.
+     */
+    public static final void LinkScreen(
+            final LinkUiState uiState,
+            final Callback onLinkChanged,
+            final Supplier onClickNext,
+            ComposeContext composer, final int i) {
+        Checks.requireNonNull(uiState, "uiState");
+        Checks.requireNonNull(onLinkChanged, "onLinkChanged");
+        Checks.requireNonNull(onClickNext, "onClickNext");
+        composer.beginRestartGroup(1496318215);
+        // dirty packs change bits per argument: uiState is 4 if changed and 2 if not,
+        // onLinkChanged 32/16, onClickNext 256/128. For example, if only onLinkChanged changed,
+        // the result is i | 2 | 32 | 128.
+        int dirty = i
+                | (composer.hasChanged(uiState) ? 4 : 2)
+                | (composer.hasInstanceChanged(onLinkChanged) ? 32 : 16)
+                | (composer.hasInstanceChanged(onClickNext) ? 256 : 128);
+
+        // Mask 147 is 1|2|16|128. It equals 146 only when all three arguments reported unchanged
+        // and bit 1 of i is clear. Any other value makes the body run.
+        if (!composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
+            composer.skipToGroupEnd();
+        } else {
+            final ModifierChain paddedModifier = FormComponentsKt.defaultItemPadding(androidx.compose.foundation.layout.c_2.c, 0.0f, 15);
+
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(VerticalArrangements.top, HorizontalAlignments.start, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.keyHash);
+            LocalValues compositionLocals = composer.currentLocals();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            UiNodeHolder.companion.getClass();
+            NodeConstructor nodeConstructor = UiNodeOps.newNode;
+            // The column node is created on first insertion and reused afterwards. The updates
+            // below then apply measure policy, locals, key hash and modifier to it.
+            composer.beginReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.reuseNode();
+            }
+
+            ComposeUtils.applyUpdate(composer, measurePolicy, UiNodeOps.setMeasurePolicy);
+            ComposeUtils.applyUpdate(composer, compositionLocals, UiNodeOps.setLocals);
+
+            NodeUpdater setCompositeKeyHash = UiNodeOps.setKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, which avoids redundant node updates.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Hashes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+
+            ComposeUtils.applyUpdate(composer, materialized, UiNodeOps.setModifier);
+
+            Labels.label(StringLookup.resolve((AppConfig) StringResources.enterSchoolLink.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            String link = uiState.link;
+            KeyboardConfig keyboardConfig = new KeyboardConfig(5, 123);
+            ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            UiText linkError = uiState.linkError;
+            boolean isError = linkError != null;
+            ComposableBlock errorContent;
+            // The error content is only composed while there is an error to show
+            if (linkError == null) {
+                // The two branches use different group keys, so switching between error and no
+                // error replaces the group instead of reusing the other branch's slots. The null
+                // branch still opens an empty group to keep the structure balanced.
+                composer.beginReplaceGroup(744295274);
+                composer.endGroup(false);
+                errorContent = null;
+            } else {
+                composer.beginReplaceGroup(744295275);
+                errorContent = ComposableBlocks.rememberBlock(1705106338, composer, new ErrorContentLambda(linkError, 2));
+                composer.endGroup(false);
+            }
+            // dirty & 112 forwards onLinkChanged's change bits, so the input can skip when the
+            // callback instance is unchanged. isError and errorContent are both derived from
+            // linkError.
+            TextInputs.textInput(link,
+                    onLinkChanged,
+                    fullWidth,
+                    false, false, null,
+                    leadingIconLambda,
+                    trailingIconLambda,
+                    null, null,
+                    errorContent,
+                    isError,
+                    null,
+                    keyboardConfig,
+                    null, true, 0, 0, null, null, composer, (dirty & 112) | 14156160, 12779520, 8212280);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
+            // dirty >> 6 & 14 shifts onClickNext's bits (128, 256, 512) down to 2, 4, 8, which is
+            // the first argument's position in the button's flags.
+            ActionButtons.actionButton(onClickNext,
+                    androidx.compose.foundation.layout.c_2.c(companion, 1.0f),
+                    false, null, null, null, null, null,
+                    buttonLambda, composer, (dirty >> 6 & 14) | 805306416, 508);
+            // Closes the reusable column node opened above.
+            composer.endGroup(true);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        // The restart block is attached only when a scope is returned. It captures the same
+        // arguments and i so LinkScreen can be re-run on its own.
+        if (restartScope != null) {
+            restartScope.restartBlock = new ScreenRestartLambda(i, 11,
+                    uiState, onLinkChanged, onClickNext);
+        }
+    }
+
+    /**
+     * Binds LinkViewModel to LinkScreen. It collects uiState and passes two remembered method
+     * references to the view model.
+     */
+    public static final void LinkRoute(
+            final LinkViewModel viewModel,
+            ComposeContext composer, final int i) {
+        composer.beginRestartGroup(-1214762283);
+        int dirty = (composer.hasInstanceChanged(viewModel) ? 4 : 2) | i;
+        // The body is skipped only when viewModel reported unchanged (2) and bit 1 of i is clear.
+        if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
+
+            LinkUiState state = (LinkUiState)
+                ComposeUtils.collectState(viewModel.uiState, null, composer, 1).getValue();
+            int viewModelFlags = dirty & 14;
+            boolean viewModelChanged =
+                viewModelFlags == 4 || composer.hasInstanceChanged(viewModel);
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = SlotValues.EMPTY;
+            // The callback is rebuilt only on first composition (EMPTY slot) or when the viewModel
+            // instance changes. This keeps it stable so LinkScreen's hasInstanceChanged check can
+            // skip.
+            if (viewModelChanged || remembered == empty) {
+                ActionHandler actionHandler = new ActionHandler(
+                        1, viewModel,
+                        LinkViewModel.class, "onLinkChanged", "onLinkChanged(Ljava/lang/String;)V", 0, 0, 28);
+                composer.updateRememberedValue(actionHandler);
+                remembered = actionHandler;
+            }
+
+            Callback onLinkChanged = (Callback)
+                    ((FunctionReferenceBase) remembered);
+            // Remembered slots are consumed in call order, so this onClickNext slot must stay
+            // after the onLinkChanged one.
+            boolean viewModelChanged2 = viewModelFlags == 4 || composer.hasInstanceChanged(viewModel);
+            Object remembered2 = composer.rememberedValue();
+            if (viewModelChanged2 || remembered2 == empty) {
+                remembered2 = new ActionInvoker(
+                        0, viewModel,
+                        LinkViewModel.class, "onClickNext", "onClickNext()V", 0, 0, 29);
+                composer.updateRememberedValue(remembered2);
+            }
+
+            LinkScreen(state, onLinkChanged, (Supplier)
+                    ((FunctionReferenceBase) remembered2), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.restartBlock = new RouteRestartLambda(
+                    i, 11, viewModel);
+        }
+    }
+}
