@@ -503,7 +503,7 @@ class b_2(@JvmField val l: Int) : u6.c_2<Any?, Any?> {
                 // has been set yet.
                 val existing = senderConfigs.m(properties[27]) as List<*>?
                 val sender = I7.i()
-                sender.c = "https://reports.example/acra/report"
+                sender.c = System.getProperty("acra.uri", "http://localhost/acra/report")
                 val login = E6.o_2.E1("VWYurC0Dj2gpbCJF").toString()
                 val senderProperties = I7.i.r
                 sender.d.s(senderProperties[1], login)

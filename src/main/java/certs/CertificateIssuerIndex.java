@@ -38,7 +38,7 @@ public final class CertificateIssuerIndex implements IssuerLookup {
     }
 
     @Override
-    public final X509Certificate findIssuer(X509Certificate certificate) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate certificate) {
         X500Principal issuerPrincipal = certificate.getIssuerX500Principal();
         Set candidates = (Set) this.issuersBySubject.get(issuerPrincipal);
         if (candidates == null) {

@@ -45,14 +45,11 @@ import platform.NotificationHelper;
 import platform.PermissionChecker;
 import preferences.PreferenceStore;
 import app.setup.lambdas.Preferences;
-import app.setup.lambdas.SetupLambda;
 import progress.ProgressRepository;
-import app.factory.ProviderSwitch;
 import resolution.ScopeResolution;
-import app.strings.StringResources;
 import app.school.io.AndroidFontFileHelper;
 import app.school.io.SchoolPrimaryKeyGenerator;
-import scopes.AccountSettingsProvider;
+import providers.AccountSettingsProvider;
 import scopes.ScopeKey;
 import server.ServerConfig;
 import session.AccountSession;
@@ -105,10 +102,10 @@ public final class DefinitionFactory implements u6.e_2 {
                 q8.a_2 scope3 = (q8.a_2) obj;
                 k_2.e(scope3, "$this$single");
                 k_2.e(resolutionContext3, "it");
-                // PreferenceStore comes from the container, but AppConfig is taken from
-                // StringResources.appConfig, not from the container.
+                // PreferenceStore comes from the container. StringResources has no appConfig, and
+                // nothing tells which string it was, so no AppConfig is given.
                 Object obj3 = scope3.a(null, null, w_2.a(PreferenceStore.class));
-                Object value = StringResources.appConfig.getValue();
+                Object value = null;
                 return new SessionManager((PreferenceStore) obj3, (AppConfig) value, new ListTypeConverter(RespectAppDatabase.KEY_TYPES));
             case 3:
                 m8.a_2 resolutionContext4 = (m8.a_2) obj2;
@@ -280,7 +277,7 @@ public final class DefinitionFactory implements u6.e_2 {
                 q8.a_2 scope21 = (q8.a_2) obj;
                 k_2.e(scope21, "$this$single");
                 k_2.e(resolutionContext21, "it");
-                return ModuleFactory.create(new SetupLambda(4));
+                return ModuleFactory.create(new A5.b_2(4));
             case 21:
                 m8.a_2 resolutionContext22 = (m8.a_2) obj2;
                 q8.a_2 scope22 = (q8.a_2) obj;
@@ -392,7 +389,7 @@ public final class DefinitionFactory implements u6.e_2 {
                 }
                 // getFlags() is called once here, when this scoped instance is created, and its
                 // result is passed to the repository.
-                return new PersonSettingsRepository(resolution26.endpoint, ((AccountSettingsProvider) scope26.a(null, null, w_2.a(AccountSettingsProvider.class))).getFlags(), (Preferences) scope26.a(null, null, w_2.a(Preferences.class)));
+                return new PersonSettingsRepository(resolution26.endpoint, ((AccountSettingsProvider) scope26.a(null, null, w_2.a(AccountSettingsProvider.class))).getDirectoryRepository(), (Preferences) scope26.a(null, null, w_2.a(Preferences.class)));
             case 26:
                 m8.a_2 resolutionContext27 = (m8.a_2) obj2;
                 q8.a_2 scope27 = (q8.a_2) obj;
@@ -410,7 +407,7 @@ public final class DefinitionFactory implements u6.e_2 {
                 }
                 rateLimiter.g();
                 httpClientBuilder.a = rateLimiter;
-                httpClientBuilder.c.add(new AuthInterceptor((AuthTokenStore) scope27.a(null, null, w_2.a(AuthTokenStore.class)), new ProviderSwitch(1, clientConfig), new TokenRefresher(), (ApiClient) scope27.a(null, null, w_2.a(ApiClient.class))));
+                httpClientBuilder.c.add(new AuthInterceptor((AuthTokenStore) scope27.a(null, null, w_2.a(AuthTokenStore.class)), (u6.a_2) () -> clientConfig, new TokenRefresher(), (ApiClient) scope27.a(null, null, w_2.a(ApiClient.class))));
                 return new m7.s_2(httpClientBuilder);
             case 27:
                 m8.a_2 resolutionContext28 = (m8.a_2) obj2;

@@ -20,9 +20,7 @@ public final class StepBContinuation extends l6.c_2 {
         this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        SuspendSteps.stepB(null, null, this);
-        // The value stepB returns is discarded; COROUTINE_SUSPENDED is always returned.
-        return k6.a_2.COROUTINE_SUSPENDED;
+        return SuspendSteps.stepB(null, null, this);
     }
 
 }

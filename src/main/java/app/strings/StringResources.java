@@ -108,6 +108,7 @@ public abstract class StringResources {
     public static final o_2 classNameLabel;
     public static final o_2 classes;
     public static final o_2 clazz;
+    public static final o_2 endDateLabel;
 
     static {
         // Some lazy holders are created without being kept in a field.
@@ -201,7 +202,7 @@ public abstract class StringResources {
         emptyData = a_2.f0(new StringResourcesPartC(4));
         emptyList = a_2.f0(new StringResourcesPartC(5));
         emptyListDescription = a_2.f0(new StringResourcesPartC(6));
-        a_2.f0(new StringResourcesPartC(7));
+        endDateLabel = a_2.f0(new StringResourcesPartC(7));
         enterCodeLabel = a_2.f0(new StringResourcesPartC(8));
         enterInviteCodeMessage = a_2.f0(new StringResourcesPartC(9));
         enterLink = a_2.f0(new StringResourcesPartC(10));

@@ -74,6 +74,7 @@ public abstract class StringResources2 {
    public static final o_2 factoryString29;
    public static final o_2 yourNameLabel;
    public static final o_2 yourProfileTitle;
+   public static final o_2 startDateLabel;
 
    static {
       // Each holder is fixed by the class and id given to its initializer. Changing an id silently
@@ -126,7 +127,7 @@ public abstract class StringResources2 {
       note = a.a_2.f0(new StringResourcesD(7));
       stringD8 = a.a_2.f0(new StringResourcesD(8));
       stringD10 = a.a_2.f0(new StringResourcesD(10));
-      a.a_2.f0(new StringResourcesD(11));
+      startDateLabel = a.a_2.f0(new StringResourcesD(11));
       stringD12 = a.a_2.f0(new StringResourcesD(12));
       stringD13 = a.a_2.f0(new StringResourcesD(13));
       stringD15 = a.a_2.f0(new StringResourcesD(15));

@@ -5,7 +5,7 @@ import di.EncodedStrings;
 import u6.a_2;
 
 /** Creates the string resource selected by {@code index}; used as a lazy initializer. */
-public final class StringResourcesE implements a_2 {
+public class StringResourcesE implements a_2 {
     /**
      * Set at construction and never changed.
      */

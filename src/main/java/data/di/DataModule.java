@@ -26,7 +26,7 @@ import lazyutil.LazyFactory;
 import local.LocalProviderFactory;
 
 import providers.SchoolDataProvider;
-import providers.ScopeKey;
+import scopes.ScopeKey;
 
 import schooldirectory.ReadOnlyFlags;
 

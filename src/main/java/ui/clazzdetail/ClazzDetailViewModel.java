@@ -67,7 +67,7 @@ public final class ClazzDetailViewModel extends BaseViewModel implements ScopeOw
                 EmptyList.INSTANCE,
                 "All",
                 EmptyList.INSTANCE,
-                new SortOrderOption(LazyStrings.getSecondaryText(), 1),
+                new SortOrderOption(LazyStrings.getPartC28(), 1),
                 new QueryFilter<>(null, 7),
                 true,
                 true,
@@ -125,16 +125,16 @@ public final class ClazzDetailViewModel extends BaseViewModel implements ScopeOw
             FilterChipsOption[] fcopa = new FilterChipsOption[2];
             // The chip and sort lists are rebuilt on each pass so each attempt starts from the
             // current state.
-            TextState stateOf = StateFlows.stateOf((AppConfig) StringResources.allText.getValue());
+            TextState stateOf = StateFlows.stateOf((AppConfig) StringResources.resource22.getValue());
             fcopa[0] = new FilterChipsOption(stateOf);
-            TextState active = StateFlows.stateOf((AppConfig) StringResources.activeText.getValue());
+            TextState active = StateFlows.stateOf((AppConfig) StringResources.active.getValue());
             fcopa[1] = new FilterChipsOption(active);
             List lo = ListFactory.listOf(fcopa);
             final List cop;
             SortOrderOption[] soopa = new SortOrderOption[2];
-            AppConfig app_cfg_1 = LazyStrings.getSecondaryText();
+            AppConfig app_cfg_1 = LazyStrings.getPartC28();
             soopa[0] = new SortOrderOption(app_cfg_1, 1);
-            AppConfig app_cfg_2 = (AppConfig) LazyStrings.alternateText.getValue();
+            AppConfig app_cfg_2 = (AppConfig) LazyStrings.partE17.getValue();
             soopa[1] = new SortOrderOption(app_cfg_2, 2);
             cop = ListFactory.listOf(soopa);
             // Mask 32592 takes only the four person lists, chipOptions and sortOptions from the

@@ -10,9 +10,9 @@ import D9.NetworkValidationInfoEntity;
 import G9.e_2;
 
 import H9.OpdsFeedEntity;
-import H9.OpdsFeedMetadataEntity;
-import H9.OpdsGroupEntity;
-import H9.OpdsPublicationEntity;
+import app.opds.entity.OpdsFeedMetadataEntity;
+import app.opds.entity.OpdsGroupEntity;
+import app.opds.entity.OpdsPublicationEntity;
 import H9.ReadiumLinkEntity;
 
 import I9.IndicatorEntity;
@@ -31,10 +31,10 @@ import M9.WriteQueueItemEntity;
 
 import R2.c_2;
 
-import R9.SchoolDirectoryEntryEntity;
-import R9.SchoolDirectoryEntryLangMapEntity;
+import app.school.SchoolDirectoryEntryEntity;
+import app.school.SchoolDirectoryEntryLangMapEntity;
 
-import V9.LangMapEntity;
+import app.lang.model.LangMapEntity;
 
 import d7.a_2;
 
@@ -103,7 +103,7 @@ public final class EntityInserter extends e_2 {
                    // ofeUrl is read without a null check, so it must be non-null. A null ofeUrl
                    // throws NullPointerException, and positions 2 to 5 are left unset. Only its
                    // url text is stored.
-                   __stmt.r(_entity.ofeUrl.url, 2);
+                   __stmt.r(_entity.ofeUrl.toString(), 2);
                    __stmt.h(_entity.ofeUrlHash, 3);
                    __stmt.h(_entity.ofeLastModifiedHeader, 4);
                    if (_entity.ofeEtag == null) {
@@ -189,7 +189,7 @@ public final class EntityInserter extends e_2 {
                    __stmt.h(_entity.opeIndex, 4);
                    // Unlike ofeUrl in case 1, opeUrl may be null. A null opeUrl sends position 5
                    // to the null branch, and otherwise only its url text is stored.
-                   final String _tmpUrl = _entity.opeUrl != null ? _entity.opeUrl.url : null;
+                   final String _tmpUrl = _entity.opeUrl != null ? _entity.opeUrl.toString() : null;
                    if (_tmpUrl == null) {
                      __stmt.f(5);
                    } else {
@@ -591,25 +591,25 @@ public final class EntityInserter extends e_2 {
                    __stmt.h(_entity.uid, 1);
                    // Each of the four link fields is optional. Only the url text of a link is
                    // stored, and a null link takes the null branch at its own position.
-                   final String _tmp_24 = _entity.self != null ? _entity.self.url : null;
+                   final String _tmp_24 = _entity.self != null ? _entity.self.toString() : null;
                    if (_tmp_24 == null) {
                      __stmt.f(2);
                    } else {
                      __stmt.r(_tmp_24, 2);
                    }
-                   final String _tmp_25 = _entity.xapi != null ? _entity.xapi.url : null;
+                   final String _tmp_25 = _entity.xapi != null ? _entity.xapi.toString() : null;
                    if (_tmp_25 == null) {
                      __stmt.f(3);
                    } else {
                      __stmt.r(_tmp_25, 3);
                    }
-                   final String _tmp_26 = _entity.oneRoster != null ? _entity.oneRoster.url : null;
+                   final String _tmp_26 = _entity.oneRoster != null ? _entity.oneRoster.toString() : null;
                    if (_tmp_26 == null) {
                      __stmt.f(4);
                    } else {
                      __stmt.r(_tmp_26, 4);
                    }
-                   final String _tmp_27 = _entity.respectExt != null ? _entity.respectExt.url : null;
+                   final String _tmp_27 = _entity.respectExt != null ? _entity.respectExt.toString() : null;
                    if (_tmp_27 == null) {
                      __stmt.f(5);
                    } else {
@@ -728,7 +728,7 @@ public final class EntityInserter extends e_2 {
                    __stmt.h(_entity.uid, 1);
                    // url must be non-null because its url text is read without a check. The icon
                    // below, by contrast, may be null.
-                   __stmt.r(_entity.url.url, 2);
+                   __stmt.r(_entity.url.toString(), 2);
                    final String _tmp_31 = _entity.icon != null ? _entity.icon.toString() : null;
                    if (_tmp_31 == null) {
                      __stmt.f(3);

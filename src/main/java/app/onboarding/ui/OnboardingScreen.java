@@ -23,7 +23,7 @@ import app.onboarding.model.OnboardingImage;
 import app.onboarding.presentation.OnboardingUiState;
 import app.onboarding.presentation.OnboardingViewModel;
 import app.strings.LazyStrings;
-import app.strings.StringResources;
+import app.strings.StringResources2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -89,7 +89,7 @@ public final class OnboardingScreen {
             // The page texts are resolved again on every run, so the list is a new instance each
             // time. The state built from it below is rebuilt only when itemsChanged reports a
             // change.
-            List items = U7.a_2.Z(new OnboardingItem[]{new OnboardingItem(OnboardingImage.DIGITAL_LIBRARY, h_2.S((t_2) LazyStrings.digitalLibraryTitle.getValue(), composer), h_2.S((t_2) LazyStrings.digitalLibraryDescription.getValue(), composer)), new OnboardingItem(OnboardingImage.WORKS_OFFLINE, h_2.S((t_2) LazyStrings.worksOfflineTitle.getValue(), composer), h_2.S((t_2) LazyStrings.worksOfflineDescription.getValue(), composer)), new OnboardingItem(OnboardingImage.ASSIGNMENTS, h_2.S((t_2) LazyStrings.assignmentsTitle.getValue(), composer), h_2.S((t_2) LazyStrings.assignmentsDescription.getValue(), composer)), new OnboardingItem(OnboardingImage.DATA_REPORTING, h_2.S((t_2) LazyStrings.dataReportingTitle.getValue(), composer), h_2.S((t_2) LazyStrings.dataReportingDescription.getValue(), composer))});
+            List items = U7.a_2.Z(new OnboardingItem[]{new OnboardingItem(OnboardingImage.DIGITAL_LIBRARY, h_2.S((t_2) LazyStrings.onboardingTitle1.getValue(), composer), h_2.S((t_2) LazyStrings.onboardingDescription1.getValue(), composer)), new OnboardingItem(OnboardingImage.WORKS_OFFLINE, h_2.S((t_2) LazyStrings.onboardingTitle2.getValue(), composer), h_2.S((t_2) LazyStrings.onboardingDescription2.getValue(), composer)), new OnboardingItem(OnboardingImage.ASSIGNMENTS, h_2.S((t_2) LazyStrings.onboardingTitle3.getValue(), composer), h_2.S((t_2) LazyStrings.onboardingDescription3.getValue(), composer)), new OnboardingItem(OnboardingImage.DATA_REPORTING, h_2.S((t_2) LazyStrings.onboardingTitle4.getValue(), composer), h_2.S((t_2) LazyStrings.onboardingDescription4.getValue(), composer))});
             boolean itemsChanged = composer.f(items);
             Object pageCountValue = composer.L();
             f0.e_2 empty = l_2.a;
@@ -267,7 +267,7 @@ public final class OnboardingScreen {
                 composer.i0(onCheckedChange);
             }
             O_2.a(usageStatsOptIn, (u6.c_2) onCheckedChange, null, false, null, composer, 0);
-            Z3_2.b(h_2.S((t_2) StringResources.usageStatsOptInLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c4_2) composer.j(d4_2.a)).l, composer, 0, 0, 65534);
+            Z3_2.b(h_2.S((t_2) StringResources2.stringC22.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c4_2) composer.j(d4_2.a)).l, composer, 0, 0, 65534);
             composer.p(true);
             composer.p(true);
         } else {

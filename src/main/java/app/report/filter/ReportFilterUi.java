@@ -20,7 +20,7 @@ import app.state.action.ActionRunner;
 
 import callbacks.UnaryFunctionRef;
 
-import app.strings.LazyStrings;
+import app.strings.StringResources;
 import app.strings.StringResources2;
 
 import ui.RecomposeBlock;
@@ -138,7 +138,7 @@ public abstract class ReportFilterUi {
                 p_2.n(hash, composer, hash, setKey);
             }
             f0.r_2.C(composer, materialized, R0.i.d);
-            String startLabel = x7.h_2.S((t_2) LazyStrings.startDateLabel.getValue(), composer);
+            String startLabel = x7.h_2.S((t_2) StringResources2.startDateLabel.getValue(), composer);
             long startDate = currentRange.startDate;
             int callbackMask = dirty & 0x70;
             // This lambda captures both the callback and currentRange, so it is rebuilt when
@@ -156,7 +156,7 @@ public abstract class ReportFilterUi {
             u6.c_2 onStart = (u6.c_2) startCallback;
             Z rowScope = Z.a;
             DatePickerField(startLabel, startDate, onStart, Z.a(rowScope, modifierCompanion, 1.0F), composer, 0);
-            String endLabel = x7.h_2.S((t_2) StringResources2.endDateLabel.getValue(), composer);
+            String endLabel = x7.h_2.S((t_2) StringResources.endDateLabel.getValue(), composer);
             long endDate = currentRange.endDate;
             boolean endChanged = callbackMask == 32 | composer.h(currentRange);
             Object endCallback = composer.L();

@@ -1,3 +1,5 @@
+@file:JvmName("FormComponentsKt")
+
 package app.ui.components
 
 import android.content.Context
@@ -43,6 +45,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -551,3 +554,13 @@ public fun resolveUiText(uiText: UiText): String = when (uiText) {
     is UiText.StringResource -> stringResource(uiText.resId)
     is UiText.DynamicString -> uiText.value
 }
+
+// The names and forms that the Java callers link to.
+public fun errorText(uiText: UiText, composer: Composer): String = resolveUiText(uiText)
+
+public fun decorate(modifier: Modifier): r0.r_2 = modifier.withVerticalPadding() as r0.r_2
+
+public fun defaultItemPadding(modifier: Modifier, top: Float, defaults: Int): r0.r_2 =
+    (if (defaults and 1 != 0) modifier.defaultItemPadding() else modifier.defaultItemPadding(Dp(top))) as r0.r_2
+
+public fun adjust(modifier: Modifier, top: Float, defaults: Int): r0.r_2 = defaultItemPadding(modifier, top, defaults)

@@ -4,7 +4,7 @@ import app.ui.components.FormComponentsKt;
 
 import b0.Z3_2;
 
-import d3.z_2;
+import app.ui.text.UiText;
 
 import f0.q_2;
 
@@ -18,9 +18,9 @@ import u6.e_2;
  */
 public final class ContentLambda implements e_2 {
     public final int kind;
-    public final z_2 content;
+    public final UiText content;
 
-    public ContentLambda(z_2 content, int kind) {
+    public ContentLambda(UiText content, int kind) {
         this.kind = kind;
         this.content = content;
     }

@@ -34,7 +34,7 @@ import b0.Y2_2;
 import b0.Z3_2;
 import b0.i3_2;
 
-import d3.z_2;
+import app.ui.text.UiText;
 
 import f0.l_2;
 import f0.n0_2;
@@ -111,7 +111,7 @@ public abstract class LinkInputScreen {
             String link = uiState.link;
             Y keyboardOptions = new Y(5, 123);
             r_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            z_2 error = uiState.error;
+            UiText error = uiState.error;
             // Derived from the same field as supportingText, so the error flag and the error text
             // are always present together.
             boolean isError = error != null;

@@ -1,0 +1,76 @@
+package app.coroutines;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The two suspend steps that StepAContinuation and StepBContinuation resume. Each runs a suspend
+ * step (a suspend function of one argument) on its input and returns what the step gives. When the
+ * step suspends, its frame (StepAContinuation / StepBContinuation) is resumed later and calls back
+ * in here with null arguments, the call's state being kept in the frame.
+ */
+public final class SuspendSteps {
+
+    private SuspendSteps() {
+    }
+
+    public static Object stepA(Function2 step, Object input, Continuation continuation) {
+        StepAContinuation frame;
+        if (continuation instanceof StepAContinuation && (((StepAContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (StepAContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new StepAContinuation(completion(continuation));
+        }
+        switch (frame.label) {
+            case 0:
+                frame.label = 1;
+                return step.invoke(input, frame);
+            case 1:
+                ResultKt.throwOnFailure(frame.result);
+                return frame.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    public static Object stepB(Function2 step, Object input, Continuation continuation) {
+        StepBContinuation frame;
+        if (continuation instanceof StepBContinuation && (((StepBContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (StepBContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new StepBContinuation(completion(continuation));
+        }
+        switch (frame.label) {
+            case 0:
+                frame.label = 1;
+                return step.invoke(input, frame);
+            case 1:
+                ResultKt.throwOnFailure(frame.result);
+                return frame.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** The caller's continuation as the frames take it. */
+    private static j6.c_2 completion(Continuation continuation) {
+        if (continuation instanceof j6.c_2) {
+            return (j6.c_2) continuation;
+        }
+        return new j6.c_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}

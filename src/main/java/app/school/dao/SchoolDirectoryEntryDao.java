@@ -1,0 +1,55 @@
+package app.school.dao;
+
+import java.util.List;
+
+import G2.w_2;
+
+import app.db.insert.EntityInserter;
+import app.school.SchoolDirectoryEntryLangMapEntity;
+
+/** The directory-entry DAO of the app database: inserts entries and loads their localized strings. */
+public final class SchoolDirectoryEntryDao {
+    /** SQLite allows at most 999 bound values in one statement. */
+    private static final int MAX_BIND_PARAMETERS = 999;
+
+    public final w_2 database;
+    /** Inserts (or replaces) SchoolDirectoryEntryEntity rows. */
+    public final EntityInserter insertAdapter;
+
+    public SchoolDirectoryEntryDao(w_2 database) {
+        this.database = database;
+        this.insertAdapter = new EntityInserter(14, this);
+    }
+
+    /**
+     * Relation loader: adds to each list in langMaps (keyed by entry uid) the lang-map rows of that
+     * entry. Keys without rows keep their empty list.
+     */
+    public void fetchLangMaps(R2.a_2 connection, q.q_2 langMaps) {
+        for (int start = 0; start < langMaps.size(); start += MAX_BIND_PARAMETERS) {
+            int end = Math.min(langMaps.size(), start + MAX_BIND_PARAMETERS);
+            StringBuilder sql = new StringBuilder("SELECT `sdelUid`,`sdelReUid`,`sdelLang`,`sdelRegion`,`sdelValue`,"
+                    + "`sdelPropId` FROM `SchoolDirectoryEntryLangMapEntity` WHERE `sdelReUid` IN (");
+            for (int i = start; i < end; i++) {
+                sql.append(i == start ? "?" : ",?");
+            }
+            R2.c_2 statement = connection.p0(sql.append(")").toString());
+            try {
+                for (int i = start; i < end; i++) {
+                    statement.h(langMaps.keyAt(i), i - start + 1);
+                }
+                while (statement.j0()) {
+                    List list = (List) langMaps.c(statement.getLong(1));
+                    if (list == null) {
+                        continue;
+                    }
+                    list.add(new SchoolDirectoryEntryLangMapEntity((int) statement.getLong(0), statement.getLong(1),
+                            statement.s(2), statement.isNull(3) ? null : statement.s(3), statement.s(4),
+                            (int) statement.getLong(5)));
+                }
+            } finally {
+                statement.close();
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.school.directory;
+
+import L9.DirectoryConverters;
+
+/** The directory DAO's name for the app database's converters; it adds nothing to them. */
+public final class Converters extends DirectoryConverters {
+    private Converters() {
+    }
+}

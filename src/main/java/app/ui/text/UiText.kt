@@ -1,0 +1,8 @@
+package app.ui.text
+
+/** Text for the UI: an Android string resource, or a string given as it is. */
+sealed class UiText {
+    class StringResource(val resId: Int) : UiText()
+
+    class DynamicString(val value: String) : UiText()
+}

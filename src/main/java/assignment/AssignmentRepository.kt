@@ -1,0 +1,4 @@
+package assignment
+
+/** The repositories' name for assignments.AssignmentRepository. */
+typealias AssignmentRepository = assignments.AssignmentRepository

@@ -1,0 +1,4 @@
+package auth
+
+/** Sign-in data reached over HTTP. */
+interface AuthRepository

@@ -1,0 +1,4 @@
+package client
+
+/** The HTTP client's configuration; one for the app. */
+class ClientConfig

@@ -1,0 +1,4 @@
+package converters
+
+/** The registry of converters the assignment repository uses. */
+class ConverterRegistry

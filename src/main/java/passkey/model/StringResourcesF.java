@@ -1,0 +1,25 @@
+package passkey.model;
+
+/**
+ * The clientExtensionResults part of a passkey response (WebAuthn client extension outputs). The
+ * code reads none of its members, so it declares none; every instance is equal to every other, as
+ * a data class without properties would be.
+ */
+@d7.g_2
+public final class StringResourcesF {
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof StringResourcesF;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "StringResourcesF()";
+    }
+}

@@ -1,0 +1,4 @@
+package repository
+
+/** The app-level data reached over HTTP. */
+interface Repository

@@ -1,0 +1,4 @@
+package server
+
+/** The configuration of the server the network client talks to. */
+class ServerConfig

@@ -1,0 +1,4 @@
+package sessions
+
+/** Where the sessions are kept, one for the app. */
+class SessionStore

@@ -1,0 +1,4 @@
+package tokens
+
+/** Renews auth tokens for the HTTP client's interceptor. */
+class TokenRefresher

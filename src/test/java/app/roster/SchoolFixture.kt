@@ -1,0 +1,51 @@
+package app.roster
+
+import android.content.Context
+import app.setup.lambdas.Preferences
+import assignments.AssignmentRepository
+import converters.ConverterRegistry
+import converters.DatabaseConverters
+import endpoint.EndpointUrl
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
+import schooldirectory.ReadOnlyFlags
+import schoolserver.SchoolServer
+import world.respect.datalayer.db.RespectAppDatabase_Impl
+import world.respect.datalayer.db.RespectSchoolDatabase
+import world.respect.datalayer.db.RespectSchoolDatabase_Impl
+
+/** A school server stand-in with the given data, an in-memory school database and an HTTP client. */
+class SchoolFixture : AutoCloseable {
+    val server = SchoolServer()
+    val endpoint = EndpointUrl(server.url())
+    val http = Preferences(HttpClient(OkHttp))
+    val db: RespectSchoolDatabase = RespectSchoolDatabase_Impl().apply {
+        init(RuntimeEnvironment.getApplication() as Context, null, false)
+    }
+    val directory = object : ReadOnlyFlags {}
+    private val appDb = RespectAppDatabase_Impl().apply {
+        init(RuntimeEnvironment.getApplication() as Context, null, false)
+    }
+    val assignments = AssignmentRepository(appDb, DatabaseConverters(), ConverterRegistry())
+
+    /** The rows of a query, each as a list of its column texts. */
+    fun rows(sql: String): List<List<String?>> = db.useConnection(false) { connection ->
+        connection.p0(sql).use { statement ->
+            buildList {
+                while (statement.j0()) {
+                    add((0 until statement.getColumnCount()).map { if (statement.isNull(it)) null else statement.s(it) })
+                }
+            }
+        }
+    }
+
+    override fun close() {
+        http.client.close()
+        db.close()
+        appDb.close()
+        server.close()
+        stopKoin()
+    }
+}

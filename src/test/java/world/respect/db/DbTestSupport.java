@@ -1,0 +1,24 @@
+package world.respect.db;
+
+import android.database.Cursor;
+
+import G2.w_2;
+
+/** Reads one row of a query as text, for comparing what an insert stored. */
+final class DbTestSupport {
+    private DbTestSupport() {
+    }
+
+    static String[] row(w_2 db, String sql, String... args) {
+        try (Cursor cursor = db.getConnection().database.rawQuery(sql, args)) {
+            if (!cursor.moveToNext()) {
+                return null;
+            }
+            String[] values = new String[cursor.getColumnCount()];
+            for (int i = 0; i < values.length; i++) {
+                values[i] = cursor.isNull(i) ? null : cursor.getString(i);
+            }
+            return values;
+        }
+    }
+}

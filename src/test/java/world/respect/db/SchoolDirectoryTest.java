@@ -1,0 +1,79 @@
+package world.respect.db;
+
+import static org.junit.Assert.assertEquals;
+import static world.respect.db.DbTestSupport.row;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+
+import app.school.SchoolDirectoryEntity;
+import app.school.SchoolDirectoryEntryEntity;
+import app.school.SchoolDirectoryEntryLangMapEntity;
+import app.school.dao.SchoolDirectoryEntryDao;
+import app.school.directory.Converters;
+import app.school.directory.StatementBinder;
+import app.db.insert.EntityInserter;
+import kotlin.time.Instant;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import world.respect.datalayer.db.RespectAppDatabase_Impl;
+
+/** Directory entries with their localized names: inserts, the relation loader, and a delete by id list. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SchoolDirectoryTest {
+
+    private static SchoolDirectoryEntryEntity entry(long uid, String code) {
+        Instant now = Instant.Companion.fromEpochMilliseconds(1000L);
+        return new SchoolDirectoryEntryEntity(uid, Converters.toUrl("https://s" + uid + ".example.org/"),
+                Converters.toUrl("https://s" + uid + ".example.org/xapi"), Converters.toUrl("https://s" + uid + ".example.org/oneroster"),
+                null, null, code, null, now, now);
+    }
+
+    @Test
+    public void entriesGetTheirLocalizedNames() {
+        RespectAppDatabase_Impl db = new RespectAppDatabase_Impl();
+        db.init(RuntimeEnvironment.getApplication(), null, false);
+        SchoolDirectoryEntryDao dao = db.getSchoolDirectoryEntryDao();
+        db.useConnection(true, conn -> {
+            dao.insertAdapter.G(conn, entry(1L, "111"));
+            dao.insertAdapter.G(conn, entry(2L, "222"));
+            dao.insertAdapter.G(conn, entry(3L, "333"));
+            new EntityInserter(15).F(conn, Arrays.asList(
+                    new SchoolDirectoryEntryLangMapEntity(0, 1L, "en", null, "Hill School", 0),
+                    new SchoolDirectoryEntryLangMapEntity(0, 1L, "fr", null, "École de la colline", 0),
+                    new SchoolDirectoryEntryLangMapEntity(0, 2L, "en", "GB", "River School", 0)));
+            db.getSchoolDirectoryDao().insertAdapter.F(conn, Collections.singletonList(
+                    new SchoolDirectoryEntity(1L, new P5.K_2("https://dir.example.org/"), "42")));
+            return null;
+        });
+        assertEquals("https://s1.example.org/xapi", row(db, "SELECT reXapi FROM SchoolDirectoryEntryEntity WHERE reUid = 1")[0]);
+
+        q.q_2<ArrayList<Object>> names = new q.q_2<>(null);
+        names.g(1L, new ArrayList<>());
+        names.g(3L, new ArrayList<>());
+        db.useConnection(false, conn -> {
+            dao.fetchLangMaps(conn, names);
+            return null;
+        });
+        assertEquals(Arrays.asList(
+                new SchoolDirectoryEntryLangMapEntity(1, 1L, "en", null, "Hill School", 0),
+                new SchoolDirectoryEntryLangMapEntity(2, 1L, "fr", null, "École de la colline", 0)), names.c(1L));
+        assertEquals(Collections.emptyList(), names.c(3L));
+
+        // StatementBinder binds the entry uid at 1 and the ids from 2 on.
+        db.useConnection(false, new StatementBinder(
+                "DELETE FROM SchoolDirectoryEntryLangMapEntity WHERE sdelReUid = ? AND sdelUid IN (?, ?)",
+                1L, new ArrayList<>(Arrays.asList(2, 3))));
+        assertEquals("1", row(db, "SELECT count(*) FROM SchoolDirectoryEntryLangMapEntity WHERE sdelReUid = 1")[0]);
+        db.close();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for D.q_2, a Compose foundation class that the second constructor of A5.b_2 takes and
+// ignores; no code calls a member of it.
+package D;
+
+public final class q_2 {
+}

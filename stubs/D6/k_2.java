@@ -1,0 +1,15 @@
+// Stand-in for kotlin.sequences.SequencesKt (renamed D6.k_2 in the decompiled code).
+package D6;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** generateSequence(seed, nextFunction) */
+    public static Sequence h0(u6.c_2 nextFunction, Object seed) {
+        return SequencesKt.generateSequence(seed, nextFunction);
+    }
+}

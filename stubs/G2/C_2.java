@@ -1,0 +1,119 @@
+// Stand-in for androidx.room.util.TableInfo.Companion (renamed G2.C_2 in the decompiled code):
+// reads a table's description back from the database.
+package G2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+import N2.e_2;
+import N2.g_2;
+import N2.h_2;
+
+public final class C_2 {
+    private C_2() {
+    }
+
+    private static String quoted(String identifier) {
+        return "`" + identifier.replace("`", "``") + "`";
+    }
+
+    /** read(connection, tableName) */
+    public static h_2 Y(R2.a_2 connection, String tableName) {
+        return new h_2(tableName, readColumns(connection, tableName), readForeignKeys(connection, tableName),
+                readIndices(connection, tableName));
+    }
+
+    private static Map<String, e_2> readColumns(R2.a_2 connection, String tableName) {
+        LinkedHashMap<String, e_2> columns = new LinkedHashMap<>();
+        R2.c_2 statement = connection.p0("PRAGMA table_info(" + quoted(tableName) + ")");
+        try {
+            while (statement.j0()) {
+                String name = statement.s(1);
+                String type = statement.s(2);
+                boolean notNull = statement.getLong(3) != 0;
+                String defaultValue = statement.isNull(4) ? null : statement.s(4);
+                int primaryKeyPosition = (int) statement.getLong(5);
+                columns.put(name, new e_2(name, type, notNull, primaryKeyPosition, defaultValue, e_2.CREATED_FROM_DATABASE));
+            }
+        } finally {
+            statement.close();
+        }
+        return columns;
+    }
+
+    /**
+     * Each foreign key as one text: its referenced table, actions and column pairs. No schema of
+     * the app declares a foreign key, so the expected side is always empty and any key found makes
+     * the table differ.
+     */
+    private static Set<Object> readForeignKeys(R2.a_2 connection, String tableName) {
+        TreeMap<Long, StringBuilder> keys = new TreeMap<>();
+        R2.c_2 statement = connection.p0("PRAGMA foreign_key_list(" + quoted(tableName) + ")");
+        try {
+            while (statement.j0()) {
+                long id = statement.getLong(0);
+                StringBuilder key = keys.get(id);
+                if (key == null) {
+                    key = new StringBuilder("ForeignKey{referenceTable='").append(statement.s(2))
+                            .append("', onUpdate='").append(statement.s(5))
+                            .append("', onDelete='").append(statement.s(6)).append("', columns=");
+                    keys.put(id, key);
+                }
+                key.append(" ").append(statement.s(3)).append("->").append(statement.isNull(4) ? null : statement.s(4));
+            }
+        } finally {
+            statement.close();
+        }
+        LinkedHashSet<Object> result = new LinkedHashSet<>();
+        for (StringBuilder key : keys.values()) {
+            result.add(key.append("}").toString());
+        }
+        return result;
+    }
+
+    /** The indices made by CREATE INDEX (origin "c"); SQLite's own autoindices are left out. */
+    private static Set<g_2> readIndices(R2.a_2 connection, String tableName) {
+        ArrayList<String> names = new ArrayList<>();
+        ArrayList<Boolean> uniques = new ArrayList<>();
+        R2.c_2 list = connection.p0("PRAGMA index_list(" + quoted(tableName) + ")");
+        try {
+            while (list.j0()) {
+                if (!"c".equals(list.s(3))) {
+                    continue;
+                }
+                names.add(list.s(1));
+                uniques.add(list.getLong(2) == 1);
+            }
+        } finally {
+            list.close();
+        }
+        LinkedHashSet<g_2> indices = new LinkedHashSet<>();
+        for (int i = 0; i < names.size(); i++) {
+            TreeMap<Long, String[]> keyColumns = new TreeMap<>();
+            R2.c_2 info = connection.p0("PRAGMA index_xinfo(" + quoted(names.get(i)) + ")");
+            try {
+                while (info.j0()) {
+                    if (info.getLong(5) == 0) {
+                        continue;
+                    }
+                    keyColumns.put(info.getLong(0), new String[]{info.s(2), info.getLong(3) == 1 ? "DESC" : "ASC"});
+                }
+            } finally {
+                info.close();
+            }
+            List<String> columns = new ArrayList<>();
+            List<String> orders = new ArrayList<>();
+            for (String[] column : keyColumns.values()) {
+                columns.add(column[0]);
+                orders.add(column[1]);
+            }
+            indices.add(new g_2(names.get(i), uniques.get(i), columns, orders));
+        }
+        return indices;
+    }
+}

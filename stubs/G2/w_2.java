@@ -1,0 +1,74 @@
+// Stand-in for androidx.room.RoomDatabase (renamed G2.w_2 in the decompiled code). A database
+// subclass gives its open delegate; init opens the file through the first commit's own
+// app.sqlite.OpenHelperDelegate, and the open delegate creates, migrates or checks the schema on
+// the way (G2.RoomOpenCallback). DAOs run their statements through useConnection.
+package G2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import app.sqlite.OpenHelperDelegate;
+import kotlin.jvm.functions.Function1;
+
+public abstract class w_2 {
+    private OpenHelperDelegate openHelper;
+    private R2.a_2 connection;
+
+    /** createOpenDelegate: the schema callbacks of this database. */
+    protected abstract F2.B_2 createOpenDelegate();
+
+    /**
+     * Opens the database file {@code name} (null for a database in memory), creating its tables on
+     * first use and checking them on every open. A version change without a migration drops and
+     * recreates the tables when {@code allowDestructiveMigration} is set, and fails otherwise.
+     */
+    public final void init(Context context, String name, boolean allowDestructiveMigration) {
+        F2.B_2 delegate = createOpenDelegate();
+        OpenHelperDelegate helper = new OpenHelperDelegate(context, name,
+                new RoomOpenCallback(delegate, allowDestructiveMigration), false, false);
+        SQLiteDatabase database = helper.getWritableDatabase().delegate;
+        openHelper = helper;
+        connection = new R2.a_2(database);
+    }
+
+    /** The open connection; init must have run. */
+    public final R2.a_2 getConnection() {
+        if (connection == null) {
+            throw new IllegalStateException("The database is not open; call init first.");
+        }
+        return connection;
+    }
+
+    /** Runs block on the connection, inside one transaction when inTransaction is set. */
+    public final <R> R useConnection(boolean inTransaction, Function1<? super R2.a_2, ? extends R> block) {
+        R2.a_2 conn = getConnection();
+        if (!inTransaction) {
+            return block.invoke(conn);
+        }
+        conn.database.beginTransaction();
+        try {
+            R result = block.invoke(conn);
+            conn.database.setTransactionSuccessful();
+            return result;
+        } finally {
+            conn.database.endTransaction();
+        }
+    }
+
+    /**
+     * internalInitInvalidationTracker: makes the temporary table in which Room's invalidation
+     * tracker records changed tables.
+     */
+    public void s(R2.a_2 conn) {
+        U7.a_2.C(conn, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log "
+                + "(table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+    }
+
+    public void close() {
+        if (openHelper != null) {
+            openHelper.close();
+            openHelper = null;
+            connection = null;
+        }
+    }
+}

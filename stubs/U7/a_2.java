@@ -1,0 +1,33 @@
+// Stand-in for an R8-merged class of static helpers (renamed U7.a_2 in the decompiled code):
+// androidx.sqlite's execSQL and kotlin's listOf.
+package U7;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** execSQL(connection, sql): prepare, step once, close. */
+    public static void C(R2.a_2 connection, String sql) {
+        R2.c_2 statement = connection.p0(sql);
+        try {
+            statement.j0();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> Y(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> Z(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

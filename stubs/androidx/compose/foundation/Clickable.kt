@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.clickable: a click on the plain view calls onClick.
+@file:JvmName("ClickableKt")
+package androidx.compose.foundation
+
+import android.view.View
+import androidx.compose.ui.Modifier
+
+class ClickableElement(private val onClick: () -> Unit) : Modifier.Element, r0.r_2 {
+    override fun applyTo(view: View) {
+        view.setOnClickListener { onClick() }
+    }
+}
+
+fun Modifier.clickable(onClick: () -> Unit): Modifier = then(ClickableElement(onClick))

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.material3's buttons (Button, TextButton, IconButton,
+// FilledTonalIconButton): a clickable plain view group holding the content.
+@file:JvmName("ButtonKt")
+package androidx.compose.material3
+
+import android.widget.FrameLayout
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.emitGroup
+import androidx.compose.foundation.layout.linearLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import f0.q_2
+
+private object ButtonRowScope : RowScope
+
+@Composable
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
+    val button = linearLayout(false)
+    button.isEnabled = enabled
+    if (enabled) button.setOnClickListener { onClick() }
+    emitGroup(button, modifier) { ButtonRowScope.content() }
+}
+
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
+    Button(onClick, modifier, enabled, content)
+}
+
+@Composable
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
+    val button = FrameLayout(q_2.current().context)
+    button.isEnabled = enabled
+    if (enabled) button.setOnClickListener { onClick() }
+    emitGroup(button, modifier) { content() }
+}
+
+@Composable
+fun FilledTonalIconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    IconButton(onClick, modifier, true, content)
+}

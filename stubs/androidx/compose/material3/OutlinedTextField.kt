@@ -1,0 +1,69 @@
+// Stand-in for androidx.compose.material3.OutlinedTextField: a plain column holding the label, an
+// EditText showing value, the placeholder (while empty), the trailing icon and the supporting text.
+// Typing calls onValueChange with the new text; the field shows what the caller passes back on the
+// next pass.
+@file:JvmName("OutlinedTextFieldKt")
+package androidx.compose.material3
+
+import android.text.Editable
+import android.text.InputType
+import android.text.TextWatcher
+import android.widget.EditText
+import androidx.compose.foundation.layout.emitGroup
+import androidx.compose.foundation.layout.linearLayout
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.VisualTransformation
+import f0.q_2
+
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    supportingText: (@Composable () -> Unit)? = null,
+    isError: Boolean = false,
+    visualTransformation: VisualTransformation? = null,
+    keyboardOptions: KeyboardOptions = KeyboardOptions(),
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    singleLine: Boolean = false,
+) {
+    emitGroup(linearLayout(true), modifier) {
+        label?.invoke()
+        val field = EditText(q_2.current().context)
+        var inputType = keyboardOptions.keyboardType.inputType
+        if (!singleLine && inputType and InputType.TYPE_MASK_CLASS == InputType.TYPE_CLASS_TEXT) {
+            inputType = inputType or InputType.TYPE_TEXT_FLAG_MULTI_LINE
+        }
+        field.inputType = inputType
+        field.setText(value)
+        field.isEnabled = enabled
+        if (isError) {
+            field.error = ""
+        }
+        field.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(s: Editable) {
+                val text = s.toString()
+                if (text != value) {
+                    onValueChange(text)
+                }
+            }
+        })
+        q_2.current().emit(field)
+        if (value.isEmpty()) {
+            placeholder?.invoke()
+        }
+        trailingIcon?.invoke()
+        supportingText?.invoke()
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for coil3.compose.AsyncImage (coil-compose is built for the real Compose runtime): an image
+// placeholder, nothing is loaded or drawn; the view's tag is the model it would load.
+@file:JvmName("AsyncImageKt")
+package coil3.compose
+
+import android.widget.ImageView
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.applyModifier
+import androidx.compose.ui.layout.ContentScale
+import f0.q_2
+
+@Composable
+fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier, alignment: Alignment, contentScale: ContentScale) {
+    val view = ImageView(q_2.current().context)
+    view.tag = model
+    view.contentDescription = contentDescription
+    view.scaleType = contentScale.scaleType
+    applyModifier(view, modifier)
+    q_2.current().emit(view)
+}

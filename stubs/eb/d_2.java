@@ -1,0 +1,6 @@
+// Stand-in for eb.d_2, a class that body 6 of A5.b_2 only checks its argument is; no code calls a
+// member of it.
+package eb;
+
+public final class d_2 {
+}

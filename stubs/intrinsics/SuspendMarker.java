@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (named intrinsics.SuspendMarker in the decompiled code).
+package intrinsics;
+
+public final class SuspendMarker {
+    /** kotlin's own COROUTINE_SUSPENDED marker (the same value as k6.a_2.COROUTINE_SUSPENDED). */
+    public static final Object COROUTINE_SUSPENDED = k6.a_2.COROUTINE_SUSPENDED;
+
+    private SuspendMarker() {
+    }
+}

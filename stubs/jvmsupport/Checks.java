@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (named jvmsupport.Checks in the decompiled code).
+package jvmsupport;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void requireNonNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

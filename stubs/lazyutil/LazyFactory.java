@@ -1,0 +1,33 @@
+// Stand-in for kotlin's lazy { } (LazyKt.lazy, named lazyutil.LazyFactory in the decompiled code).
+package lazyutil;
+
+import core.LazyValue;
+import functions.Supplier;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    /** lazy(initializer): synchronized, the supplier runs once on the first getValue(). */
+    public static LazyValue newLazy(Supplier supplier) {
+        final Lazy<Object> lazy = LazyKt.lazy(supplier);
+        return new LazyValue() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed n0.e_2 in the decompiled
+// code): a composable lambda that calls its block with the composer and the changed flags.
+package n0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class e_2 implements u6.e_2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public e_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** update: rememberComposableLambda gives the remembered lambda the latest block. */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    /** invoke(composer, changed) */
+    @Override
+    public Object h(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
+
+    /** invoke(p1, composer, changed), for content with a receiver or one argument. */
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) block).invoke(p1, p2, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed), as the restart lambdas call it. */
+    public Object g(Object p1, Object p2, f0.q_2 composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+}

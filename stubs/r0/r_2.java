@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (renamed r0.r_2 in the decompiled code); the type is
+// androidx.compose.ui.Modifier, which this name extends. Stand-in functions take a Modifier and give an r0.r_2.
+package r0;
+
+public interface r_2 extends androidx.compose.ui.Modifier {
+}
