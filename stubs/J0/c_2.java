@@ -1,5 +1,5 @@
-// Stand-in for J0.c_2, an R8 class of merged static helpers; here only the two from koin-android that
-// the definitions call.
+// Stand-in for J0.c_2, an R8 class of merged static helpers; here the two from koin-android that
+// the definitions call, and ACRA's warn (i0).
 package J0;
 
 import android.app.Application;
@@ -19,5 +19,10 @@ public final class c_2 {
     /** Scope.androidContext() */
     public static Context t(q8.a_2 scope) {
         return ModuleExtKt.androidContext(scope.real);
+    }
+
+    /** ACRA's warn(message): logged through ACRA.log under ACRA.LOG_TAG */
+    public static void i0(String message) {
+        org.acra.ACRA.log.w(org.acra.ACRA.LOG_TAG, message);
     }
 }

@@ -162,6 +162,17 @@ public class q_2 implements androidx.compose.runtime.Composer {
         }
     }
 
+    /** A composable lambda (composer, changed) as Kotlin content () -> Unit; null stays null. */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> asContent(Object lambda) {
+        if (lambda == null) {
+            return null;
+        }
+        return () -> {
+            invokeContent(lambda, current());
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     // ---- groups and remembered values
 
     private List<Object> slotsOf(String path) {

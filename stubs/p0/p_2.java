@@ -9,4 +9,9 @@ public final class p_2 {
     public static int e(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** Sets a new layout node's composite key hash (Updater.set with SetCompositeKeyHash). */
+    public static void n(int hash, f0.q_2 composer, int key, kotlin.jvm.functions.Function2 setter) {
+        f0.r_2.C(composer, key, setter);
+    }
 }

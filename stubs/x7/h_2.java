@@ -1,20 +1,17 @@
-// Stand-in for x7.h_2, an R8 class of merged static helpers; here the one from koin-core that the Koin
-// module calls, and compose-resources' stringResource.
+// Stand-in for an R8-merged class of library top-level functions (renamed x7.h_2 in the decompiled code):
+// Koin's ScopeRegistry.rootScopeQualifier (z) and compose-resources' stringResource (S).
 package x7;
-
-import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.registry.ScopeRegistry;
 
 public final class h_2 {
     private h_2() {
     }
 
-    /** ScopeRegistry.rootScopeQualifier, the scope qualifier of root definitions. */
-    public static StringQualifier z() {
-        return ScopeRegistry.Companion.getRootScopeQualifier();
+    /** ScopeRegistry.rootScopeQualifier */
+    public static org.koin.core.qualifier.StringQualifier z() {
+        return org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
     }
 
-    /** compose-resources stringResource(resource): the shown text, which is the key until the strings file exists. */
+    /** stringResource(resource): the string holders' own resolution (the key, until the strings file exists). */
     public static String S(V7.t_2 resource, f0.q_2 composer) {
         return resource.resolve();
     }

@@ -1,0 +1,13 @@
+// Stand-in for the node constructor of androidx.compose.ui.node.ComposeUiNode (renamed R0.h_2 in the
+// decompiled code): a layout node is a plain LinearLayout; its measure policy sets how it lays out.
+package R0;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public final class h_2 implements u6.a_2<View> {
+    @Override
+    public View a() {
+        return new LinearLayout(f0.q_2.current().context);
+    }
+}
