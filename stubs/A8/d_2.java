@@ -14,6 +14,11 @@ public final class d_2 {
         return EncodedStrings.range(offset, length);
     }
 
+    /** sb.append(value).append(end).toString() */
+    public static String o(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
     public static int c(int hash, Object value, int factor) {
         return EncodedStrings.combineHash(hash, value, factor);
     }

@@ -5,7 +5,7 @@ package B;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class u_2 {
+public final class u_2 implements columnlayout.ColumnPolicy, layouts.ColumnPolicy {
     public final i arrangement;
     public final androidx.compose.ui.Alignment alignment;
 
@@ -14,6 +14,7 @@ public final class u_2 {
         this.alignment = alignment;
     }
 
+    @Override
     public void applyTo(View node) {
         LinearLayout layout = (LinearLayout) node;
         layout.setOrientation(LinearLayout.VERTICAL);

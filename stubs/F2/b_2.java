@@ -5,7 +5,7 @@ import org.koin.core.Koin;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.TypeQualifier;
 
-public final class b_2 {
+public class b_2 {
     public final Koin real;
 
     /** scopeRegistry */

@@ -1,5 +1,5 @@
 // Stand-in for G.b_2, an R8 class of merged Function0 lambdas of Compose's pager (chosen by kind).
-// Kind 0 is the page count of a restored PagerState: the third saved value.
+// Kind 0 is the page count of a restored PagerState: the third saved value; kind 3 is the size of a list.
 package G;
 
 import java.util.List;
@@ -15,6 +15,6 @@ public final class b_2 implements u6.a_2<Object> {
 
     @Override
     public Object a() {
-        return (Integer) ((List<?>) arg).get(2);
+        return kind == 3 ? ((List<?>) arg).size() : (Integer) ((List<?>) arg).get(2);
     }
 }

@@ -1,15 +1,30 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (renamed G.c_2 in the decompiled code):
-// the state its saver restores, the current page, its offset fraction and the page count.
+// the current page and the page count, as states that recompose their readers.
 package G;
 
 public final class c_2 {
-    public final int currentPage;
+    /** Saver */
+    public static final m3.l_2 I = new m3.l_2();
+
+    /** pageCountState: the function that gives the page count. */
+    public final f0.Z H;
     public final float currentPageOffsetFraction;
-    public final u6.a_2 pageCount;
+    private final f0.Z page;
 
     public c_2(int currentPage, float currentPageOffsetFraction, u6.a_2 pageCount) {
-        this.currentPage = currentPage;
+        this.page = f0.r_2.w(currentPage);
         this.currentPageOffsetFraction = currentPageOffsetFraction;
-        this.pageCount = pageCount;
+        this.H = f0.r_2.w(pageCount);
+    }
+
+    /** currentPage */
+    public int k() {
+        return (Integer) page.getValue();
+    }
+
+    /** Settles on page, kept within the pages (as a swipe ends). */
+    public void settle(int target) {
+        int count = (Integer) ((u6.a_2) H.getValue()).a();
+        page.setValue(Math.max(0, Math.min(target, count - 1)));
     }
 }

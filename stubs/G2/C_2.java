@@ -116,4 +116,9 @@ public final class C_2 {
         }
         return indices;
     }
+
+    /** ComposeLambda case 6 restarts it as a composable (modifier, value, content); no Room code is one. */
+    public static void d(r0.r_2 modifier, f0.q0_2 value, n0.e_2 content, f0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

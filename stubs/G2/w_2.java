@@ -71,4 +71,14 @@ public abstract class w_2 {
             connection = null;
         }
     }
+
+    /** coroutineScope: the scope of the database's own work */
+    public Q5.a_2 a_3;
+
+    /** connectionManager */
+    public C7.o_2 e;
+
+    /** invalidationTracker.stop(): this database keeps no tracker, so there is nothing to stop. */
+    public void k() {
+    }
 }

@@ -4,7 +4,7 @@ package K;
 
 import androidx.compose.ui.text.input.KeyboardType;
 
-public final class Y extends androidx.compose.foundation.text.KeyboardOptions {
+public class Y extends androidx.compose.foundation.text.KeyboardOptions {
     /** KeyboardOptions(keyboardType, defaults): keyboardType is Compose's KeyboardType value (3 Number, 5 Uri). */
     public Y(int keyboardType, int defaults) {
         super(typeOf(keyboardType));

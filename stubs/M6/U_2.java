@@ -11,8 +11,12 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class U_2<T> implements StateFlow<T> {
     private final StateFlow<T> flow;
 
+    /** the wrapped flow */
+    public final StateFlow<T> l;
+
     public U_2(StateFlow<T> flow) {
         this.flow = flow;
+        this.l = flow;
     }
 
     @Override public T getValue() { return flow.getValue(); }

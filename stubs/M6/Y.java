@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /** Wraps a real kotlinx MutableSharedFlow; r is tryEmit. */
-public final class Y<T> implements MutableSharedFlow<T> {
+public final class Y<T> implements flows.EventFlow<T> {
     public final MutableSharedFlow<T> flow;
 
     public Y(MutableSharedFlow<T> flow) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Wraps a real kotlinx MutableStateFlow; i is compareAndSet. */
-public final class i0_2<T> implements MutableStateFlow<T> {
+public final class i0_2<T> implements flows.StateHolder<T> {
     public final MutableStateFlow<T> flow;
 
     public i0_2(MutableStateFlow<T> flow) {

@@ -5,8 +5,6 @@ package P0;
 import android.widget.ImageView;
 
 public final class j extends androidx.compose.ui.layout.ContentScale {
-    /** Fit */
-    public static final j a = new j(ImageView.ScaleType.FIT_CENTER);
     /** Crop */
     public static final j b = new j(ImageView.ScaleType.CENTER_CROP);
 

@@ -4,7 +4,7 @@ package R0;
 
 import android.view.View;
 
-public final class g_2 implements u6.e_2<View, Object, Object> {
+public final class g_2 implements uinode.NodeUpdater, nodes.NodeSetter {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;
@@ -23,7 +23,7 @@ public final class g_2 implements u6.e_2<View, Object, Object> {
                 androidx.compose.ui.ModifierKt.applyModifier(node, (androidx.compose.ui.Modifier) value);
                 break;
             case MEASURE_POLICY:
-                ((B.u_2) value).applyTo(node);
+                ((P0.Q_2) value).applyTo(node);
                 break;
             default:
                 // The locals and the composite key hash: a plain view reads neither.

@@ -5,7 +5,7 @@ package R0;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class h_2 implements u6.a_2<View> {
+public final class h_2 implements uinode.NodeConstructor, nodes.NodeFactory {
     @Override
     public View a() {
         return new LinearLayout(f0.q_2.current().context);

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of static helpers (renamed U7.a_2 in the decompiled code):
-// androidx.sqlite's execSQL and kotlin's listOf.
+// androidx.sqlite's execSQL and kotlin's listOf and firstOrNull.
 package U7;
 
 import java.util.List;
@@ -29,5 +29,10 @@ public final class a_2 {
     @SafeVarargs
     public static <T> List<T> Z(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** firstOrNull */
+    public static Object B(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of kotlin/library top-level functions (renamed a.a_2 in the decompiled code):
-// kotlin.LazyKt.lazy (f0, e0), kotlin.ranges.RangesKt.coerceIn (R) and kotlin.collections.CollectionsKt.toList (N).
+// kotlin.LazyKt.lazy (f0, e0), ktor's URLBuilder(url) (I), kotlin.ranges.RangesKt.coerceIn (R), kotlin.collections.CollectionsKt.toList (N)
+// and io.ktor.http.URLUtilsKt.Url (J).
 package a;
 
 import f6.h_2;
@@ -10,12 +11,12 @@ public final class a_2 {
     }
 
     /** lazy(initializer): synchronized lazy. */
-    public static o_2 f0(u6.a_2 initializer) {
+    public static o_2 f0(kotlin.jvm.functions.Function0 initializer) {
         return wrap(kotlin.LazyKt.lazy(initializer));
     }
 
     /** lazy(mode, initializer). */
-    public static o_2 e0(h_2 mode, u6.a_2 initializer) {
+    public static o_2 e0(h_2 mode, kotlin.jvm.functions.Function0 initializer) {
         return wrap(kotlin.LazyKt.lazy(mode.kotlinMode(), initializer));
     }
 
@@ -27,6 +28,16 @@ public final class a_2 {
     /** toList */
     public static java.util.List N(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** Url(urlString): parsed by Ktor, which throws on text that is no URL */
+    public static P5.K_2 J(String urlString) {
+        return new P5.K_2(io.ktor.http.URLUtilsKt.Url(urlString).toString());
+    }
+
+    /** URLBuilder(url) */
+    public static P5.E_2 I(P5.K_2 url) {
+        return new P5.E_2(url);
     }
 
     private static o_2 wrap(kotlin.Lazy lazy) {

@@ -43,4 +43,9 @@ public final class EncodedStrings {
     public static String mismatchMessage(String head, Object expected, String middle, Object found) {
         return head + expected + middle + found;
     }
+
+    /** R8's remains of a loop over a collection that is always empty: an element there is an error. */
+    public static RuntimeException unexpectedElement(java.util.Iterator iterator) {
+        return new IllegalStateException("Unexpected element: " + iterator.next());
+    }
 }

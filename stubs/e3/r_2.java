@@ -1,5 +1,6 @@
 // Stand-in for the R8 outlined-helpers class renamed e3.r_2 in the decompiled code:
-// y = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+// y = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; n = lifecycle-runtime-compose's
+// collectAsStateWithLifecycle (collected while the composition lives).
 package e3;
 
 import kotlinx.serialization.KSerializer;
@@ -10,6 +11,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class r_2 {
     private r_2() {
+    }
+
+    /** Flow.collectAsStateWithLifecycle(initial, context) */
+    public static f0.Z n(Object flow, Object initial, Object context, f0.q_2 composer) {
+        return f0.r_2.l(flow, initial, context, composer, 0, 0);
     }
 
     // getNullable: the serializer that also reads and writes null.

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (renamed f0.q_2 in the decompiled code), together
 // with the composition it runs. A plain stand-in: every pass runs the whole content again and puts
 // plain Android views into the root view; remembered values are kept by group; a state change runs
-// the composition again. No layout engine, animation or drawing.
+// the composition again. No layout engine, animation or drawing. The readable-name composers
+// (composition.ComposeContext, runtime.ComposeContext) are its superclasses.
 package f0;
 
 import android.content.Context;
@@ -25,7 +26,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class q_2 implements androidx.compose.runtime.Composer {
+public class q_2 extends composition.ComposeContext {
     /** The composer whose pass is running (passes run on the main thread, one at a time). */
     private static q_2 running;
 
@@ -186,13 +187,13 @@ public class q_2 implements androidx.compose.runtime.Composer {
         int count = parent.children.merge(name, 1, Integer::sum);
         String path = parent.path + "/" + name + "#" + count;
         groups.push(new Group(path, slotsOf(path), node));
-        T = path.hashCode();
+        T = keyHash = path.hashCode();
     }
 
     private void endGroup() {
         groups.pop();
         Group parent = groups.peek();
-        T = parent == null ? 0 : parent.path.hashCode();
+        T = keyHash = parent == null ? 0 : parent.path.hashCode();
     }
 
     /** Starts a group with this key (for composables written without groups, to keep their values apart). */
@@ -308,6 +309,34 @@ public class q_2 implements androidx.compose.runtime.Composer {
     /** changed(boolean) */
     public boolean g(boolean value) {
         return f(value);
+    }
+
+    /** changed(float) */
+    public boolean c(float value) {
+        return f(value);
+    }
+
+    /** changed(int) */
+    public boolean d(int value) {
+        return f(value);
+    }
+
+    /** changed(long) */
+    public boolean e(long value) {
+        return f(value);
+    }
+
+    /** startDefaults */
+    public void T() {
+    }
+
+    /** getDefaultsInvalid: never, as every pass runs every body. */
+    public boolean y() {
+        return false;
+    }
+
+    /** endDefaults */
+    public void q() {
     }
 
     // ---- composition locals

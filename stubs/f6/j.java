@@ -3,7 +3,7 @@ package f6;
 
 import java.util.Objects;
 
-public final class j {
+public class j {
     public final Object a;
     public final Object b;
 

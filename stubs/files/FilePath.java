@@ -1,28 +1,13 @@
-// Stand-in for kotlinx.io.files.Path (named files.FilePath in the decompiled code).
+// Stand-in for kotlinx.io.files.Path (named files.FilePath in the decompiled code); the class is files.d_2, this name adds its field file.
 package files;
 
 import java.io.File;
 
-/** A file-system path over a java.io.File; equal when the path text is equal. */
-public final class FilePath {
+public final class FilePath extends d_2 {
     public final File file;
 
     public FilePath(File file) {
+        super(file);
         this.file = file;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FilePath && ((FilePath) other).file.getPath().equals(file.getPath());
-    }
-
-    @Override
-    public int hashCode() {
-        return file.getPath().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return file.toString();
     }
 }

@@ -10,9 +10,9 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** first */
+    /** firstOrNull (ReportFilterUi tests the result for null) */
     public static Object D0(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     /** joinToString$default(separator, prefix, postfix, transform): bits 1, 2 and 5 of mask mean the default prefix, postfix and transform */

@@ -8,6 +8,10 @@ public final class Checks {
     }
 
     /** Intrinsics.checkNotNullParameter. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static void requireNonNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

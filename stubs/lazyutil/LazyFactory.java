@@ -30,4 +30,9 @@ public final class LazyFactory {
             }
         };
     }
+
+    /** lazy(mode, initializer) */
+    public static kotlin.Lazy<Object> lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
 }

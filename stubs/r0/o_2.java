@@ -3,7 +3,7 @@ package r0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class o_2 implements r_2 {
+public final class o_2 implements modifiers.EmptyModifier, ui.BaseModifier {
     /** The empty modifier. */
     public static final o_2 b = new o_2();
 

@@ -2,5 +2,5 @@
 // androidx.compose.ui.Modifier, which this name extends. Stand-in functions take a Modifier and give an r0.r_2.
 package r0;
 
-public interface r_2 extends androidx.compose.ui.Modifier {
+public interface r_2 extends androidx.compose.ui.Modifier, modifiers.ModifierChain, ui.UiModifier {
 }

@@ -4,4 +4,6 @@ package u2;
 public final class N_2 {
     /** inclusive */
     public boolean a;
+    /** saveState */
+    public boolean b;
 }

@@ -4,14 +4,16 @@ package u2;
 
 import androidx.navigation.NavDestinationImpl;
 
-public final class u_2 {
+public class u_2 {
+    /** The id a destination of no graph has (its companion's constant). */
+    public static final int p = 0;
+    /** parent: the graph that holds it, null for the root. */
+    public w_2 n;
     public final NavDestinationImpl m;
-    public final Class<?> routeClass;
     public final n0.e_2 content;
 
     public u_2(Class<?> routeClass, n0.e_2 content) {
         this.m = new NavDestinationImpl(routeClass.getName());
-        this.routeClass = routeClass;
         this.content = content;
     }
 }

@@ -42,9 +42,4 @@ public class z_2 {
         b.set(entries);
         return true;
     }
-
-    public j getCurrentBackStackEntry() {
-        List<j> entries = b.entries();
-        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
-    }
 }

@@ -30,4 +30,15 @@ public final class a_2 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + available);
     }
+
+    /** addPointerInputChange(tracker, event, offset) (ScreenActions' default label only) */
+    public static void g(Q3.i tracker, L0.u_2 event, long offset) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The text of a language map (language tag to text): that of the default locale's language, else the first. */
+    public static String E(java.util.Map<String, String> langMap) {
+        String text = langMap.get(java.util.Locale.getDefault().getLanguage());
+        return text != null || langMap.isEmpty() ? text : langMap.values().iterator().next();
+    }
 }

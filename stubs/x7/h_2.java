@@ -11,8 +11,18 @@ public final class h_2 {
         return org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
     }
 
+    /** Canvas(modifier, onDraw) */
+    public static void a(androidx.compose.ui.Modifier modifier, u6.c_2 onDraw, f0.q_2 composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw);
+    }
+
     /** stringResource(resource): the string holders' own resolution (the key, until the strings file exists). */
     public static String S(V7.t_2 resource, f0.q_2 composer) {
         return resource.resolve();
+    }
+
+    /** encodeBase64 of the bytes (ScreenActions label 17) */
+    public static String Q(byte[] bytes) {
+        return java.util.Base64.getEncoder().encodeToString(bytes);
     }
 }

@@ -9,4 +9,9 @@ public interface u_2 extends LifecycleOwner {
         }
         return owner::getLifecycle;
     }
+
+    /** getLifecycle() */
+    default w_2 i() {
+        return new w_2(getLifecycle());
+    }
 }

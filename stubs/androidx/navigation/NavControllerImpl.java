@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class NavControllerImpl {
+public final class NavControllerImpl extends x2.g_2 {
     private final MutableStateFlow<List<u2.j>> backStack = StateFlowKt.MutableStateFlow(Collections.<u2.j>emptyList());
     /** currentBackStack */
     public final StateFlow<List<u2.j>> h = backStack;

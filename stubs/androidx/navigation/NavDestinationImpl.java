@@ -5,6 +5,8 @@ package androidx.navigation;
 public final class NavDestinationImpl {
     /** route */
     public final String e;
+    /** id */
+    public int a;
 
     public NavDestinationImpl(String route) {
         this.e = route;

@@ -28,10 +28,17 @@ class PersonLocalSource(private val db: RespectSchoolDatabase) : LocalSource {
 
     private fun select(query: PersonQuery): Pair<String, List<Any?>> {
         val classGuid = query.classGuid
-        val where = if (classGuid == null) "" else
-            "WHERE pGuidHash IN (SELECT ePersonUidNum FROM EnrollmentEntity WHERE eClassUidNum = ?) "
+        val role = query.role.takeIf { classGuid != null }
+        val conditions = listOfNotNull(
+            classGuid?.let {
+                "pGuidHash IN (SELECT ePersonUidNum FROM EnrollmentEntity WHERE eClassUidNum = ?" +
+                    (if (role == null) ")" else " AND eRole = ?)")
+            },
+            query.name?.let { "pGivenName || ' ' || pFamilyName LIKE ?" },
+        )
+        val where = if (conditions.isEmpty()) "" else conditions.joinToString(" AND ", "WHERE ", " ")
         return "SELECT $COLUMNS FROM PersonEntity ${where}ORDER BY pFamilyName, pGivenName, pGuid LIMIT ? OFFSET ?" to
-            listOfNotNull(classGuid?.let(::guidHash))
+            listOfNotNull(classGuid?.let(::guidHash), role, query.name?.let { "%$it%" })
     }
 
     /** The persons of query's class (all when it names none), by family then given name. */

@@ -87,7 +87,7 @@ class QueryPagingSource<T : Any>(
     private val sql: String,
     private val args: List<Any?>,
     private val read: (R2.c_2) -> T,
-) : PagingSource<Int, T>() {
+) : z2.f0_2<Int, T>() {
     private val onChange: () -> Unit = { invalidate() }
 
     init {

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 
 import f0.q_2;
 
-public final class SnapshotMutableStateImpl<T> implements f0.Z<T> {
+public final class SnapshotMutableStateImpl<T> implements snapshot.StateCell<T> {
     private T value;
     private final Set<q_2> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
@@ -36,10 +36,5 @@ public final class SnapshotMutableStateImpl<T> implements f0.Z<T> {
         for (q_2 composer : readers.toArray(new q_2[0])) {
             composer.invalidate();
         }
-    }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
     }
 }

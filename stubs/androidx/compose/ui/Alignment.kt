@@ -9,6 +9,5 @@ interface Alignment {
     companion object {
         val TopStart: Alignment get() = r0.c_2.a
         val Center: Alignment get() = r0.c_2.p
-        val Start: Alignment get() = r0.c_2.x
     }
 }

@@ -296,7 +296,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                 String text = (String) argument;
                 RuntimeChecks.checkParameter(text, "p0");
                 PersonListViewModel viewModel = (PersonListViewModel) receiver;
-                StateHolder uiState = viewModel.uiState;
+                StateHolder uiState = viewModel.screenState;
                 PersonListState current;
                 PersonListState state;
                 // Only the search text changes; the bar's active flag and callback carry over. The
@@ -304,12 +304,12 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                 do {
                     current = (PersonListState) uiState.getValue();
                     state = current;
-                    SearchBarState filter = state.searchBar;
+                    app.ui.list.SearchState filter = state.searchBar;
                     state = PersonListState.copy(state, null, null, null, null, new SearchBarState(filter.active, text, filter.onSearchTextChanged), null, 6143);
                 } while (!uiState.compareAndSet((Object) current, (Object) state));
 
                 // The reload is launched only after the new text has been committed to uiState.
-                viewModel.loader.launchKeyed("", new PersonListLoad(viewModel, null, 0));
+                viewModel.scopeWrapper.launchKeyed("", new PersonListLoad(viewModel, null, 0));
                 return UnitResult.INSTANCE;
             }
             // Completes the pending result exceptionally, with the argument as the cause.
@@ -421,7 +421,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                 ClazzDetailViewModel viewModel1 = (ClazzDetailViewModel) receiver;
 
                 // When no entity is selected, nothing happens.
-                EntityRecord personEntity = (EntityRecord) CommonUtils.valueOrNull(((ClazzDetailUiState) viewModel1.uiStateFlow.getValue()).selectedEntity);
+                EntityRecord personEntity = (EntityRecord) CommonUtils.valueOrNull(((ClazzDetailUiState) viewModel1.uiStateFlow.getValue()).clazz);
                 if (personEntity != null) {
                     String str;
                     // Ordinal 0 navigates with the primary key and 1 with the secondary key. Any
@@ -672,7 +672,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                     // Builds a fresh state from the text alone, so its second field resets to null
                     // on every change.
                     noteInputState.getClass();
-                } while (!state.compareAndSet((Object) noteInputState, (Object) new NoteInputState((String) argument, null)));
+                } while (!state.compareAndSet((Object) noteInputState, (Object) new link.LinkUiState((String) argument, null)));
 
                 return UnitResult.INSTANCE;
             }

@@ -37,7 +37,10 @@ import app.navigation.OnboardingRoute
 import app.navigation.Route
 import app.navigation.SignInRoute
 import app.overview.OverviewViewModel
-import app.records.RecordDetailViewModel
+import app.ui2.PersonDetailViewModel as RecordDetailViewModel
+import app.ui2.PersonDetailUiState
+import app.roster.loaded
+import source.PersonSource
 import app.records.RecordEditViewModel
 import app.records.RecordFormState
 import app.reportlist.ReportHistoryViewModel
@@ -45,7 +48,9 @@ import app.reportlist.ReportListViewModel
 import app.reports.ReportCollector
 import app.reports.ReportViewModel
 import app.repository.MappedFlow
-import app.sessions.SessionDetailViewModel
+import ui.clazzdetail.ClazzDetailViewModel as SessionDetailViewModel
+import ui.clazzdetail.ClazzDetailUiState
+import model.ClazzRepository
 import app.sessions.SessionEditViewModel
 import app.sessions.SessionFormState
 import app.splash.SplashViewModel
@@ -65,6 +70,8 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
@@ -92,11 +99,14 @@ class SuspendTask(
      */
     constructor(block: suspend () -> Any?) : this(block, 17)
 
+    /** As the compiled lambda is made: with its continuation, which a fresh task does not need. */
+    constructor(target: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(target, kind)
+
     /**
      * Kind 22 waits until the channel's buffer holds at least minSize bytes. With minSize 0 the
      * loop never reads.
      */
-    constructor(channel: SourceReadChannel, minSize: Int) : this(channel, 22) {
+    constructor(channel: SourceReadChannel, minSize: Int) : this(channel as Any?, 22) {
         this.minSize = minSize
     }
 
@@ -126,8 +136,8 @@ class SuspendTask(
             }
             1 -> {
                 val viewModel = target as RecordDetailViewModel
-                viewModel.repositories.value.records().observe(viewModel.args.id)
-                    .collect(StateCollector(2, viewModel))
+                (viewModel.lazyStore as Lazy<PersonSource>).value.observeByGuid(viewModel.dependency.guid)
+                    .collect { (viewModel.uiState as MutableStateFlow<Any?>).value = PersonDetailUiState(loaded(it)) }
                 Unit
             }
             2 -> {
@@ -344,8 +354,11 @@ class SuspendTask(
             }
             25 -> {
                 val viewModel = target as SessionDetailViewModel
-                viewModel.repositories.value.sessions().observe(viewModel.args.id)
-                    .collect(StateCollector(16, viewModel))
+                (viewModel.teachersLazy as Lazy<ClazzRepository>).value.observeClazz(viewModel.clazzRepository.guid).collect { clazz ->
+                    (viewModel.uiStateFlow as MutableStateFlow<Any?>).update {
+                        ClazzDetailUiState.copy(it as ClazzDetailUiState, null, null, null, null, null, null, null, null, clazz, false, false, false, 31743)
+                    }
+                }
                 Unit
             }
             26 -> {

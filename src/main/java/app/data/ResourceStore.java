@@ -61,7 +61,7 @@ public final class ResourceStore {
     /**
      * Always returns the suspend marker. Results arrive only through the collector.
      */
-    public final Object awaitState(ContinuationFunction continuationFunction) {
+    public final Object awaitState(kotlin.coroutines.Continuation continuationFunction) {
         SharedState state = this.store.state;
         SuspendStateCollector collector = new SuspendStateCollector(0, this);
         state.collect(new CollectorAdapter(collector, 6), continuationFunction);

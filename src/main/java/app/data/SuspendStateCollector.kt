@@ -303,7 +303,7 @@ class SuspendStateCollector(
                     val current = c1.value
                     // The image and actions are committed before the content lists. An observer
                     // can see the new image while the old lists are still shown.
-                    val updated = current.copy(image = imageOf(imageUrl), action = ScreenActions(6))
+                    val updated = current.copy(image = imageOf(imageUrl), action = ScreenActions(null, null, null, 6))
                     if (c1.compareAndSet(current, updated)) break
                 }
                 val flow = holder.state
@@ -350,7 +350,7 @@ class SuspendStateCollector(
             else -> {
                 // Every kind outside 0 to 21 lands here. The collected value is ignored and only
                 // Unit is sent.
-                val flow = target as L6.e_2
+                val flow = target as L6.e_2<Any?>
                 flow.m(Unit)
             }
         }

@@ -61,7 +61,7 @@ import keyui.KeyScreenModel;
 
 import layoutstate.ScrollHost;
 
-import listui.ListScreenModel;
+import app.ui.persons.PersonListViewModel;
 
 import navigation.EditRoute;
 import navigation.ItemRoute;
@@ -101,8 +101,6 @@ import scheduling.IoContext;
 import serializers.SettingsSerializer;
 
 import sessions.JobOwner;
-
-import settings.AppConfig;
 
 import shapes.ShapeValue;
 
@@ -154,7 +152,7 @@ public final class ProviderSwitch implements Supplier {
         try {
             int kind = this.kind;
             Double maxValue = null;
-            UnitValue unit = UnitValue.VALUE;
+            Object unit = UnitValue.VALUE;
             Object arg = this.arg;
             switch (kind) {
                 case 0:
@@ -167,13 +165,11 @@ public final class ProviderSwitch implements Supplier {
                 case 2:
                     {
                         Settings settings = (Settings) arg;
-                        int count = RespectApp.instanceCount;
                         return settings;
                     }
                 case 3:
                     {
                         Settings settings = (Settings) ((ProviderSwitch) arg).arg;
-                        int count = RespectApp.instanceCount;
                         return new SettingsSerializer(settings);
                     }
                 case 4:
@@ -292,10 +288,10 @@ public final class ProviderSwitch implements Supplier {
                     return ((RegistryBuilder) arg).build();
                 case 11:
                     {
-                        ListScreenModel model = (ListScreenModel) arg;
-                        DataQuery query = ((RepositoryAccess) ((LazyValue) model.repositoryAccess).getValue()).repository();
+                        PersonListViewModel model = (PersonListViewModel) arg;
+                        DataQuery query = ((RepositoryAccess) ((kotlin.Lazy) model.lazyState).getValue()).repository();
                         LoadPolicy policy = new LoadPolicy(3);
-                        String name = ((AppConfig) model.config.getValue()).account.name;
+                        String name = model.screenState.getValue().searchBar.text;
                         // A blank account name means no filter is applied.
                         String filter = !StringSearch.isBlank(name) ? name : null;
                         return query.load(policy, new QueryParams(null, null, null, filter, 7));

@@ -71,7 +71,7 @@ public final class ServiceFactory implements Supplier {
     @Override
     public final Object create() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.VALUE;
+        Object unit = UnitValue.VALUE;
         switch (kind) {
             case 0:
                 return FactoryDefaults.INSTANCE;

@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-import links.ReadiumLinkEntity;
+import H9.ReadiumLinkEntity;
 
 import logs.LogFile;
 
@@ -107,7 +107,7 @@ public final class SortComparator implements Comparator {
                     return view.getTop() - other.getTop();
                 }
             case 4:
-                return Comparisons.compareValues(((ReadiumLinkEntity) a).order, ((ReadiumLinkEntity) b).order);
+                return Comparisons.compareValues(((ReadiumLinkEntity) a).rleIndex, ((ReadiumLinkEntity) b).rleIndex);
             case 5:
                 {
                     // A collector whose order cannot be read counts as NORMAL

@@ -167,7 +167,7 @@ public final class ResourceSupplier implements Supplier {
           case 12:
               // Fails fast with IllegalStateException if the Android context has not been set,
               // instead of returning null.
-              Context appContext = AndroidContextProvider.l;
+              Context appContext = AndroidContextProvider.Companion.getANDROID_CONTEXT();
               if (appContext == null) {
                   throw new IllegalStateException("Android context is not initialized. If it happens in the Preview mode then call PreviewContextConfigurationEffect() function.");
               }

@@ -6,7 +6,7 @@ import E0.I_2;
 import E0.L_2;
 
 import navigation.AppNavigator;
-import navigation.StartRoute;
+import navigation.Acknowledgement;
 
 import android.content.Context;
 
@@ -98,7 +98,7 @@ public abstract class AppScreens {
          }
 
          AppNavigator navigator = (AppNavigator) navigatorSlot;
-         StartRoute startRoute = StartRoute.INSTANCE;
+         Acknowledgement startRoute = Acknowledgement.INSTANCE;
          boolean changed = composer.h(navigator) | composer.h(navController);
          Object builder = composer.L();
          // Route actions are rebuilt when the navigator or controller changes, so they never

@@ -74,7 +74,7 @@ import loading.LoadableExt;
 import logout.LogoutViewModel;
 
 import navigation.ConnectivityMonitor;
-import navigation.CreateAccount;
+import account.CreateAccount;
 import navigation.NavEvent;
 import navigation.NavRouteCreateAccountRequest;
 import navigation.NavRouteDone;
@@ -239,7 +239,7 @@ public final class ActionInvoker extends i implements u6.a_2 {
                     if (opdsFeed != null && opdsFeed.title != null && opdsFeed.icon != null) {
                         String acquisitionUrl = opdsFeed.acquisitionUrl;
                         if (acquisitionUrl != null && !E6.o_2.i1(acquisitionUrl)) {
-                            F2.b_2 koinApplication = f8.a_2.b;
+                            F2.b_2 koinApplication = f8.a_2.b();
                             // Koin must be started before this action runs; otherwise it throws
                             // IllegalStateException and nothing is saved.
                             if (koinApplication == null) {
@@ -259,38 +259,38 @@ public final class ActionInvoker extends i implements u6.a_2 {
                     // Retries until the new value is accepted against the exact state it was
                     // copied from, so a concurrent change is not lost. Opening pending closes
                     // teachers and students, so at most one section is expanded.
-                    i0_2 uiState = ((ClazzDetailViewModel) this.m).uiState;
+                    i0_2 uiState = ((ClazzDetailViewModel) this.m).uiStateFlow;
                     Object current;
                     ClazzDetailUiState state;
                     do {
                         current = uiState.getValue();
                         state = (ClazzDetailUiState) current;
                     } while (!uiState.i(current, ClazzDetailUiState.copy(state, null, null, null, null, null, null, null,
-                            null, null, !state.pendingExpanded, false, false, 30719)));
+                            null, null, !state.isPendingExpanded, false, false, 30719)));
                     return A_2.a;
                 }
                 case 9: {
                     // Same retry as above; teachers toggles while pending and students are closed.
-                    i0_2 uiState = ((ClazzDetailViewModel) this.m).uiState;
+                    i0_2 uiState = ((ClazzDetailViewModel) this.m).uiStateFlow;
                     Object current;
                     ClazzDetailUiState state;
                     do {
                         current = uiState.getValue();
                         state = (ClazzDetailUiState) current;
                     } while (!uiState.i(current, ClazzDetailUiState.copy(state, null, null, null, null, null, null, null,
-                            null, null, false, !state.teachersExpanded, false, 28671)));
+                            null, null, false, !state.isTeachersExpanded, false, 28671)));
                     return A_2.a;
                 }
                 case 10: {
                     // Same retry; students toggles while pending and teachers are closed.
-                    i0_2 uiState = ((ClazzDetailViewModel) this.m).uiState;
+                    i0_2 uiState = ((ClazzDetailViewModel) this.m).uiStateFlow;
                     Object current;
                     ClazzDetailUiState state;
                     do {
                         current = uiState.getValue();
                         state = (ClazzDetailUiState) current;
                     } while (!uiState.i(current, ClazzDetailUiState.copy(state, null, null, null, null, null, null, null,
-                            null, null, false, false, !state.studentsExpanded, 24575)));
+                            null, null, false, false, !state.isStudentsExpanded, 24575)));
                     return A_2.a;
                 }
                 case 11: {

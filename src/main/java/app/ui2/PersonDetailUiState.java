@@ -1,6 +1,6 @@
 package app.ui2;
 
-import domain.Person;
+import domain.Loadable;
 
 import v6.k_2;
 
@@ -9,9 +9,9 @@ import v6.k_2;
  * example when deciding whether the state changed.
  */
 public final class PersonDetailUiState {
-    public final Person person;
+    public final Loadable person;
 
-    public PersonDetailUiState(Person person) {
+    public PersonDetailUiState(Loadable person) {
         k_2.e(person, "person");
         this.person = person;
     }

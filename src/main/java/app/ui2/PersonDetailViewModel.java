@@ -56,7 +56,7 @@ public final class PersonDetailViewModel extends BaseViewModel implements e8.b_2
         this.dependency = (NavigationDependency) z_2.H(savedStateHandle, w_2.a(NavigationDependency.class));
         this.uiState = Z.c(new PersonDetailUiState(new Loadable<>(null, 7)));
         this.uiStateHolder = new U_2(this.uiState);
-        i0_2 mutableStateFlow = this.state;
+        i0_2 mutableStateFlow = this.screenState;
         // Retries until the screen state accepts the copy built from the value just read. The
         // button calls ActionInvoker index 0, which navigates to person edit.
         while (true) {

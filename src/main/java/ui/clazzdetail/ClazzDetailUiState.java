@@ -8,7 +8,7 @@ import hashutil.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Clazz;
+import domain.Loadable;
 
 import ui.filter.SortOrderOption;
 
@@ -33,7 +33,7 @@ public final class ClazzDetailUiState {
     public final List sortOptions;
 
     public final SortOrderOption activeSortOrderOption;
-    public final Clazz clazz;
+    public final Loadable clazz;
     public final boolean isPendingExpanded;
     public final boolean isTeachersExpanded;
     public final boolean isStudentsExpanded;
@@ -41,7 +41,7 @@ public final class ClazzDetailUiState {
     public ClazzDetailUiState(PersonFlow teachers, PersonFlow students, PersonFlow pendingTeachers,
                               PersonFlow pendingStudents, List listOfPending, List chipOptions,
                               String selectedChip, List sortOptions, SortOrderOption sortOrderOption,
-                              Clazz clazz, boolean isPendingExpanded,
+                              Loadable clazz, boolean isPendingExpanded,
                               boolean isTeachersExpanded, boolean isStudentsExpanded) {
         Intrinsics.checkNotNullParameter(listOfPending, "listOfPending");
         Intrinsics.checkNotNullParameter(chipOptions, "chipOptions");
@@ -72,7 +72,7 @@ public final class ClazzDetailUiState {
      */
     public static ClazzDetailUiState copy(ClazzDetailUiState clazzDetailUiState, PersonFlow teachers, PersonFlow students, PersonFlow pendingTeachers,
                                           PersonFlow pendingStudents, List chipOptions, String selectedChip, List sortOptions,
-                                          SortOrderOption sortOrderOption, Clazz clazz, boolean isPendingExpanded, boolean isTeachersExpanded,
+                                          SortOrderOption sortOrderOption, Loadable clazz, boolean isPendingExpanded, boolean isTeachersExpanded,
                                           boolean isStudentsExpanded, int mask) {
         PersonFlow teachersUpdated;
         if ((mask & 1) == 0) {
@@ -133,7 +133,7 @@ public final class ClazzDetailUiState {
             sortOrderOptionUpdated = clazzDetailUiState.activeSortOrderOption;
         }
 
-        Clazz clazzUpdated;
+        Loadable clazzUpdated;
         if ((mask & 1024) == 0) {
             clazzUpdated = clazz;
         } else {

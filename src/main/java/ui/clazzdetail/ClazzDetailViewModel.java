@@ -18,7 +18,7 @@ import java.util.List;
 import app.state.action.ActionRunner;
 import appbar.ActionBarState;
 import appbar.ActionItem;
-import appbar.ActionMode;
+import app.ui.list.FabIcon;
 import component.ScopeOwner;
 import config.AppConfig;
 import empty.EmptyList;
@@ -75,7 +75,7 @@ public final class ClazzDetailViewModel extends BaseViewModel implements ScopeOw
                 );
         // Placeholder state, with all three sections expanded, "All" selected and sort option 1.
         // The loop below swaps in the real lists and options.
-        uiStateFlow = StateFlowKt.MutableStateFlow(localState);
+        uiStateFlow = M6.Z.c(localState);
 
         uiStateHolder = new U_2(uiStateFlow);
 
@@ -103,7 +103,7 @@ public final class ClazzDetailViewModel extends BaseViewModel implements ScopeOw
             MutableStateFlow flow = actionBarState;
             Object value = flow.getValue();
             ActionBarState abs = (ActionBarState) value;
-            ActionMode mode = ActionMode.EDIT;
+            FabIcon mode = FabIcon.EDIT;
             TextState ts = StateFlows.stateOf(StringResources.getEdit());
             ActionRunner ar = new ActionRunner(0, this,
                     ClazzDetailViewModel.class, "onClickEdit",
@@ -172,7 +172,7 @@ public final class ClazzDetailViewModel extends BaseViewModel implements ScopeOw
     public final Scope repository;
     public final Object teachersLazy;
     public final Object studentsLazy;
-    public final MutableStateFlow uiStateFlow;
+    public final M6.i0_2 uiStateFlow;
     public final U_2 uiStateHolder;
     public final Navigator clazzRepository;
     public final PersonListState teacherList;

@@ -27,13 +27,10 @@ import errorcontent.ErrorContentLambda;
 
 import fieldcontent.FieldContentLambdas;
 
-import functions.Callback;
-import functions.Supplier;
 
 import hashing.Hashes;
 
 import jvmsupport.Checks;
-import jvmsupport.FunctionReferenceBase;
 
 import keyboard.KeyboardConfig;
 
@@ -97,8 +94,8 @@ public abstract class LinkScreenKt {
      */
     public static final void LinkScreen(
             final LinkUiState uiState,
-            final Callback onLinkChanged,
-            final Supplier onClickNext,
+            final u6.c_2 onLinkChanged,
+            final u6.a_2 onClickNext,
             ComposeContext composer, final int i) {
         Checks.requireNonNull(uiState, "uiState");
         Checks.requireNonNull(onLinkChanged, "onLinkChanged");
@@ -232,8 +229,8 @@ public abstract class LinkScreenKt {
                 remembered = actionHandler;
             }
 
-            Callback onLinkChanged = (Callback)
-                    ((FunctionReferenceBase) remembered);
+            u6.c_2 onLinkChanged = (u6.c_2)
+                    ((v6.i) remembered);
             // Remembered slots are consumed in call order, so this onClickNext slot must stay
             // after the onLinkChanged one.
             boolean viewModelChanged2 = viewModelFlags == 4 || composer.hasInstanceChanged(viewModel);
@@ -245,8 +242,8 @@ public abstract class LinkScreenKt {
                 composer.updateRememberedValue(remembered2);
             }
 
-            LinkScreen(state, onLinkChanged, (Supplier)
-                    ((FunctionReferenceBase) remembered2), composer, 0);
+            LinkScreen(state, onLinkChanged, (u6.a_2)
+                    ((v6.i) remembered2), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,7 +16,7 @@ public class MainActivity extends ComponentActivity {
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             f0.q_2 composerImpl = (f0.q_2) composer;
             AppScreens.AppNavHost(NavHostControllerKt.rememberNavController(), appUiState -> f6.A_2.a, r0.o_2.b, composerImpl, 0);
-            return f6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -34,7 +34,7 @@ class RespectApp: Application(), SingletonImageLoader.Factory {
         super.attachBaseContext(base)
         // Started here rather than in onCreate so crashes during onCreate, including Koin startup,
         // are also reported.
-        initAcra()
+        initAcra { A5.b_2(5).invoke(I7.e_2(this)) }
     }
 
 
@@ -47,6 +47,7 @@ class RespectApp: Application(), SingletonImageLoader.Factory {
         )
         startKoin {
             androidContext(this@RespectApp)
+            modules(org.koin.dsl.module { A5.b_2(3).invoke(k8.a_2(this)) })
         }
     }
 

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ import org.robolectric.Shadows;
 
 /**
  * The start: boots RespectApp in Robolectric from the manifest, starts the manifest's launcher activity
- * and prints what started and what the first screen shows (the texts of its views).
+ * and prints what started and what the first screen shows (the texts and image descriptions of its views).
  * Run with the README's start command (mvn -q test -Dtest=AppStart).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +61,7 @@ public class AppStart {
         Activity activity = Robolectric.buildActivity(launcher).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = new ArrayList<>();
-        collectTexts(activity.getWindow().getDecorView(), texts);
+        collectTexts(activity.findViewById(android.R.id.content), texts);
         System.out.println("Launcher activity " + name + ", first screen shows: " + texts);
     }
 
@@ -70,6 +71,9 @@ public class AppStart {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add((view instanceof EditText ? "[field] " : "") + ((TextView) view).getText());
+        }
+        if (view instanceof ImageView && view.getContentDescription() != null) {
+            texts.add("[image] " + view.getContentDescription());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

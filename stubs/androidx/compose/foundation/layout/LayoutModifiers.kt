@@ -46,6 +46,8 @@ fun Modifier.size(size: Dp): Modifier = then(SizeElement(size, size))
 
 fun Modifier.height(height: Dp): Modifier = then(SizeElement(null, height))
 
+fun Modifier.width(width: Dp): Modifier = then(SizeElement(width, null))
+
 fun Modifier.padding(all: Dp): Modifier = then(PaddingElement(all, all, all, all))
 
 fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier =

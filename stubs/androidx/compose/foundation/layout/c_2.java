@@ -16,6 +16,16 @@ public final class c_2 {
         return (r0.r_2) LayoutModifiersKt.fillMaxWidth(modifier, fraction);
     }
 
+    /** size(dp) */
+    public static r0.r_2 l(Modifier modifier, float size) {
+        return (r0.r_2) LayoutModifiersKt.size(modifier, new androidx.compose.ui.unit.Dp(size));
+    }
+
+    /** width(dp) */
+    public static r0.r_2 p(Modifier modifier, float width) {
+        return (r0.r_2) LayoutModifiersKt.width(modifier, new androidx.compose.ui.unit.Dp(width));
+    }
+
     /** height(dp) */
     public static r0.r_2 d(Modifier modifier, float height) {
         return (r0.r_2) LayoutModifiersKt.height(modifier, new androidx.compose.ui.unit.Dp(height));

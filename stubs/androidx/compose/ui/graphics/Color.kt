@@ -5,7 +5,6 @@ package androidx.compose.ui.graphics
 data class Color(val argb: Int) {
     companion object {
         val White = Color(0xFFFFFFFF.toInt())
-        val Black = Color(0xFF000000.toInt())
     }
 }
 

@@ -7,6 +7,5 @@ import android.widget.ImageView
 open class ContentScale(val scaleType: ImageView.ScaleType) {
     companion object {
         val Crop: ContentScale get() = P0.j.b
-        val Fit: ContentScale get() = P0.j.a
     }
 }

@@ -297,7 +297,7 @@ public final class OnboardingScreen {
             if (clickChanged || onClickValue == empty) {
                 // The bound references are rebuilt only for a new view model. The content then
                 // gets the same callback objects on every run and can skip.
-                Z8.b_2 onClickReference = new Z8.b_2(0, onboardingViewModel, OnboardingViewModel.class, "onClickGetStartedButton", "onClickGetStartedButton()V", 0, 0, 6);
+                app.state.action.ActionRunner onClickReference = new app.state.action.ActionRunner(0, onboardingViewModel, OnboardingViewModel.class, "onClickGetStartedButton", "onClickGetStartedButton()V", 0, 0, 6);
                 composer.i0(onClickReference);
                 onClickValue = onClickReference;
             }
@@ -305,7 +305,7 @@ public final class OnboardingScreen {
             boolean toggleChanged = viewModelChanged == 4 || composer.h(onboardingViewModel);
             Object onToggleValue = composer.L();
             if (toggleChanged || onToggleValue == empty) {
-                onToggleValue = new Z8.b_2(0, onboardingViewModel, OnboardingViewModel.class, "onToggleUsageStatsOptIn", "onToggleUsageStatsOptIn()V", 0, 0, 7);
+                onToggleValue = new app.state.action.ActionRunner(0, onboardingViewModel, OnboardingViewModel.class, "onToggleUsageStatsOptIn", "onToggleUsageStatsOptIn()V", 0, 0, 7);
                 composer.i0(onToggleValue);
             }
             onboardingContent(onboardingUiState, onClickGetStartedButton, (u6.a_2) (v6.i) onToggleValue, composer, 0);

@@ -179,6 +179,10 @@ public final class TintResources {
 	}
 
 	public TintResources() {
+		// AppCompat's tables (lost in the copy), by drawable id: colorControlNormal tints, default tint list, checkables.
+		this.pendingKeys = new int[]{2131230785, 2131230820, 2131230792, 2131230787, 2131230788, 2131230791, 2131230790};
+		this.defaultValue = new int[]{2131230828, 2131230838};
+		this.value = new int[]{2131230764, 2131230770, 2131230765, 2131230771};
 	}
 
 	public TintResources(final Set selfResources, final String experimentKey, final String experimentValue) {

@@ -20,17 +20,15 @@ import edit.EditViewModel;
 import entry.EntryLaunchBlock;
 import entry.EntryViewModel;
 
-import helpers.NotificationHelper;
+import platform.NotificationHelper;
 
 import model.EditItem;
 
-import navigation.AfterOnboarding;
 import navigation.ClazzRoute;
 import navigation.EnterPasswordSignup;
 import navigation.EnterPasswordSignupCompanion;
 import navigation.EntryNext;
 import navigation.NavCommand;
-import navigation.ProfileNextRoute;
 import navigation.ProfileNextRouteCompanion;
 import navigation.ProfileRoute;
 import navigation.SignupAlternative;
@@ -57,8 +55,6 @@ import f6.A_2;
 import q.H_2;
 
 import q3.p_2;
-
-import q9.G_2;
 
 import r0.q_2;
 
@@ -98,8 +94,8 @@ public final class ActionRunner extends i implements u6.a_2 {
                 SignupViewModel viewModel = (SignupViewModel) this.m;
                 Y navChannel = viewModel.navCommandFlow;
                 SignupRoute params = viewModel.route;
-                K_2 endpointUrl = params.url;
-                G_2 extra = params.extra;
+                net.EndpointUrl endpointUrl = params.url;
+                invite.InviteRedeemRequest extra = params.extra;
                 EnterPasswordSignup signup = EnterPasswordSignupCompanion.create(endpointUrl, extra);
                 navChannel.r(new NavCommand(signup, false, null, 62));
                 return A_2.a;
@@ -127,10 +123,10 @@ public final class ActionRunner extends i implements u6.a_2 {
                 ProfileViewModel viewModel = (ProfileViewModel) this.m;
                 Y navChannel = viewModel.navCommandFlow;
                 ProfileRoute state = viewModel.route;
-                K_2 endpointUrl = state.url;
+                net.EndpointUrl endpointUrl = state.url;
                 ProfileType profileType = state.profileType;
-                G_2 extra = state.extra;
-                ProfileNextRoute route = ProfileNextRouteCompanion.create(endpointUrl, profileType, extra);
+                invite.InviteRedeemRequest extra = state.extra;
+                navigation.CreateAccount route = ProfileNextRouteCompanion.create(endpointUrl, profileType, extra);
                 navChannel.r(new NavCommand(route, false, null, 62));
                 return A_2.a;
             }
@@ -140,7 +136,7 @@ public final class ActionRunner extends i implements u6.a_2 {
                 // navigation.
                 vm.settings.b("onboarding_shown", "true");
                 NotificationHelper helper = vm.notificationHelper;
-                boolean enabled = ((OnboardingUiState) vm.uiState.getValue()).sendCrashReports;
+                boolean enabled = ((OnboardingUiState) vm.uiState.getValue()).usageStatsOptIn;
                 Context context = helper.context;
                 // This uses the package's default preference file, opened with mode 0.
                 SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
@@ -152,7 +148,7 @@ public final class ActionRunner extends i implements u6.a_2 {
                 // moment.
                 boolean hasSelection = vm.selection.getCurrent() != null;
                 Y navChannel = vm.navCommandFlow;
-                AfterOnboarding route = AfterOnboarding.INSTANCE;
+                navigation.GetStartedScreen route = navigation.GetStartedScreen.INSTANCE;
                 navChannel.r(new NavCommand(route, hasSelection, null, 60));
                 return A_2.a;
             }
@@ -163,7 +159,7 @@ public final class ActionRunner extends i implements u6.a_2 {
                 do {
                     Object value;
                     current = value = state.getValue();
-                    toggled = !((OnboardingUiState) value).sendCrashReports;
+                    toggled = !((OnboardingUiState) value).usageStatsOptIn;
                 } while (!state.i(current, new OnboardingUiState(toggled)));
                 return A_2.a;
             }
@@ -181,7 +177,7 @@ public final class ActionRunner extends i implements u6.a_2 {
             case 10: {
                 ClazzDetailViewModel viewModel = (ClazzDetailViewModel) this.m;
                 Y navChannel = viewModel.navCommandFlow;
-                String clazzName = viewModel.route.clazzName;
+                String clazzName = viewModel.clazzRepository.guid;
                 ClazzRoute route = new ClazzRoute(clazzName);
                 navChannel.r(new NavCommand(route, false, null, 62));
                 return A_2.a;

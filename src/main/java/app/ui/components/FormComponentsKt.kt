@@ -564,3 +564,11 @@ public fun defaultItemPadding(modifier: Modifier, top: Float, defaults: Int): r0
     (if (defaults and 1 != 0) modifier.defaultItemPadding() else modifier.defaultItemPadding(Dp(top))) as r0.r_2
 
 public fun adjust(modifier: Modifier, top: Float, defaults: Int): r0.r_2 = defaultItemPadding(modifier, top, defaults)
+
+public fun dateField(
+    millis: Long, label: Any, timeZoneId: String, modifier: Modifier, enabled: Boolean, onDateChanged: (Long) -> Unit,
+    supportingText: Any?, keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, composer: Composer, changed: Int,
+): Unit = dateField(
+    millis, f0.q_2.asContent(label)!!, timeZoneId, modifier, enabled, onDateChanged, f0.q_2.asContent(supportingText),
+    keyboardOptions ?: KeyboardOptions(keyboardType = KeyboardType.Number), keyboardActions ?: KeyboardActions.Default,
+)

@@ -20,7 +20,7 @@ import M6.i0_2;
 
 import V7.t_2;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.Q_2;
 
 import f6.h_2;
@@ -40,7 +40,7 @@ public final class PersonListViewModel extends BaseScreenViewModel implements e8
     public final s_2 scopeWrapper;
     public final LambdaSourceFactory personsFlow;
 
-    public PersonListViewModel(ScopeHolder scopeHolder, N_2 handle) {
+    public PersonListViewModel(ScopeHolder scopeHolder, SavedStateHandle handle) {
         super(handle);
         scope = scopeHolder.scope();
         // Built lazily in SYNCHRONIZED mode, so concurrent first reads share a single

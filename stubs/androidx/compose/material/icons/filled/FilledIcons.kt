@@ -11,8 +11,10 @@ private val icons = HashMap<String, ImageVector>()
 private fun icon(name: String): ImageVector = icons.getOrPut(name) { E0.f_2("Filled.$name") }
 
 val Icons.Filled.AccountBox: ImageVector get() = icon("AccountBox")
+val Icons.Filled.ArrowBack: ImageVector get() = icon("ArrowBack")
 val Icons.Filled.Add: ImageVector get() = icon("Add")
 val Icons.Filled.DateRange: ImageVector get() = icon("DateRange")
 val Icons.Filled.Delete: ImageVector get() = icon("Delete")
 val Icons.Filled.Edit: ImageVector get() = icon("Edit")
+val Icons.Filled.Search: ImageVector get() = icon("Search")
 val Icons.Filled.Face: ImageVector get() = icon("Face")

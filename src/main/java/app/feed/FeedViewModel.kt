@@ -1,0 +1,4 @@
+package app.feed
+
+/** app.picker.PickerViewModel under the name the loader uses. */
+typealias FeedViewModel = app.picker.PickerViewModel

@@ -1,0 +1,4 @@
+package app.handlers
+
+/** app.callbacks.EntityFallback under the name the session editor uses. */
+typealias SessionFallback = app.callbacks.EntityFallback

@@ -1,0 +1,4 @@
+package app.overview
+
+/** app.apps.AppListViewModel under the name the loader uses. */
+typealias OverviewViewModel = app.apps.AppListViewModel

@@ -1,0 +1,17 @@
+package app.providers;
+
+/** The people list's data, from its view model's Koin scope; index 4 is the one lazy the code makes. */
+public final class LazyInitializer implements u6.a_2 {
+    public final int index;
+    public final Object owner;
+
+    public LazyInitializer(int index, Object owner) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object a() {
+        return ((app.ui.persons.PersonListViewModel) owner).scope.a(null, null, v6.w_2.a(repo.RepositoryAccess.class));
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FilledIconsKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+/** The app bar's navigation icon: while showBackButton, a back button that pops the navigation back stack. */
+public final class BackNavigationIcon implements u6.e_2<Object, Object, Object> {
+    public final boolean showBackButton;
+    public final u2.z_2 navController;
+
+    public BackNavigationIcon(boolean showBackButton, u2.z_2 navController) {
+        this.showBackButton = showBackButton;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (showBackButton) {
+            ButtonKt.IconButton(() -> {
+                navController.popBackStack();
+                return Unit.INSTANCE;
+            }, Modifier.Companion, true, () -> {
+                IconKt.Icon(FilledIconsKt.getArrowBack(Icons.Filled.INSTANCE), null, Modifier.Companion);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+}

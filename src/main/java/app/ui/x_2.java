@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * The R8-merged screen lambdas of the graph's destinations that also get the NavHostController (ScreenActions
+ * label 0); their screens are not joined here.
+ */
+public final class x_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final u6.c_2 onSetAppUiState;
+    public final navigation.AppNavigator navigator;
+    public final u2.z_2 navController;
+    public final int kind;
+
+    public x_2(u6.c_2 onSetAppUiState, navigation.AppNavigator navigator, u2.z_2 navController, int kind) {
+        this.onSetAppUiState = onSetAppUiState;
+        this.navigator = navigator;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

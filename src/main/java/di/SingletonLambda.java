@@ -1,0 +1,29 @@
+package di;
+
+/**
+ * Composable lambdas (composer, changed): made with flags, AppScreens.AppIcon run again; kinds 21 to 25
+ * are AppScreens' static lambdas, whose content the first commit does not show.
+ */
+public final class SingletonLambda implements u6.e_2<Object, Object, Object> {
+    private final int kind;
+    private final int flags;
+
+    public SingletonLambda(int flags) {
+        this.kind = -1;
+        this.flags = flags;
+    }
+
+    public SingletonLambda(int kind, byte unused) {
+        this.kind = kind;
+        this.flags = 0;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (kind != -1) {
+            throw new IllegalStateException("Content of AppScreens lambda " + kind + " is not in the first commit");
+        }
+        app.ui.AppScreens.AppIcon(f0.r_2.F(flags | 1), (f0.q_2) composer);
+        return f6.A_2.a;
+    }
+}

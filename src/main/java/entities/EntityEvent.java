@@ -1,0 +1,5 @@
+package entities;
+
+/** Something done to an entity on a detail screen. */
+public class EntityEvent {
+}

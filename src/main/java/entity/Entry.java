@@ -1,0 +1,5 @@
+package entity;
+
+/** An entry of the edit screen. */
+public class Entry {
+}

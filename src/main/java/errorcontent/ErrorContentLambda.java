@@ -1,0 +1,18 @@
+package errorcontent;
+
+/** The error text (composer, changed) under a text field: the UiText as it shows. */
+public final class ErrorContentLambda implements u6.e_2 {
+    public final uitext.UiText error;
+    public final int kind;
+
+    public ErrorContentLambda(uitext.UiText error, int kind) {
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        b0.Z3_2.b(error.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f0.q_2) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package export
+
+/** A view model's launched work; its body is not in the first commit. */
+class ExportTask(val target: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, val kind: Int) : app.actions.UnwrittenTask()

@@ -1,0 +1,17 @@
+package lambdas;
+
+/** The person detail's data, from its view model's Koin scope; index 3 is the one lazy the code makes. */
+public final class LambdaFactory implements u6.a_2 {
+    public final int index;
+    public final Object owner;
+
+    public LambdaFactory(int index, Object owner) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object a() {
+        return ((app.ui2.PersonDetailViewModel) owner).scope.a(null, null, v6.w_2.a(source.PersonSource.class));
+    }
+}

@@ -1,0 +1,31 @@
+package launch;
+
+/** Launches an app from its OPDS publication: the app as it loads, and the publication. */
+public class LaunchViewModel extends app.ui.base.BaseScreenViewModel {
+    public final M6.i0_2 uiState = M6.Z.c(new LaunchUiState(new domain.Loadable<>(null, 7), null));
+    public final Route route;
+    public final ContextWrapper contextWrapper;
+    public LaunchViewModel(androidx.lifecycle.SavedStateHandle handle, Route route, ContextWrapper contextWrapper) {
+        super(handle);
+        this.route = route;
+        this.contextWrapper = contextWrapper;
+    }
+
+    /** The feed the publication came from. */
+    public static class Route {
+        public final P5.K_2 feedUrl;
+
+        public Route(P5.K_2 feedUrl) {
+            this.feedUrl = feedUrl;
+        }
+    }
+
+    /** The context to start the app from. */
+    public static class ContextWrapper {
+        public final android.content.Context context;
+
+        public ContextWrapper(android.content.Context context) {
+            this.context = context;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** How the app bar is coloured. */
+public enum BarStyle {
+    STANDARD
+}

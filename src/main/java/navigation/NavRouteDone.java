@@ -1,0 +1,5 @@
+package navigation;
+
+/** Done: back to the screen before. */
+public class NavRouteDone extends app.navigation.BackCommand {
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** RealmRoute's companion. */
+public final class RealmRouteCompanion {
+}

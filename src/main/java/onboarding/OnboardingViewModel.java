@@ -1,0 +1,26 @@
+package onboarding;
+
+/**
+ * The onboarding screen (app.onboarding.presentation.OnboardingViewModel is a subclass): whether usage
+ * statistics may be sent, the settings that remember it was shown, and whether an account is selected.
+ */
+public class OnboardingViewModel extends app.ui.base.BaseScreenViewModel {
+    public final M6.i0_2 uiState = M6.Z.c(new OnboardingUiState(false));
+    public final app.settings.SettingsStore settings;
+    public final platform.NotificationHelper notificationHelper;
+    public final Selection selection;
+
+    public OnboardingViewModel(androidx.lifecycle.SavedStateHandle handle, app.settings.SettingsStore settings,
+                               platform.NotificationHelper notificationHelper, Selection selection) {
+        super(handle);
+        this.settings = settings;
+        this.notificationHelper = notificationHelper;
+        this.selection = selection;
+    }
+
+    /** The account selected on this device. */
+    public interface Selection {
+        /** null when none is. */
+        Object getCurrent();
+    }
+}

@@ -1,0 +1,11 @@
+package paging;
+
+/** The sign-up step that asks for the person's name: the account being created, and the name typed. */
+public class PagingViewModel extends app.ui.base.BaseScreenViewModel {
+    public final account.CreateAccount createAccount;
+    public final M6.i0_2 uiState = M6.Z.c(new PagingUiState("", null));
+    public PagingViewModel(androidx.lifecycle.SavedStateHandle handle, account.CreateAccount createAccount) {
+        super(handle);
+        this.createAccount = createAccount;
+    }
+}

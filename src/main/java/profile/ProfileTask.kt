@@ -1,0 +1,4 @@
+package profile
+
+/** A view model's launched work; its body is not in the first commit. */
+class ProfileTask(val target: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, val kind: Int) : app.actions.UnwrittenTask()

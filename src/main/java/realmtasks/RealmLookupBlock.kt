@@ -1,0 +1,5 @@
+package realmtasks
+
+/** A view model's launched work; its body is not in the first commit. */
+class RealmLookupBlock(val target: Any?, val url: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, val kind: Int) :
+    app.actions.UnwrittenTask()

@@ -1,0 +1,22 @@
+package app.io;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+
+public class FilteredStreamReaderTest {
+
+    /** The filter runs first; the line limit then keeps the last lines, joined with LF. */
+    @Test
+    public void filteredLinesAreLimitedToTheLastOnes() throws Exception {
+        FilteredStreamReader reader = new FilteredStreamReader(
+                new ByteArrayInputStream("one\r\ntwo\nskip\nthree".getBytes(StandardCharsets.UTF_8)));
+        reader.lineFilter = (u6.c_2<Object, Object>) line -> !line.equals("skip");
+        reader.headLines = 2;
+
+        assertEquals("two\nthree", reader.readText());
+    }
+}

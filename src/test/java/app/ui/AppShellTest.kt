@@ -1,0 +1,80 @@
+package app.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import config.AppConfig
+import data.AppStore
+import model.AppUiState
+import navigation.Acknowledgement
+import navigation.Onboarding
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import world.respect.MainActivity
+
+/** The launcher's first screen, the app bar over the navigation host, and ScreenActions' row of sections. */
+@RunWith(RobolectricTestRunner::class)
+class AppShellTest {
+    @After
+    fun stopTheAppsKoin() = stopKoin()
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun shown(activity: android.app.Activity) = views(activity.findViewById<View>(android.R.id.content)!!)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun firstScreenShowsFromTheStart() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        assertEquals(listOf("app_icon"), shown(activity).filterIsInstance<ImageView>().map { it.contentDescription })
+    }
+
+    @Test
+    fun appBarShowsTitleAndBackButtonOffTheTopLevel() {
+        loadKoinModules(module { single { AppStore() } })
+        val navController = u2.z_2()
+        navController.setGraph(u2.x_2().apply {
+            add(Acknowledgement::class.java, n0.e_2(0, null, true))
+            add(Onboarding::class.java, n0.e_2(1, null, true))
+        }, Acknowledgement.INSTANCE)
+        val state = AppUiState().apply { title = uitext.UiText(AppConfig("string:people", emptySet())) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { composer, _ -> AppScreens.AppScaffold(false, state, navController, { f6.A_2.a }, composer as f0.q_2, 0) }
+        fun bar() = shown(activity).mapNotNull { (it as? TextView)?.text?.toString() ?: it.tag as? String }
+        idle()
+        assertEquals(listOf("people"), bar())
+        navController.navigate(Onboarding.INSTANCE)
+        idle()
+        assertEquals(listOf("Filled.ArrowBack", "people"), bar())
+        shown(activity).first { it.tag == "Filled.ArrowBack" }.let { (it.parent as View).performClick() }
+        idle()
+        assertEquals(listOf("people"), bar())
+    }
+
+    @Test
+    fun rowOfSectionsAddsEachSectionsOwnLists() {
+        val counts = ArrayList<Int>()
+        val row = object : D.i {
+            override fun a(key: Any?, contentType: Any?, content: n0.e_2) {}
+            override fun o(count: Int, key: Any?, contentType: Any?, itemContent: n0.e_2) { counts.add(count) }
+        }
+        val state = fb.a_2(listOf(1, 2), listOf(1), listOf(ia.y_2(listOf(1, 2, 3), null), ia.y_2(listOf(1, 2, 3, 4), listOf(1, 2, 3, 4, 5))))
+        ScreenActions(state, u6.c_2<Any, Any> { it }, u6.c_2<Any, Any> { it }, 2).invoke(row)
+        assertEquals(listOf(1, 2, 3, 0, 4, 5), counts)
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (renamed B.Y in the decompiled code): the node
+// becomes a horizontal LinearLayout with the vertical alignment's gravity.
+package B;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public final class Y implements P0.Q_2 {
+    private final androidx.compose.ui.Alignment alignment;
+
+    public Y(androidx.compose.ui.Alignment alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public void applyTo(View node) {
+        LinearLayout layout = (LinearLayout) node;
+        layout.setOrientation(LinearLayout.HORIZONTAL);
+        layout.setGravity(alignment.getGravity());
+    }
+}

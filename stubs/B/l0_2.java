@@ -1,0 +1,34 @@
+// Stand-in for B.l0_2, an R8 class of merged restart lambdas (composer, changed) that run a composable again.
+// The stand-in runs whole compositions again, so each runs its composition again; the other restart
+// lambdas of the screens extend it.
+package B;
+
+public class l0_2 implements u6.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object arg;
+
+    public l0_2(int changed, int kind, Object arg) {
+        this.changed = changed;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    /** Made with kind and arg only, a content lambda: kind 2 is the app bar's title, the AppUiState's title. */
+    public l0_2(int kind, Object arg) {
+        this(-1, kind, arg);
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (this.changed == -1 && kind == 2) {
+            Object title = ((model.AppUiState) arg).title;
+            if (title != null) {
+                b0.Z3_2.b(title.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f0.q_2) composer, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        ((f0.q_2) composer).invalidate();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for okio.Path (renamed C7.y_2 in the decompiled code), holding a real path.
+package C7;
+
+public final class y_2 {
+    public final okio.Path real;
+
+    public y_2(okio.Path real) {
+        this.real = real;
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

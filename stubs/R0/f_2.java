@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (renamed R0.f_2 in the decompiled code); requireLayoutNode gives this class, whose J and a() it reads.
+package R0;
+
+public abstract class f_2 {
+    /** viewConfiguration */
+    public f_2 J;
+
+    /** maximumFlingVelocity */
+    public abstract float a();
+
+    /** requireLayoutNode */
+    public static I_2 x(Object node) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.background: the plain view's background is the colour (shapes
+// are not drawn).
+@file:JvmName("BackgroundKt")
+package androidx.compose.foundation
+
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+class BackgroundElement(private val color: Color) : Modifier.Element, r0.r_2 {
+    override fun applyTo(view: View) {
+        view.background = ColorDrawable(color.argb)
+    }
+}
+
+fun Modifier.background(color: Color, shape: Shape): Modifier = then(BackgroundElement(color))

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyColumn: a plain vertical view group that composes every item
+// at once (no layout engine, so nothing is lazy and nothing scrolls).
+@file:JvmName("LazyDslKt")
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.layout.emitGroup
+import androidx.compose.foundation.layout.linearLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import f0.q_2
+
+private object ItemScope : LazyItemScope
+
+private object ListScope : LazyListScope {
+    override fun items(
+        count: Int,
+        key: ((index: Int) -> Any)?,
+        contentType: (index: Int) -> Any?,
+        itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
+    ) {
+        val composer = q_2.current()
+        for (index in 0 until count) {
+            composer.startGroup(key?.invoke(index) ?: index)
+            ItemScope.itemContent(index)
+            composer.endOwnGroup()
+        }
+    }
+}
+
+@Composable
+fun LazyColumn(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) {
+    emitGroup(linearLayout(true), modifier) { ListScope.content() }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter. Nothing is drawn: a painter only says what it
+// would draw, which the image placeholder carries as its tag.
+package androidx.compose.ui.graphics.painter
+
+abstract class Painter {
+    abstract val description: String
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle (renamed c1.F_2 in the decompiled code).
+package c1;
+
+public final class F_2 {
+    /** textForegroundStyle */
+    public n1.o_2 a;
+    /** textDecoration */
+    public n1.l_2 m;
+    /** shadow */
+    public y0.G_2 n;
+    /** drawStyle */
+    public A0.e_2 p;
+
+    /** SpanStyle(color, fontSize, ..., shadow, defaults): only the defaults are made here. */
+    public F_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
+    }
+}

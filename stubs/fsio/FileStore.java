@@ -1,0 +1,5 @@
+// Stand-in for okio.FileSystem (named fsio.FileStore in the decompiled code).
+package fsio;
+
+public interface FileStore {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the set-composite-key-hash helper (named hashes.KeyHashHelper in the decompiled code).
+package hashes;
+
+public final class KeyHashHelper {
+    private KeyHashHelper() {
+    }
+
+    /** Sets a new layout node's composite key hash (Updater.set with SetCompositeKeyHash). */
+    public static void update(int hash, runtime.ComposeContext composer, int key, nodes.NodeSetter setter) {
+        f0.r_2.C((f0.q_2) composer, key, setter);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for R8-outlined helpers (named hashing.Hashes in the decompiled code): a data-class hash step, (hash + value) * multiplier, and setting a node's composite key hash.
+package hashing;
+
+public final class Hashes {
+    private Hashes() {
+    }
+
+    /** Sets a new layout node's composite key hash (Updater.set with SetCompositeKeyHash). */
+    public static void updateKeyHash(int hash, composition.ComposeContext composer, int key, uinode.NodeUpdater setter) {
+        f0.r_2.C((f0.q_2) composer, key, setter);
+    }
+
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+}

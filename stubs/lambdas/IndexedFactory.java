@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged Function0 lambda class (named lambdas.IndexedFactory in the decompiled code); its only kind
+// in use, 4, is kotlinx-io's lazy file mover.
+package lambdas;
+
+import files.FileMover;
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedFactory implements Function0<Object> {
+    public final int kind;
+
+    public IndexedFactory(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 4: the atomic mover where java.nio.file is there, else the one that refuses. */
+    @Override
+    public Object invoke() {
+        try {
+            Class.forName("java.nio.file.Files");
+            return new FileMover(1);
+        } catch (ClassNotFoundException e) {
+            return new FileMover(0);
+        }
+    }
+}

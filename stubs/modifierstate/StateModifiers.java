@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation's verticalScroll and rememberScrollState (named modifierstate.StateModifiers
+// in the decompiled code): with no layout engine nothing scrolls, so the modifier stays as it is.
+package modifierstate;
+
+public final class StateModifiers {
+    private StateModifiers() {
+    }
+
+    /** rememberScrollState(): the scroll position. */
+    public static int rememberState(runtime.ComposeContext composer) {
+        return 0;
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static ui.UiModifier withState(androidx.compose.ui.Modifier modifier, int scrollState) {
+        return (ui.UiModifier) modifier;
+    }
+}

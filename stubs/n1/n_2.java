@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle.Unspecified (renamed n1.n_2 in the decompiled code).
+package n1;
+
+public final class n_2 implements o_2 {
+    public static final n_2 a = new n_2();
+
+    private n_2() {
+    }
+
+    @Override
+    public float a() {
+        return Float.NaN;
+    }
+
+    /** Color.Unspecified */
+    @Override
+    public long b() {
+        return 16L;
+    }
+
+    @Override
+    public y0.l_2 c() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime's Updater.set and collectAsState (named runtime.ComposeOps in the decompiled code).
+package runtime;
+
+public final class ComposeOps {
+    private ComposeOps() {
+    }
+
+    /** Updater.set */
+    public static void applySetter(ComposeContext composer, Object value, nodes.NodeSetter setter) {
+        f0.r_2.C((f0.q_2) composer, value, setter);
+    }
+
+    /** StateFlow.collectAsState(context) */
+    public static f0.Y0_2 collectState(Object stateFlow, Object context, ComposeContext composer, int changed) {
+        return f0.r_2.m(stateFlow, context, (f0.q_2) composer, changed);
+    }
+}

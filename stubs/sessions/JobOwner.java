@@ -1,0 +1,6 @@
+// Stand-in for an owner of a running job (named sessions.JobOwner in the decompiled code): task is null when none runs.
+package sessions;
+
+public class JobOwner {
+    public coroutines.Task task;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx-io file location (named storage.StorageLocation in the decompiled code): path() is its path.
+package storage;
+
+public interface StorageLocation {
+    fsio.FilePath path();
+}

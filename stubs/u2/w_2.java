@@ -1,0 +1,14 @@
+// Stand-in for androidx.navigation.NavGraph (renamed u2.w_2 in the decompiled code): a destination holding others,
+// entered at its start destination.
+package u2;
+
+public class w_2 extends u_2 {
+    /** The id a graph of no parent has (its companion's constant). */
+    public static final int r = 0;
+    /** startDestination */
+    public u_2 start;
+
+    public w_2(Class<?> routeClass, n0.e_2 content) {
+        super(routeClass, content);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Compose foundation context menu UI composables (renamed w.h_2 in the decompiled code).
+package w;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** ContextMenuColumn(colors, modifier, content) */
+    public static void a(c_2 colors, r0.r_2 modifier, n0.e_2 content, f0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** ContextMenuPopup(modifier, colors, builder) */
+    public static void b(r0.r_2 modifier, c_2 colors, u6.c_2 builder, f0.q_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+}
