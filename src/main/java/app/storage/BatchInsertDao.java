@@ -1,0 +1,17 @@
+package app.storage;
+
+/** A DAO that inserts a list of rows, or inserts and updates them. */
+public class BatchInsertDao {
+    public final G9.e_2 insertAdapter;
+    public final Upsert secondaryAdapter;
+
+    public BatchInsertDao(G9.e_2 insertAdapter, Upsert secondaryAdapter) {
+        this.insertAdapter = insertAdapter;
+        this.secondaryAdapter = secondaryAdapter;
+    }
+
+    /** Room's EntityUpsertAdapter: O upserts a list. */
+    public interface Upsert {
+        void O(R2.a_2 connection, java.util.List rows);
+    }
+}

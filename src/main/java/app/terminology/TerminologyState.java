@@ -1,0 +1,5 @@
+package app.terminology;
+
+/** The terminology screen's state. */
+public class TerminologyState {
+}
