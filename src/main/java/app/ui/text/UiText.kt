@@ -4,5 +4,5 @@ package app.ui.text
 sealed class UiText {
     class StringResource(val resId: Int) : UiText()
 
-    class DynamicString(val value: String) : UiText()
+    open class DynamicString(val value: String) : UiText()
 }

@@ -1,0 +1,36 @@
+package app.catalog.ui;
+
+import app.catalog.model.CatalogFeed;
+import app.catalog.vm.CatalogUiState;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+/** The catalog list's items (LazyListScope.() -> Unit): a card per navigation link, then a card per publication. */
+public final class CatalogContentItems implements u6.c_2<LazyListScope, kotlin.Unit> {
+    private final CatalogFeed feed;
+    private final u6.c_2 onClickNavigation;
+    private final u6.c_2 onClickPublication;
+
+    public CatalogContentItems(CatalogFeed feed, CatalogUiState uiState, u6.a_2 onClickTry, u6.a_2 onClickAdd, u6.a_2 onClickLessonList,
+            u6.c_2 onClickNavigation, u6.c_2 onClickPublication) {
+        this.feed = feed;
+        this.onClickNavigation = onClickNavigation;
+        this.onClickPublication = onClickPublication;
+    }
+
+    @Override
+    public kotlin.Unit invoke(LazyListScope scope) {
+        if (feed == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        scope.items(feed.navigation.size(), null, index -> null, (item, index) -> {
+            CatalogScreens.NavigationItem(feed.navigation.get(index), onClickNavigation, f0.q_2.current(), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        scope.items(feed.publications.size(), null, index -> null, (item, index) -> {
+            CatalogScreens.PublicationItem(feed.publications.get(index), onClickPublication, f0.q_2.current(), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

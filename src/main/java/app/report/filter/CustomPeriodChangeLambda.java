@@ -1,0 +1,38 @@
+package app.report.filter;
+
+import model.FilterOption;
+
+/**
+ * A change in the custom period picker: of the amount text (states amount, unit) or of the unit (states unit,
+ * amount). Each keeps the typed value and reports (amount, unit) while the amount is a whole number.
+ */
+public final class CustomPeriodChangeLambda implements u6.c_2<Object, kotlin.Unit> {
+    private final f0.Z amountText;
+    private final f0.Z unit;
+    private final u6.e_2 onCustomPeriodChanged;
+    private final boolean amountChange;
+
+    public CustomPeriodChangeLambda(f0.Z amountText, u6.e_2 onCustomPeriodChanged, f0.Z unit) {
+        this.amountText = amountText;
+        this.unit = unit;
+        this.onCustomPeriodChanged = onCustomPeriodChanged;
+        this.amountChange = true;
+    }
+
+    public CustomPeriodChangeLambda(f0.Z unit, f0.Z amountText, u6.e_2 onCustomPeriodChanged) {
+        this.amountText = amountText;
+        this.unit = unit;
+        this.onCustomPeriodChanged = onCustomPeriodChanged;
+        this.amountChange = false;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object value) {
+        (amountChange ? amountText : unit).setValue(value);
+        Integer amount = kotlin.text.StringsKt.toIntOrNull((String) amountText.getValue());
+        if (amount != null) {
+            onCustomPeriodChanged.h(amount, (FilterOption) unit.getValue());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package app.report.filter;
+
+import java.util.Collections;
+import java.util.List;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.strings.LazyStrings;
+import app.strings.StringResources;
+import app.strings.StringResources2;
+
+import model.DateRange;
+import model.FilterOption;
+import model.PeriodRange;
+import model.ReportFilter;
+import model.ReportOptions;
+import model.ReportSeries;
+
+/**
+ * The report filter sheet's items (LazyListScope.() -> Unit): the period's picker (a date range or a custom
+ * period), then each series with its entity, its filters (edit, remove) and its add-filter and remove buttons,
+ * then add-series and manage-indicators buttons. Series after the first choose among the other entities.
+ */
+public final class FilterBottomSheetContent implements u6.c_2<LazyListScope, kotlin.Unit> {
+    private final viewmodel.ReportFilterState state;
+    private final u6.c_2 onEntityChanged;
+    private final List others;
+    private final u6.c_2 onSeriesChanged;
+    private final u6.c_2 onRemoveSeries;
+    private final u6.a_2 onClickManageIndicator;
+    private final u6.c_2 onEditFilter;
+    private final u6.e_2 onRemoveFilter;
+    private final u6.c_2 onAddFilter;
+    private final u6.a_2 onAddSeries;
+
+    public FilterBottomSheetContent(viewmodel.ReportFilterState state, u6.c_2 onEntityChanged, List others, u6.c_2 onSeriesChanged,
+            u6.c_2 onRemoveSeries, u6.a_2 onClickManageIndicator, u6.c_2 onEditFilter, u6.e_2 onRemoveFilter, u6.c_2 onAddFilter,
+            u6.a_2 onAddSeries) {
+        this.state = state;
+        this.onEntityChanged = onEntityChanged;
+        this.others = others;
+        this.onSeriesChanged = onSeriesChanged;
+        this.onRemoveSeries = onRemoveSeries;
+        this.onClickManageIndicator = onClickManageIndicator;
+        this.onEditFilter = onEditFilter;
+        this.onRemoveFilter = onRemoveFilter;
+        this.onAddFilter = onAddFilter;
+        this.onAddSeries = onAddSeries;
+    }
+
+    private static String text(f6.o_2 holder) {
+        return ((config.AppConfig) holder.getValue()).resolve();
+    }
+
+    private static void label(String text) {
+        b0.Z3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, f0.q_2.current(), 0, 0, 131070);
+    }
+
+    private static void button(String text, Runnable onClick) {
+        androidx.compose.material3.ButtonKt.Button(() -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, true, scope -> {
+            label(text);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public kotlin.Unit invoke(LazyListScope scope) {
+        ReportOptions options = state.selection;
+        scope.items(1, null, index -> null, (item, index) -> {
+            f0.q_2 composer = f0.q_2.current();
+            if (options.period instanceof DateRange) {
+                ReportFilterUi.DateRangePicker((DateRange) options.period, (u6.e_2) (start, end) ->
+                        onEntityChanged.invoke(options.copy(options.series, new DateRange((Long) start, (Long) end))), composer, 0);
+            } else if (options.period instanceof PeriodRange) {
+                ReportFilterUi.CustomPeriodPicker((PeriodRange) options.period, (u6.e_2) (amount, unit) ->
+                        onEntityChanged.invoke(options.copy(options.series, new PeriodRange((Integer) amount, (FilterOption) unit))), composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        List<ReportSeries> series = options.series;
+        scope.items(series.size(), null, index -> null, (item, index) -> {
+            ReportSeries one = series.get(index);
+            List entities = index > 0 && !others.isEmpty() ? others : state.entities;
+            ReportFilterUi.OptionDropdown(null, entities, one.entity, Collections.emptyList(),
+                    new ui.LabelLambda(text(StringResources2.stringC23) + " " + (index + 1), 3, (byte) 0),
+                    entity -> onSeriesChanged.invoke(one.copy(one.id, (reportdata.ReportSeriesEntity) entity, one.filters)), null,
+                    f0.q_2.current(), 0, 9);
+            for (int f = 0; f < one.filters.size(); f++) {
+                ReportFilter filter = one.filters.get(f);
+                int filterIndex = f;
+                label(filter.field + " " + filter.value);
+                button(text(StringResources.edit), () -> onEditFilter.invoke(filter));
+                button(text(StringResources2.stringD9), () -> onRemoveFilter.h(index, filterIndex));
+            }
+            button(text(StringResources.addFilter), () -> onAddFilter.invoke(index));
+            button(text(StringResources2.stringD9), () -> onRemoveSeries.invoke(index));
+            return kotlin.Unit.INSTANCE;
+        });
+        scope.items(1, null, index -> null, (item, index) -> {
+            button(text(StringResources.add), onAddSeries::a);
+            button(text(LazyStrings.manageIndicators), onClickManageIndicator::a);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

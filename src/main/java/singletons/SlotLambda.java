@@ -1,0 +1,34 @@
+package singletons;
+
+import app.strings.StringResources;
+import app.strings.StringResources2;
+
+/**
+ * The report filter's composable slot lambdas (composer, changed), merged into one class chosen by kind; each
+ * shows a label: 14 custom_date_range, 18 value, 19 unit, 20 select_date, 21 and 25 custom_period. The first
+ * commit does not show what the other kinds show, and nothing here uses them: they show nothing.
+ */
+public final class SlotLambda implements u6.e_2 {
+    public final int kind;
+
+    public SlotLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        Object resource = switch (kind) {
+            case 14 -> StringResources.customDateRange.getValue();
+            case 18 -> new app.strings.StringResourcesE(16).a();
+            case 19 -> new app.strings.StringResourcesE(7).a();
+            case 20 -> StringResources2.stringC16.getValue();
+            case 21, 25 -> StringResources.customPeriod.getValue();
+            default -> null;
+        };
+        if (resource != null) {
+            b0.Z3_2.b(((config.AppConfig) resource).resolve(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (f0.q_2) composer, 0, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

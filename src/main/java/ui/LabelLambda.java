@@ -1,0 +1,18 @@
+package ui;
+
+/** Composable lambdas (composer, changed) showing a text, merged into one class chosen by kind (3: a field label). */
+public final class LabelLambda implements u6.e_2 {
+    public final String text;
+    public final int kind;
+
+    public LabelLambda(String text, int kind, byte unused) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        b0.Z3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f0.q_2) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package ui;
+
+/** Function1 lambdas on a mutable state, merged into one class chosen by kind (9: set the state to the value). */
+public final class MutableStateLambda implements u6.c_2<Object, kotlin.Unit> {
+    public final f0.Z state;
+    public final int kind;
+
+    public MutableStateLambda(f0.Z state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

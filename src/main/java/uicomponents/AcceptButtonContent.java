@@ -1,0 +1,19 @@
+package uicomponents;
+
+import app.strings.StringResources;
+
+/** Button contents (RowScope, composer, changed), chosen by kind: 24 shows accept. */
+public final class AcceptButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+
+    public AcceptButtonContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        b0.Z3_2.b(((config.AppConfig) StringResources.accept.getValue()).resolve(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, (f0.q_2) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+}
