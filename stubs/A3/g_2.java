@@ -15,6 +15,11 @@ public final class g_2 {
             public String getDescription() {
                 return "drawable 0x" + Integer.toHexString(id);
             }
+
+            @Override
+            public int getResourceId() {
+                return id;
+            }
         };
     }
 

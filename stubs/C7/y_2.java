@@ -8,6 +8,15 @@ public final class y_2 {
         this.real = real;
     }
 
+    /** resolve (div) */
+    public y_2 g(String child) {
+        return new y_2(real.resolve(child));
+    }
+
+    public java.io.File toFile() {
+        return real.toFile();
+    }
+
     @Override
     public String toString() {
         return real.toString();

@@ -3,7 +3,7 @@ package functions;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Supplier extends Function0<Object> {
+public interface Supplier extends Function0<Object>, core.ContentRef {
     Object create();
 
     @Override

@@ -32,6 +32,18 @@ public abstract class ComposeContext implements androidx.compose.runtime.Compose
 
     public abstract void k(Object factory);
 
+    public abstract Object j(androidx.compose.runtime.CompositionLocal local);
+
+    /** CompositionLocal.current */
+    public Object consume(androidx.compose.runtime.CompositionLocal local) {
+        return j(local);
+    }
+
+    /** startReplaceGroup */
+    public void beginReplaceable(int key) {
+        X(key);
+    }
+
     /** startRestartGroup */
     public void beginRestartable(int key) {
         Z(key);

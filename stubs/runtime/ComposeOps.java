@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's Updater.set and collectAsState (named runtime.ComposeOps in the decompiled code).
+// Stand-in for androidx.compose.runtime's Updater.set, collectAsState and updateChangedFlags (named runtime.ComposeOps in the decompiled code).
 package runtime;
 
 public final class ComposeOps {
@@ -8,6 +8,11 @@ public final class ComposeOps {
     /** Updater.set */
     public static void applySetter(ComposeContext composer, Object value, nodes.NodeSetter setter) {
         f0.r_2.C((f0.q_2) composer, value, setter);
+    }
+
+    /** updateChangedFlags: the stand-in composer runs every body, so the flags pass as they are. */
+    public static int forceChanged(int flags) {
+        return flags;
     }
 
     /** StateFlow.collectAsState(context) */

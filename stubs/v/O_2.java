@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.ImageKt (renamed v.O_2 in the decompiled code): Image is an image
-// placeholder (nothing is drawn) whose tag says what the painter would draw.
+// Stand-in for androidx.compose.foundation.ImageKt (renamed v.O_2 in the decompiled code): Image is an ImageView
+// showing the painter's drawable resource, if it has one; its tag says what the painter would draw.
 package v;
 
 import android.widget.ImageView;
@@ -13,6 +13,9 @@ public final class O_2 {
             Object alignment, Object contentScale, float alpha, f0.q_2 composer, int changed) {
         ImageView view = new ImageView(composer.context);
         view.setTag(painter.getDescription());
+        if (painter.getResourceId() != 0) {
+            view.setImageResource(painter.getResourceId());
+        }
         view.setContentDescription(contentDescription);
         androidx.compose.ui.ModifierKt.applyModifier(view, modifier);
         composer.emit(view);

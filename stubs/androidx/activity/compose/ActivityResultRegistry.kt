@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.compose.rememberLauncherForActivityResult: registers the contract once
-// on the activity's real ActivityResultRegistry (androidx.activity) and hands each result to the latest
-// onResult; the registration ends when it leaves the composition.
+// on the owner's real ActivityResultRegistry (androidx.activity; LocalActivityResultRegistryOwner, else the
+// activity) and hands each result to the latest onResult; it returns the LauncherWrapper over that
+// registration, which ends when it leaves the composition.
 @file:JvmName("ActivityResultRegistryKt")
 package androidx.activity.compose
 
@@ -10,23 +11,34 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import compose.CompositionLocals
+import compose.LauncherHolder
+import compose.LauncherWrapper
 import f0.q_2
+import results.ResultLauncher
 import java.util.UUID
 
 private class Registration<I, O>(owner: ActivityResultRegistryOwner, contract: ActivityResultContract<I, O>) : q_2.Forgettable {
     var onResult: (O) -> Unit = {}
-    val launcher: ActivityResultLauncher<I> =
-        owner.activityResultRegistry.register("compose:" + UUID.randomUUID(), contract) { onResult(it) }
+    val holder = LauncherHolder()
+    val launcher = LauncherWrapper(holder)
+
+    init {
+        @Suppress("UNCHECKED_CAST")
+        holder.activityLauncher = ResultLauncher(
+            owner.activityResultRegistry.register("compose:" + UUID.randomUUID(), contract) { onResult(it) } as ActivityResultLauncher<Any>)
+    }
 
     override fun forget() {
-        launcher.unregister()
+        holder.activityLauncher.unregister()
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ActivityResultLauncher<I> {
-    val owner = LocalContext.current as ActivityResultRegistryOwner
+    val owner = (CompositionLocals.sharedLocal.current ?: LocalContext.current) as ActivityResultRegistryOwner
     val registration = remember { Registration(owner, contract) }
     registration.onResult = onResult
-    return registration.launcher
+    return registration.launcher as ActivityResultLauncher<I>
 }

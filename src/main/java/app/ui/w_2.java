@@ -3,7 +3,8 @@ package app.ui;
 /**
  * The R8-merged screen lambdas of the app's navigation graph (ScreenActions label 0): (AnimatedContentScope,
  * NavBackStackEntry, composer, changed), one kind per destination. Kind 28 is the start destination
- * (Acknowledgement), which shows the app icon; the other kinds' screens are not joined here.
+ * (Acknowledgement): the splash, which shows the app icon and routes on after its wait. Kinds whose screens
+ * the app does not hold show nothing.
  */
 public final class w_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final u6.c_2 onSetAppUiState;
@@ -18,8 +19,15 @@ public final class w_2 implements kotlin.jvm.functions.Function4<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        f0.q_2 c = (f0.q_2) composer;
         if (kind == 28) {
-            AppScreens.AppIcon(0, (f0.q_2) composer);
+            ScreenViewModels.screenViewModel(app.splash.SplashViewModel.class, onSetAppUiState, navigator);
+            AppScreens.AppIcon(0, c);
+        } else if (kind == 3) {
+            app.onboarding.ui.OnboardingScreen.onboardingScreen(
+                ScreenViewModels.screenViewModel(app.onboarding.presentation.OnboardingViewModel.class, onSetAppUiState, navigator), c, 0);
+        } else if (kind == 4) {
+            ui.link.LinkScreenKt.LinkRoute(ScreenViewModels.screenViewModel(schoollink.LinkViewModel.class, onSetAppUiState, navigator), c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

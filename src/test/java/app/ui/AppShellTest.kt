@@ -14,6 +14,7 @@ import navigation.Acknowledgement
 import navigation.Onboarding
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
@@ -41,7 +42,9 @@ class AppShellTest {
     fun firstScreenShowsFromTheStart() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        assertEquals(listOf("app_icon"), shown(activity).filterIsInstance<ImageView>().map { it.contentDescription })
+        val icons = shown(activity).filterIsInstance<ImageView>()
+        assertEquals(listOf("app_icon"), icons.map { it.contentDescription })
+        assertNotNull(icons.single().drawable)
     }
 
     @Test

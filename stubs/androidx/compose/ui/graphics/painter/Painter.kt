@@ -4,4 +4,7 @@ package androidx.compose.ui.graphics.painter
 
 abstract class Painter {
     abstract val description: String
+
+    /** The drawable resource it paints, or 0. */
+    open val resourceId: Int get() = 0
 }

@@ -1,0 +1,34 @@
+// Stand-in for activity-compose's OnBackInstance (named support.BackProgressSession): runs the suspend onBack on
+// the flow of events sent to its channel, if the callback is enabled; active is isPredictiveBack.
+package support
+
+import androidx.activity.OnBackPressedCallback
+import backpress.BackCallback
+import channels.EventChannel
+import coroutines.TaskScope
+import functions.TwoArgFunction
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class BackProgressSession(scope: TaskScope, @JvmField var active: Boolean, onBack: TwoArgFunction, callback: BackCallback) {
+    @JvmField
+    val events = EventChannel()
+
+    private val job = scope.launch {
+        if ((callback as OnBackPressedCallback).isEnabled) {
+            var completed = false
+            val flow = events.channel.consumeAsFlow().onCompletion { completed = true }
+            suspendCoroutineUninterceptedOrReturn<Any?> { onBack.apply(flow, it) }
+            check(completed) { "You must collect the progress flow" }
+        }
+    }
+
+    fun cancel() {
+        events.channel.cancel(CancellationException("onBack cancelled"))
+        job.cancel()
+    }
+}
