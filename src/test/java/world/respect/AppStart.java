@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +27,8 @@ import org.robolectric.Shadows;
 
 /**
  * The start: boots RespectApp in Robolectric from the manifest, starts the manifest's launcher activity
- * and prints what started and what the first screen shows (the texts and image descriptions of its views).
+ * and prints what started, what the first screen shows (the texts and image descriptions of its views) and
+ * what shows after the splash screen's wait.
  * Run with the README's start command (mvn -q test -Dtest=AppStart).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,18 +53,17 @@ public class AppStart {
             return;
         }
         String name = launchers.get(0).activityInfo.name;
-        Class<? extends Activity> launcher;
-        try {
-            launcher = Class.forName(name).asSubclass(Activity.class);
-        } catch (ClassNotFoundException notBuilt) {
-            System.out.println("Launcher activity " + name + ": not in the build yet");
-            return;
-        }
-        Activity activity = Robolectric.buildActivity(launcher).setup().get();
+        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Launcher activity " + name + ", first screen shows: " + texts(activity));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        System.out.println("After the splash wait it shows: " + texts(activity));
+    }
+
+    private static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collectTexts(activity.findViewById(android.R.id.content), texts);
-        System.out.println("Launcher activity " + name + ", first screen shows: " + texts);
+        return texts;
     }
 
     private static void collectTexts(View view, List<String> texts) {
