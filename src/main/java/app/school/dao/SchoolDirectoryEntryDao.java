@@ -21,6 +21,11 @@ public final class SchoolDirectoryEntryDao {
         this.insertAdapter = new EntityInserter(14, this);
     }
 
+    /** Entries with their localized strings, those with a string like {@code name} only when it is given. */
+    public List<app.school.relation.SchoolDirectoryEntryWithLangMaps> list(String name) {
+        return (List) database.useConnection(true, new app.school.directory.DispatchLambda(3, name, this));
+    }
+
     /**
      * Relation loader: adds to each list in langMaps (keyed by entry uid) the lang-map rows of that
      * entry. Keys without rows keep their empty list.
