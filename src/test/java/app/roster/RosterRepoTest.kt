@@ -2,9 +2,6 @@ package app.roster
 
 import api.ApiResponse
 import api.Session
-import db.ClassLocalSource
-import db.EnrollmentLocalSource
-import db.PersonLocalSource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.ClassInfo
@@ -16,32 +13,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import remotesource.RemoteClassSource
-import remotesource.RemoteEnrollmentSource
-import remotesource.RemotePersonSource
-import scopes.ScopeKey
 import source.ClassQuery
 import source.PersonQuery
-import sync.SyncRepository
 
 @RunWith(RobolectricTestRunner::class)
 class RosterRepoTest {
     private val school = SchoolFixture()
-    private val store = SyncRepository(school.db, ScopeKey("account1"), { 0L })
-    private val classes = ClassRepo(
-        ClassLocalSource(school.db),
-        RemoteClassSource(school.endpoint, school.directory, school.http, null, school.assignments),
-        school.assignments, store,
-    )
-    private val enrollments = EnrollmentRepo(
-        EnrollmentLocalSource(school.db),
-        RemoteEnrollmentSource(school.endpoint, school.directory, school.http, null, school.assignments),
-        school.assignments, store,
-    )
-    private val persons = PersonRepo(
-        PersonLocalSource(school.db),
-        RemotePersonSource(school.endpoint, school.directory, school.http, null, school.assignments),
-        school.assignments, store, enrollments,
-    )
+    private val store = school.store
+    private val classes = school.classes
+    private val enrollments = school.enrollments
+    private val persons = school.persons
 
     @After
     fun close() = school.close()

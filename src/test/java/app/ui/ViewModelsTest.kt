@@ -9,9 +9,6 @@ import app.navigation.NavigationEvent
 import app.navigation.OnboardingRoute
 import app.navigation.MainRoute
 import app.result.LoadSuccess
-import app.roster.ClassRepo
-import app.roster.EnrollmentRepo
-import app.roster.PersonRepo
 import app.roster.RosterAccess
 import app.roster.SchoolFixture
 import app.settings.SettingsStore
@@ -22,9 +19,6 @@ import app.ui2.ActionInvoker
 import app.ui2.PersonDetailUiState
 import app.ui2.PersonDetailViewModel
 import bridge.ClazzDetailBridge
-import db.ClassLocalSource
-import db.EnrollmentLocalSource
-import db.PersonLocalSource
 import kotlinx.coroutines.runBlocking
 import model.ClassInfo
 import model.ClazzRepository
@@ -45,13 +39,8 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import remotesource.RemoteClassSource
-import remotesource.RemoteEnrollmentSource
-import remotesource.RemotePersonSource
 import repo.RepositoryAccess
-import scopes.ScopeKey
 import source.PersonSource
-import sync.SyncRepository
 import ui.clazzdetail.ClazzDetailUiState
 import ui.clazzdetail.ClazzDetailViewModel
 import java.time.Duration
@@ -60,22 +49,10 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ViewModelsTest {
     private val school = SchoolFixture()
-    private val store = SyncRepository(school.db, ScopeKey("account1"), { 0L })
-    private val classes = ClassRepo(
-        ClassLocalSource(school.db),
-        RemoteClassSource(school.endpoint, school.directory, school.http, null, school.assignments),
-        school.assignments, store,
-    )
-    private val enrollments = EnrollmentRepo(
-        EnrollmentLocalSource(school.db),
-        RemoteEnrollmentSource(school.endpoint, school.directory, school.http, null, school.assignments),
-        school.assignments, store,
-    )
-    private val persons = PersonRepo(
-        PersonLocalSource(school.db),
-        RemotePersonSource(school.endpoint, school.directory, school.http, null, school.assignments),
-        school.assignments, store, enrollments,
-    )
+    private val store = school.store
+    private val classes = school.classes
+    private val enrollments = school.enrollments
+    private val persons = school.persons
     private val scope: holder.ScopeHolder
 
     init {
