@@ -14,4 +14,5 @@ val screenModule = module {
     factory { (h: SavedStateHandle) -> SplashViewModel(h, { null }, SplashViewModel.Settings(get())) }
     factory { (h: SavedStateHandle) -> app.onboarding.presentation.OnboardingViewModel(h, get(), get()) { null } }
     factory { (h: SavedStateHandle) -> schoollink.LinkViewModel(h) }
+    factory { (h: SavedStateHandle) -> viewmodel.ReportFilterViewModel(h) }
 }

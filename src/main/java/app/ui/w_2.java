@@ -28,6 +28,8 @@ public final class w_2 implements kotlin.jvm.functions.Function4<Object, Object,
                 ScreenViewModels.screenViewModel(app.onboarding.presentation.OnboardingViewModel.class, onSetAppUiState, navigator), c, 0);
         } else if (kind == 4) {
             ui.link.LinkScreenKt.LinkRoute(ScreenViewModels.screenViewModel(schoollink.LinkViewModel.class, onSetAppUiState, navigator), c, 0);
+        } else if (kind == 29) { // the filter panel, whose edit button opens ReportEditFilter
+            app.report.filter.ReportFilterUi.ReportFilterPanel(ScreenViewModels.screenViewModel(viewmodel.ReportFilterViewModel.class, onSetAppUiState, navigator), c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

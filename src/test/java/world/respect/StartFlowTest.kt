@@ -53,4 +53,12 @@ class StartFlowTest {
         screen.click("next")
         screen.idle { "required_field" in screen.texts() }
     }
+
+    @Test
+    fun reportEditShowsTheFilterPanel() {
+        val navController = u2.z_2()
+        val screen = ScreenDriver { AppScreens.AppNavHost(navController, u6.c_2<Any, Any> { f6.A_2.a }, r0.o_2.b, it, 0) }
+        navController.navigate(navigation.ReportEdit(null))
+        screen.idle { screen.texts().containsAll(listOf("add", "manage_indicators")) }
+    }
 }
