@@ -12,12 +12,12 @@ public final class a_2 {
 
     /** lazy(initializer): synchronized lazy. */
     public static o_2 f0(kotlin.jvm.functions.Function0 initializer) {
-        return wrap(kotlin.LazyKt.lazy(initializer));
+        return core.LazyValue.of(kotlin.LazyKt.lazy(initializer));
     }
 
     /** lazy(mode, initializer). */
     public static o_2 e0(h_2 mode, kotlin.jvm.functions.Function0 initializer) {
-        return wrap(kotlin.LazyKt.lazy(mode.kotlinMode(), initializer));
+        return core.LazyValue.of(kotlin.LazyKt.lazy(mode.kotlinMode(), initializer));
     }
 
     /** coerceIn(value, minimum, maximum) for longs. */
@@ -40,22 +40,4 @@ public final class a_2 {
         return new P5.E_2(url);
     }
 
-    private static o_2 wrap(kotlin.Lazy lazy) {
-        return new o_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
-    }
 }

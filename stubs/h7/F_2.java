@@ -5,32 +5,12 @@ package h7;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class F_2 implements d7.a_2 {
-    private final KSerializer real;
-
+public final class F_2 extends d7.HandingOnSerializer {
     public F_2(KSerializer keySerializer, KSerializer valueSerializer, int kind) {
+        super(BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer));
         if (kind != 1) {
             throw new IllegalArgumentException("Unknown map serializer kind " + kind);
         }
-        this.real = BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
     }
 }

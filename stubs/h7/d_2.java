@@ -5,32 +5,12 @@ package h7;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class d_2 implements d7.a_2 {
-    private final KSerializer real;
-
+public final class d_2 extends d7.HandingOnSerializer {
     public d_2(KSerializer elementSerializer, int kind) {
+        super(BuiltinSerializersKt.ListSerializer(elementSerializer));
         if (kind != 0) {
             throw new IllegalArgumentException("Unknown collection serializer kind " + kind);
         }
-        this.real = BuiltinSerializersKt.ListSerializer(elementSerializer);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
     }
 }

@@ -3,29 +3,9 @@
 package h7;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class z_2 implements d7.a_2 {
-    private final KSerializer real;
-
+public final class z_2 extends d7.HandingOnSerializer {
     public z_2(KSerializer real) {
-        this.real = real;
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
+        super(real);
     }
 }

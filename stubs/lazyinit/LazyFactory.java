@@ -2,7 +2,6 @@
 package lazyinit;
 
 import core.LazyValue;
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
@@ -11,17 +10,6 @@ public final class LazyFactory {
     }
 
     public static LazyValue lazyOf(Function0<?> initializer) {
-        Lazy<?> lazy = LazyKt.lazy(initializer);
-        return new LazyValue() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return LazyValue.of(LazyKt.lazy(initializer));
     }
 }

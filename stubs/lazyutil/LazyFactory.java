@@ -3,7 +3,6 @@ package lazyutil;
 
 import core.LazyValue;
 import functions.Supplier;
-import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class LazyFactory {
@@ -12,23 +11,7 @@ public final class LazyFactory {
 
     /** lazy(initializer): synchronized, the supplier runs once on the first getValue(). */
     public static LazyValue newLazy(Supplier supplier) {
-        final Lazy<Object> lazy = LazyKt.lazy(supplier);
-        return new LazyValue() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+        return LazyValue.of(LazyKt.lazy(supplier));
     }
 
     /** lazy(mode, initializer) */

@@ -24,16 +24,11 @@ public final class SuspendSteps {
         } else {
             frame = new StepAContinuation(completion(continuation));
         }
-        switch (frame.label) {
-            case 0:
-                frame.label = 1;
-                return step.invoke(input, frame);
-            case 1:
-                ResultKt.throwOnFailure(frame.result);
-                return frame.result;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        int label = frame.label;
+        if (label == 0) {
+            frame.label = 1;
         }
+        return advance(label, step, input, frame, frame.result);
     }
 
     public static Object stepB(Function2 step, Object input, Continuation continuation) {
@@ -44,13 +39,21 @@ public final class SuspendSteps {
         } else {
             frame = new StepBContinuation(completion(continuation));
         }
-        switch (frame.label) {
+        int label = frame.label;
+        if (label == 0) {
+            frame.label = 1;
+        }
+        return advance(label, step, input, frame, frame.result);
+    }
+
+    /** One step of either frame's state machine: label 0 runs the step, label 1 gives its resumed result. */
+    private static Object advance(int label, Function2 step, Object input, Continuation frame, Object result) {
+        switch (label) {
             case 0:
-                frame.label = 1;
                 return step.invoke(input, frame);
             case 1:
-                ResultKt.throwOnFailure(frame.result);
-                return frame.result;
+                ResultKt.throwOnFailure(result);
+                return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
