@@ -30,7 +30,6 @@ import navigation.O_2;
 import navigation.P0_2;
 import navigation.Onboarding;
 import navigation.OtherOption;
-import navigation.m0_2;
 import navigation.ReportDetail;
 import navigation.ReportEdit;
 
@@ -945,10 +944,10 @@ public final class ScreenActions implements u6.c_2 {
                     v2.p_2.b(NavHost, v6.w_2.a(navigation.ClazzList.class), screen25Content);
                     w_2 screen26 = new w_2(onNavigate, guardianId, 26);
                     n0.e_2 screen26Content = new n0.e_2(1377377692, screen26, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.o_2.class), screen26Content);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.Navigator.class), screen26Content);
                     w_2 screen27 = new w_2(onNavigate, guardianId, 27);
                     n0.e_2 screen27Content = new n0.e_2(2079312285, screen27, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.l_2.class), screen27Content);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.ClazzRoute.class), screen27Content);
                     x_2 navScreen2 = new x_2(onNavigate, guardianId, navController, 2);
                     n0.e_2 navScreen2Content = new n0.e_2(1012620523, navScreen2, true);
                     v2.p_2.b(NavHost, v6.w_2.a(ReportDetail.class), navScreen2Content);
@@ -1026,10 +1025,10 @@ public final class ScreenActions implements u6.c_2 {
                     v2.p_2.b(NavHost, v6.w_2.a(navigation.PersonList.class), screen19Content);
                     w_2 screen20 = new w_2(onNavigate, guardianId, 20);
                     n0.e_2 screen20Content = new n0.e_2(797597998, screen20, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(m0_2.class), screen20Content);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.NavigationDependency.class), screen20Content);
                     w_2 screen21 = new w_2(onNavigate, guardianId, 21);
                     n0.e_2 screen21Content = new n0.e_2(1499532591, screen21, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.p0_2.class), screen21Content);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.NavRoutePersonEdit.class), screen21Content);
                     return unit;
                 }
                 case 1: {

@@ -28,6 +28,14 @@ public final class w_2 implements kotlin.jvm.functions.Function4<Object, Object,
                 ScreenViewModels.screenViewModel(app.onboarding.presentation.OnboardingViewModel.class, onSetAppUiState, navigator), c, 0);
         } else if (kind == 4) {
             ui.link.LinkScreenKt.LinkRoute(ScreenViewModels.screenViewModel(schoollink.LinkViewModel.class, onSetAppUiState, navigator), c, 0);
+        } else if (kind == 19) {
+            RosterScreens.PersonListScreen(ScreenViewModels.screenViewModel(app.ui.persons.PersonListViewModel.class, onSetAppUiState, navigator), navigator);
+        } else if (kind == 20) {
+            String guid = ((navigation.NavigationDependency) ((u2.j) entry).route).guid;
+            RosterScreens.PersonDetailScreen(ScreenViewModels.screenViewModel(app.ui2.PersonDetailViewModel.class, onSetAppUiState, navigator, java.util.Map.of("guid", guid)));
+        } else if (kind == 26) {
+            String guid = ((navigation.Navigator) ((u2.j) entry).route).guid;
+            RosterScreens.ClazzDetailScreen(ScreenViewModels.screenViewModel(ui.clazzdetail.ClazzDetailViewModel.class, onSetAppUiState, navigator, java.util.Map.of("guid", guid)));
         } else if (kind == 29) { // the filter panel, whose edit button opens ReportEditFilter
             app.report.filter.ReportFilterUi.ReportFilterPanel(ScreenViewModels.screenViewModel(viewmodel.ReportFilterViewModel.class, onSetAppUiState, navigator), c, 0);
         }

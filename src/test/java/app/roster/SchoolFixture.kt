@@ -5,17 +5,11 @@ import app.setup.lambdas.Preferences
 import assignments.AssignmentRepository
 import converters.ConverterRegistry
 import converters.DatabaseConverters
-import db.ClassLocalSource
-import db.EnrollmentLocalSource
-import db.PersonLocalSource
 import endpoint.EndpointUrl
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
-import remotesource.RemoteClassSource
-import remotesource.RemoteEnrollmentSource
-import remotesource.RemotePersonSource
 import schooldirectory.ReadOnlyFlags
 import schoolserver.SchoolServer
 import scopes.ScopeKey
@@ -38,21 +32,10 @@ class SchoolFixture : AutoCloseable {
     }
     val assignments = AssignmentRepository(appDb, DatabaseConverters(), ConverterRegistry())
     val store = SyncRepository(db, ScopeKey("account1"), { 0L })
-    internal val classes = ClassRepo(
-        ClassLocalSource(db),
-        RemoteClassSource(endpoint, directory, http, null, assignments),
-        assignments, store,
-    )
-    internal val enrollments = EnrollmentRepo(
-        EnrollmentLocalSource(db),
-        RemoteEnrollmentSource(endpoint, directory, http, null, assignments),
-        assignments, store,
-    )
-    internal val persons = PersonRepo(
-        PersonLocalSource(db),
-        RemotePersonSource(endpoint, directory, http, null, assignments),
-        assignments, store, enrollments,
-    )
+    private val roster = SchoolRoster(db, endpoint, directory, http, assignments, store)
+    internal val classes = roster.classes
+    internal val enrollments = roster.enrollments
+    internal val persons = roster.persons
 
     /** The rows of a query, each as a list of its column texts. */
     fun rows(sql: String): List<List<String?>> = db.useConnection(false) { connection ->

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.di.CurrentAccount
 import app.ui.AppScreens
 import app.ui.screens.ScreenDriver
 import navigation.SerializerHolder
@@ -12,10 +13,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import schoolserver.SchoolServer
 import java.time.Duration
 
 /** The screens reached from the launcher activity through AppNavHost, with their view models from Koin. */
@@ -60,5 +63,38 @@ class StartFlowTest {
         val screen = ScreenDriver { AppScreens.AppNavHost(navController, u6.c_2<Any, Any> { f6.A_2.a }, r0.o_2.b, it, 0) }
         navController.navigate(navigation.ReportEdit(null))
         screen.idle { screen.texts().containsAll(listOf("add", "manage_indicators")) }
+    }
+
+    @Test
+    fun peopleAndClassScreensShowTheSignedInSchoolsData() {
+        val server = SchoolServer()
+        try {
+            server.put("persons", """[{"guid":"p1","givenName":"Ann","familyName":"Lee"},{"guid":"p2","givenName":"Bo","familyName":"Kim"}]""")
+            server.put("classes", """{"guid":"c1","title":"Maths"}""")
+            server.put("enrollments", """[{"guid":"e1","classGuid":"c1","personGuid":"p1","role":1},
+                {"guid":"e2","classGuid":"c1","personGuid":"p2","role":2}]""")
+            GlobalContext.get().get<CurrentAccount>().scopeId = "a:ann@${server.url()}"
+            val navController = u2.z_2()
+            val screen = ScreenDriver { AppContent(navController, it) }
+            navController.navigate(navigation.PersonList.INSTANCE)
+            screen.idle { screen.texts().containsAll(listOf("people", "Ann Lee", "Bo Kim", "person")) }
+            screen.views().first { it.tag == "Filled.Search" }.let { (it.parent as View).performClick() }
+            screen.idle { screen.fields().isNotEmpty() }
+            screen.type(screen.fields().single(), "bo")
+            screen.idle { "Bo Kim" in screen.texts() && "Ann Lee" !in screen.texts() }
+
+            screen.click("Bo Kim")
+            screen.idle { screen.texts().containsAll(listOf("Bo Kim", "edit")) && "people" !in screen.texts() }
+            screen.click("edit")
+            screen.idle { "Bo Kim" !in screen.texts() } // the person editor, whose screen the app does not hold
+
+            navController.navigate(navigation.Navigator("c1"))
+            screen.idle { screen.texts().containsAll(listOf("Maths", "all", "active", "Ann Lee", "Bo Kim", "edit")) }
+            // The teachers' section (the second) collapses.
+            screen.views().filter { it.tag == "Filled.ExpandLess" }[1].let { (it.parent as View).performClick() }
+            screen.idle { "Ann Lee" !in screen.texts() && "Bo Kim" in screen.texts() }
+        } finally {
+            server.close()
+        }
     }
 }

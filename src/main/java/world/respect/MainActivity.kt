@@ -1,0 +1,33 @@
+package world.respect
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.navigation.compose.rememberNavController
+import app.ui.AppScreens
+import model.AppUiState
+
+/** The launcher activity: the app bar over the app's navigation host, which sets the bar's state, and the screen's floating action button. */
+class MainActivity : ComponentActivity(), backpress.BackPressOwner {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { composer, _ -> AppContent(rememberNavController(), composer as f0.q_2) }
+    }
+}
+
+@Composable
+fun AppContent(navController: u2.z_2, composer: f0.q_2) {
+    val appUiState = remember { mutableStateOf(AppUiState()) }
+    val state = appUiState.value
+    AppScreens.AppScaffold(false, state, navController, u6.a_2 { f6.A_2.a }, composer, 0)
+    AppScreens.AppNavHost(navController, u6.c_2<Any?, Any?> { appUiState.value = it as AppUiState; f6.A_2.a }, r0.o_2.b, composer, 0)
+    val fab = state.fab
+    if (fab != null && fab.visible) {
+        Button({ fab.onClick.invoke() }) { Text(fab.text.toString()) }
+    }
+}
