@@ -31,6 +31,7 @@ val screenModule = module {
     factory { (h: SavedStateHandle) -> app.onboarding.presentation.OnboardingViewModel(h, get(), get()) { null } }
     factory { (h: SavedStateHandle) -> schoollink.LinkViewModel(h) }
     factory { (h: SavedStateHandle) -> viewmodel.ReportFilterViewModel(h) }
+    factory { (h: SavedStateHandle) -> viewmodels.TermsViewModel(h, h.get<navigation.ProfileRoute>("route")!!) }
     // The people and class screens read the roster of the signed-in account's school.
     scope<Ha.f_2> {
         scoped {

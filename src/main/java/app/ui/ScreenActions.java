@@ -25,7 +25,6 @@ import navigation.IndicatorList;
 import navigation.AppNavigator;
 import navigation.J0_2;
 import navigation.L_2;
-import navigation.M0_2;
 import navigation.O_2;
 import navigation.P0_2;
 import navigation.Onboarding;
@@ -1010,7 +1009,7 @@ public final class ScreenActions implements u6.c_2 {
                     v2.p_2.b(NavHost, v6.w_2.a(navigation.SchoolCodeArgs.class), screen13Content);
                     w_2 screen15 = new w_2(onNavigate, guardianId, 15);
                     n0.e_2 screen15Content = new n0.e_2(1582892329, screen15, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(M0_2.class), screen15Content);
+                    v2.p_2.b(NavHost, v6.w_2.a(navigation.ProfileRoute.class), screen15Content);
                     w_2 screen16 = new w_2(onNavigate, guardianId, 16);
                     n0.e_2 screen16Content = new n0.e_2(-2010140374, screen16, true);
                     v2.p_2.b(NavHost, v6.w_2.a(navigation.CreateAccount.class), screen16Content);

@@ -28,6 +28,9 @@ public final class w_2 implements kotlin.jvm.functions.Function4<Object, Object,
                 ScreenViewModels.screenViewModel(app.onboarding.presentation.OnboardingViewModel.class, onSetAppUiState, navigator), c, 0);
         } else if (kind == 4) {
             ui.link.LinkScreenKt.LinkRoute(ScreenViewModels.screenViewModel(schoollink.LinkViewModel.class, onSetAppUiState, navigator), c, 0);
+        } else if (kind == 15) { // the terms, whose Accept moves on to CreateAccount
+            terms.AcceptScreenKt.acceptScreenWithViewModel(ScreenViewModels.screenViewModel(viewmodels.TermsViewModel.class, onSetAppUiState, navigator,
+                    java.util.Map.of("route", ((u2.j) entry).route)), c, 0);
         } else if (kind == 19) {
             RosterScreens.PersonListScreen(ScreenViewModels.screenViewModel(app.ui.persons.PersonListViewModel.class, onSetAppUiState, navigator), navigator);
         } else if (kind == 20) {

@@ -7,6 +7,7 @@ import android.widget.TextView
 import app.di.CurrentAccount
 import app.ui.AppScreens
 import app.ui.screens.ScreenDriver
+import invite.InviteRedeemRequest
 import navigation.SerializerHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import schoolserver.SchoolServer
+import world.respect.shared.viewmodel.manageuser.profile.ProfileType
 import java.time.Duration
 
 /** The screens reached from the launcher activity through AppNavHost, with their view models from Koin. */
@@ -63,6 +65,16 @@ class StartFlowTest {
         val screen = ScreenDriver { AppScreens.AppNavHost(navController, u6.c_2<Any, Any> { f6.A_2.a }, r0.o_2.b, it, 0) }
         navController.navigate(navigation.ReportEdit(null))
         screen.idle { screen.texts().containsAll(listOf("add", "manage_indicators")) }
+    }
+
+    @Test
+    fun termsAcceptMovesToCreateAccount() {
+        val navController = u2.z_2()
+        val screen = ScreenDriver { AppScreens.AppNavHost(navController, u6.c_2<Any, Any> { f6.A_2.a }, r0.o_2.b, it, 0) }
+        navController.navigate(navigation.ProfileRoute(net.EndpointUrl("https://school.example/"), ProfileType.TEACHER, InviteRedeemRequest()))
+        screen.idle { "accept" in screen.texts() }
+        screen.click("accept")
+        screen.idle { (navController.b.entries().last().route as? navigation.CreateAccount)?.profileType == ProfileType.TEACHER }
     }
 
     @Test

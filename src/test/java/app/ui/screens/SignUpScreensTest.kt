@@ -9,12 +9,8 @@ import app.onboarding.presentation.OnboardingViewModel
 import app.onboarding.ui.OnboardingScreen
 import app.settings.SettingsStore
 import app.ui.input.LinkInputScreen
-import invite.InviteRedeemRequest
 import navigation.GetStartedScreen
-import navigation.CreateAccount
 import navigation.NavRouteWebLink
-import navigation.ProfileRoute
-import net.EndpointUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,10 +20,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import platform.NotificationHelper
-import terms.AcceptScreenKt
 import ui.link.LinkScreenKt
-import viewmodels.TermsViewModel
-import world.respect.shared.viewmodel.manageuser.profile.ProfileType
 
 /** The sign-up screens (strings show their keys), worked through their own view models. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,15 +75,5 @@ class SignUpScreensTest {
         screen.type(screen.fields().single(), "https://school.example/")
         assertEquals("https://school.example/", (viewModel.uiState.value as app.linkinput.LinkInputUiState).link)
         assertEquals("https://school.example/", screen.fields().single().text.toString())
-    }
-
-    @Test
-    fun acceptMovesToTheNextSignUpStep() {
-        val route = ProfileRoute(EndpointUrl("https://school.example/"), ProfileType.TEACHER, InviteRedeemRequest())
-        val viewModel = TermsViewModel(SavedStateHandle(), route)
-        val screen = ScreenDriver { AcceptScreenKt.acceptScreenWithViewModel(viewModel, it, 0) }
-        screen.click("accept")
-        val next = lastRoute(viewModel.navCommandFlow) as CreateAccount
-        assertEquals(listOf("https://school.example/", ProfileType.TEACHER), listOf(next.schoolUrlStr, next.profileType))
     }
 }
