@@ -19,6 +19,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.paging.PagingSource
 import app.actions.ActionHandler
+import app.data.paging.DEFAULT_PAGE_SIZE
 import app.ui.persons.PersonListUiState
 import app.ui.persons.PersonListViewModel
 import app.ui2.ActionInvoker
@@ -51,6 +52,7 @@ fun PersonDetailScreen(viewModel: PersonDetailViewModel) {
 fun ClazzDetailScreen(viewModel: ClazzDetailViewModel) {
     val state = viewModel.uiStateFlow.collectAsState().value as ClazzDetailUiState
     fun handler(name: String, kind: Int) = ActionHandler(1, viewModel, ClazzDetailViewModel::class.java, name, "", 0, 0, kind)
+    fun toggle(name: String, kind: Int) = ActionInvoker(0, viewModel, ClazzDetailViewModel::class.java, name, "", 0, 0, kind)
     Column {
         (domain.Loadable.dataOrNull(state.clazz) as ClassInfo?)?.let { Text(it.title) }
         Row {
@@ -64,14 +66,14 @@ fun ClazzDetailScreen(viewModel: ClazzDetailViewModel) {
                 TextButton({ handler("onClickSortOption", 7).invoke(option) }) { Text((option as SortOrderOption).fieldMessageId.toString()) }
             }
         }
-        Section(state.isPendingExpanded, ActionInvoker(0, viewModel, ClazzDetailViewModel::class.java, "onTogglePending", "", 0, 0, 8)) {
+        Section(state.isPendingExpanded, toggle("onTogglePending", 8)) {
             PersonRows(state.pendingTeachers, null) {}
             PersonRows(state.pendingStudents, null) {}
         }
-        Section(state.isTeachersExpanded, ActionInvoker(0, viewModel, ClazzDetailViewModel::class.java, "onToggleTeachers", "", 0, 0, 9)) {
+        Section(state.isTeachersExpanded, toggle("onToggleTeachers", 9)) {
             PersonRows(state.teachers, null) {}
         }
-        Section(state.isStudentsExpanded, ActionInvoker(0, viewModel, ClazzDetailViewModel::class.java, "onToggleStudents", "", 0, 0, 10)) {
+        Section(state.isStudentsExpanded, toggle("onToggleStudents", 10)) {
             PersonRows(state.students, null) {}
         }
     }
@@ -89,7 +91,7 @@ private fun PersonRows(source: app.sources.SourceFactory, key: Any?, onClick: (P
     val persons = remember { mutableStateOf(emptyList<Person>()) }
     LaunchedEffect(listOf(source, key)) {
         @Suppress("UNCHECKED_CAST")
-        val page = (source.create() as PagingSource<Int, Person>).load(PagingSource.LoadParams.Refresh(null, 20, false))
+        val page = (source.create() as PagingSource<Int, Person>).load(PagingSource.LoadParams.Refresh(null, DEFAULT_PAGE_SIZE, false))
         persons.value = (page as? PagingSource.LoadResult.Page)?.data.orEmpty()
     }
     for (person in persons.value) {
