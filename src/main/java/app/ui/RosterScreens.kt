@@ -63,7 +63,7 @@ fun ClazzDetailScreen(viewModel: ClazzDetailViewModel) {
         }
         Row {
             for (option in state.sortOptions) {
-                TextButton({ handler("onClickSortOption", 7).invoke(option) }) { Text((option as SortOrderOption).fieldMessageId.toString()) }
+                TextButton({ handler("onClickSortOption", 7).invoke(option) }) { Text((option as SortOrderOption).fieldMessageId.resolve()) }
             }
         }
         Section(state.isPendingExpanded, toggle("onTogglePending", 8)) {

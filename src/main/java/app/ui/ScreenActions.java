@@ -26,7 +26,7 @@ import navigation.AppNavigator;
 import navigation.J0_2;
 import navigation.L_2;
 import navigation.O_2;
-import navigation.P0_2;
+import navigation.NavRouteWebLink;
 import navigation.Onboarding;
 import navigation.OtherOption;
 import navigation.ReportDetail;
@@ -1015,7 +1015,7 @@ public final class ScreenActions implements u6.c_2 {
                     v2.p_2.b(NavHost, v6.w_2.a(navigation.CreateAccount.class), screen16Content);
                     w_2 screen17 = new w_2(onNavigate, guardianId, 17);
                     n0.e_2 screen17Content = new n0.e_2(-1308205781, screen17, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(P0_2.class), screen17Content);
+                    v2.p_2.b(NavHost, v6.w_2.a(NavRouteWebLink.class), screen17Content);
                     w_2 screen18 = new w_2(onNavigate, guardianId, 18);
                     n0.e_2 screen18Content = new n0.e_2(-606271188, screen18, true);
                     v2.p_2.b(NavHost, v6.w_2.a(navigation.AccountList.class), screen18Content);

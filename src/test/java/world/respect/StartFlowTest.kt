@@ -50,13 +50,17 @@ class StartFlowTest {
     }
 
     @Test
-    fun schoolLinkReachedThroughNavigationShowsItsError() {
+    fun schoolLinkReachedThroughNavigationShowsItsErrorAndAGoodLinkMovesOn() {
         val navController = u2.z_2()
         val screen = ScreenDriver { AppScreens.AppNavHost(navController, u6.c_2<Any, Any> { f6.A_2.a }, r0.o_2.b, it, 0) }
         navController.navigate(SerializerHolder.INSTANCE)
         screen.idle { "next" in screen.texts() }
         screen.click("next")
         screen.idle { "required_field" in screen.texts() }
+        screen.type(screen.fields().single(), "https://greenhill.school.test/join")
+        screen.click("next")
+        screen.idle { (navController.b.entries().last().route as? navigation.NavRouteWebLink)?.url == "https://greenhill.school.test/join" }
+        assertEquals(emptyList<String>(), screen.texts()) // the web link's screen, which the app does not hold
     }
 
     @Test
@@ -101,7 +105,7 @@ class StartFlowTest {
             screen.idle { "Bo Kim" !in screen.texts() } // the person editor, whose screen the app does not hold
 
             navController.navigate(navigation.Navigator("c1"))
-            screen.idle { screen.texts().containsAll(listOf("Maths", "all", "active", "Ann Lee", "Bo Kim", "edit")) }
+            screen.idle { screen.texts().containsAll(listOf("Maths", "all", "active", "first_name", "last_name", "Ann Lee", "Bo Kim", "edit")) }
             // The teachers' section (the second) collapses.
             screen.views().filter { it.tag == "Filled.ExpandLess" }[1].let { (it.parent as View).performClick() }
             screen.idle { "Ann Lee" !in screen.texts() && "Bo Kim" in screen.texts() }

@@ -1,5 +1,0 @@
-// Stand-in for navigation.P0_2, a route of the app's graph (ScreenActions label 0) whose arguments the first commit does not show.
-package navigation;
-
-public final class P0_2 implements NavRoute {
-}
