@@ -27,7 +27,7 @@ import model.EditItem;
 import navigation.ClazzRoute;
 import navigation.EnterPasswordSignup;
 import navigation.EnterPasswordSignupCompanion;
-import navigation.EntryNext;
+import navigation.IndicatorList;
 import navigation.NavCommand;
 import navigation.ProfileNextRouteCompanion;
 import navigation.ProfileRoute;
@@ -170,7 +170,7 @@ public final class ActionRunner extends i implements u6.a_2 {
             }
             case 9: {
                 Y navChannel = ((EntryViewModel) this.m).navCommandFlow;
-                EntryNext route = EntryNext.INSTANCE;
+                IndicatorList route = IndicatorList.INSTANCE;
                 navChannel.r(new NavCommand(route, false, null, 62));
                 return A_2.a;
             }

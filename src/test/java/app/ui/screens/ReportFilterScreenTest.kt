@@ -11,7 +11,7 @@ import model.PeriodRange
 import model.ReportFilter
 import model.ReportOptions
 import model.ReportSeries
-import navigation.EntryNext
+import navigation.IndicatorList
 import navigation.ReportEditFilter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,7 +46,7 @@ class ReportFilterScreenTest {
     private fun route(viewModel: ReportFilterViewModel) = (viewModel.navCommandFlow.flow.replayCache.last() as NavigateCommand).destination
 
     @Test
-    fun dateRangeIsPickedAndSeriesAndFiltersChange() {
+    fun dateRangeIsPickedAndSeriesAndFiltersChangeAndAreAdded() {
         val (viewModel, screen) = panel(DateRange(0, 0))
         screen.views().first { it.tag == "Filled.DateRange" }.let { (it.parent as android.view.View).performClick() }
         screen.idle()
@@ -65,10 +65,16 @@ class ReportFilterScreenTest {
         assertEquals(ReportFilter("", ""), Json.decodeFromString(ReportFilter.serializer(), (route(viewModel) as ReportEditFilter).reportFilterJson))
         screen.click("remove")
         assertEquals(emptyList<ReportFilter>(), options(viewModel).series.single().filters)
+        screen.click("add")
+        screen.idle { "series 2" in screen.texts() }
+        assertEquals(ReportSeries(2, null), options(viewModel).series[1])
+        screen.click("series 2")
+        screen.click("Attendance")
+        screen.click("add_filter", 1)
         screen.click("remove")
-        assertEquals(emptyList<ReportSeries>(), options(viewModel).series)
+        assertEquals(listOf(ReportSeries(2, entities[0], listOf(ReportFilter("", "")))), options(viewModel).series)
         screen.click("manage_indicators")
-        assertEquals(EntryNext.INSTANCE, route(viewModel))
+        assertEquals(IndicatorList.INSTANCE, route(viewModel))
     }
 
     @Test
