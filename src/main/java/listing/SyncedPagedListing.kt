@@ -9,7 +9,8 @@ import paging.PagedListing
 
 /**
  * A listing shown from the local database and kept in step with the server: before each local
- * page is read, load pulls the next remote page into the database.
+ * page is read, load pulls the next remote page into the database. Each page holds the next rows,
+ * in the local order, that no earlier page handed out.
  */
 class SyncedPagedListing(
     private val load: suspend () -> Unit,
@@ -18,18 +19,20 @@ class SyncedPagedListing(
 ) : PagedListing {
 
     override fun pageSource(): PageSource = object : PageSource {
-        private var offset = 0
+        /** The rows handed out so far: rows pulled later may sort before them locally. */
+        private val handedOut = HashSet<Any>()
 
         @Suppress("UNCHECKED_CAST")
         override suspend fun <T> loadPage(): List<T> {
             load()
             val source = pagingSourceFactory.create() as PagingSource<Int, Any>
-            val result = source.load(PagingSource.LoadParams.Refresh(offset, DEFAULT_PAGE_SIZE, false))
+            val result = source.load(PagingSource.LoadParams.Refresh(0, handedOut.size + DEFAULT_PAGE_SIZE, false))
             return when (result) {
                 is PagingSource.LoadResult.Page -> {
-                    offset += result.data.size
-                    Napier.d("page of ${result.data.size} at ${offset - result.data.size}", tag = tag)
-                    result.data as List<T>
+                    val page = result.data.filter { it !in handedOut }.take(DEFAULT_PAGE_SIZE)
+                    handedOut.addAll(page)
+                    Napier.d("page of ${page.size} after ${handedOut.size - page.size}", tag = tag)
+                    page as List<T>
                 }
                 is PagingSource.LoadResult.Error -> throw result.throwable
                 is PagingSource.LoadResult.Invalid -> emptyList()

@@ -58,6 +58,18 @@ class RosterRepoTest {
     }
 
     @Test
+    fun pagesInAServerOrderOtherThanTheLocalOneListEachPersonOnce() = runBlocking {
+        school.server.put("persons", """[{"guid":"p1","givenName":"Wanjiru","familyName":"Mwangi"},
+            {"guid":"p2","givenName":"Otieno","familyName":"Kamau"},{"guid":"p3","givenName":"Amina","familyName":"Ali"}]""")
+
+        val pages = persons.listAsPaging(Session(pageSize = 2), PersonQuery()).pageSource()
+
+        assertEquals(listOf("Kamau", "Mwangi"), pages.loadPage<Person>().map { it.familyName })
+        assertEquals(listOf("Ali"), pages.loadPage<Person>().map { it.familyName })
+        assertEquals(emptyList<Person>(), pages.loadPage<Person>())
+    }
+
+    @Test
     fun syncByGuidStoresAndReturnsTheRecord() = runBlocking {
         school.server.put("classes", """{"guid":"c1","title":"Maths"}""")
 
