@@ -16,7 +16,7 @@ public class ReportFilterViewModel extends entry.EntryViewModel {
         store = new M6.U_2<>(state);
     }
 
-    private void updateSeries(java.util.function.Consumer<java.util.List<model.ReportSeries>> change) {
+    public void updateSeries(java.util.function.Consumer<java.util.List<model.ReportSeries>> change) {
         model.ReportOptions options = state.getValue().selection;
         java.util.List<model.ReportSeries> series = new java.util.ArrayList<>(options.series);
         change.accept(series);
