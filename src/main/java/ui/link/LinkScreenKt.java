@@ -214,8 +214,9 @@ public abstract class LinkScreenKt {
             LinkUiState state = (LinkUiState)
                 ComposeUtils.collectState(viewModel.uiState, null, composer, 1).getValue();
             int viewModelFlags = dirty & 14;
+            // The instance is checked again only when the caller's bits leave it uncertain (8).
             boolean viewModelChanged =
-                viewModelFlags == 4 || composer.hasInstanceChanged(viewModel);
+                viewModelFlags == 4 || ((dirty & 8) != 0 && composer.hasInstanceChanged(viewModel));
             Object remembered = composer.rememberedValue();
             EmptySlot empty = SlotValues.EMPTY;
             // The callback is rebuilt only on first composition (EMPTY slot) or when the viewModel
@@ -233,7 +234,7 @@ public abstract class LinkScreenKt {
                     ((v6.i) remembered);
             // Remembered slots are consumed in call order, so this onClickNext slot must stay
             // after the onLinkChanged one.
-            boolean viewModelChanged2 = viewModelFlags == 4 || composer.hasInstanceChanged(viewModel);
+            boolean viewModelChanged2 = viewModelFlags == 4 || ((dirty & 8) != 0 && composer.hasInstanceChanged(viewModel));
             Object remembered2 = composer.rememberedValue();
             if (viewModelChanged2 || remembered2 == empty) {
                 remembered2 = new ActionInvoker(

@@ -114,8 +114,9 @@ public abstract class CatalogScreens {
 			final CatalogUiState uiState = (CatalogUiState) f0.r_2.m(state.uiState, null, composer, 1).getValue();
 			int stateBits = $dirty & 0xe;
 			// Every handler depends only on state, so all five are rebuilt together when state
-			// changes.
-			boolean invalid = stateBits == 4 || composer.h(state);
+			// changes. The instance is checked again only when the caller's bits leave it
+			// uncertain (8).
+			boolean invalid = stateBits == 4 || (($dirty & 8) != 0 && composer.h(state));
 			Object next$iv = composer.L();
 			if (invalid || next$iv == f0.l_2.a) {
 				// The int picks the action. CatalogStateAction uses 0, 1, 2 for lesson list, try
@@ -125,28 +126,28 @@ public abstract class CatalogScreens {
 				composer.i0(next$iv);
 			}
 			final u6.a_2 onClickLessonList = (u6.a_2) next$iv;
-			boolean invalid2 = stateBits == 4 || composer.h(state);
+			boolean invalid2 = stateBits == 4 || (($dirty & 8) != 0 && composer.h(state));
 			Object next$iv2 = composer.L();
 			if (invalid2 || next$iv2 == f0.l_2.a) {
 				next$iv2 = new CatalogStateItemAction(state, 0);
 				composer.i0(next$iv2);
 			}
 			final u6.c_2 onClickPublication = (u6.c_2) next$iv2;
-			boolean invalid3 = stateBits == 4 || composer.h(state);
+			boolean invalid3 = stateBits == 4 || (($dirty & 8) != 0 && composer.h(state));
 			Object next$iv3 = composer.L();
 			if (invalid3 || next$iv3 == f0.l_2.a) {
 				next$iv3 = new CatalogStateItemAction(state, 1);
 				composer.i0(next$iv3);
 			}
 			final u6.c_2 onClickNavigation = (u6.c_2) next$iv3;
-			boolean invalid4 = stateBits == 4 || composer.h(state);
+			boolean invalid4 = stateBits == 4 || (($dirty & 8) != 0 && composer.h(state));
 			Object next$iv4 = composer.L();
 			if (invalid4 || next$iv4 == f0.l_2.a) {
 				next$iv4 = new CatalogStateAction(state, 1);
 				composer.i0(next$iv4);
 			}
 			final u6.a_2 onClickTry = (u6.a_2) next$iv4;
-			boolean invalid5 = stateBits == 4 || composer.h(state);
+			boolean invalid5 = stateBits == 4 || (($dirty & 8) != 0 && composer.h(state));
 			Object next$iv5 = composer.L();
 			if (invalid5 || next$iv5 == f0.l_2.a) {
 				next$iv5 = new CatalogStateAction(state, 2);

@@ -289,9 +289,9 @@ public final class OnboardingScreen {
             // Each new value from uiState is read here and passed down as a plain snapshot.
             OnboardingUiState onboardingUiState = (OnboardingUiState) f0.r_2.m(onboardingViewModel.uiState, null, composer, 1).getValue();
             int viewModelChanged = dirty & 14;
-            // If the caller's bits don't mark the view model as changed, its identity is checked
-            // directly.
-            boolean clickChanged = viewModelChanged == 4 || composer.h(onboardingViewModel);
+            // The identity is checked directly only when the caller's bits leave it uncertain
+            // (bit 8); the check above already used this pass's slot for it.
+            boolean clickChanged = viewModelChanged == 4 || ((dirty & 8) != 0 && composer.h(onboardingViewModel));
             Object onClickValue = composer.L();
             f0.e_2 empty = l_2.a;
             if (clickChanged || onClickValue == empty) {
@@ -302,7 +302,7 @@ public final class OnboardingScreen {
                 onClickValue = onClickReference;
             }
             u6.a_2 onClickGetStartedButton = (u6.a_2) (v6.i) onClickValue;
-            boolean toggleChanged = viewModelChanged == 4 || composer.h(onboardingViewModel);
+            boolean toggleChanged = viewModelChanged == 4 || ((dirty & 8) != 0 && composer.h(onboardingViewModel));
             Object onToggleValue = composer.L();
             if (toggleChanged || onToggleValue == empty) {
                 onToggleValue = new app.state.action.ActionRunner(0, onboardingViewModel, OnboardingViewModel.class, "onToggleUsageStatsOptIn", "onToggleUsageStatsOptIn()V", 0, 0, 7);
