@@ -38,9 +38,8 @@ public final class SchoolDirectoryEntity {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(rdUid);
-        // rdUrl is hashed through its q field, so a null rdUrl throws here. With rdUid 5 the
-        // running hash is 5 * 31 = 155 before this term is added.
-        result = 31 * result + rdUrl.q.hashCode();
+        // A null rdUrl adds 0, as equals allows it.
+        result = 31 * result + (rdUrl == null ? 0 : rdUrl.hashCode());
         result = 31 * result + rdInvitePrefix.hashCode();
 
         return result;

@@ -21,9 +21,9 @@ public final class SchoolDirectoryEntryDao {
         this.insertAdapter = new EntityInserter(14, this);
     }
 
-    /** Entries with their localized strings, those with a string like {@code name} only when it is given. */
-    public List<app.school.relation.SchoolDirectoryEntryWithLangMaps> list(String name) {
-        return (List) database.useConnection(true, new app.school.directory.DispatchLambda(3, name, this));
+    /** Entries with their localized strings; when {@code schoolCode} is given, those whose school code begins it. */
+    public List<app.school.relation.SchoolDirectoryEntryWithLangMaps> list(String schoolCode) {
+        return (List) database.useConnection(true, new app.school.directory.DispatchLambda(3, schoolCode, this));
     }
 
     /**

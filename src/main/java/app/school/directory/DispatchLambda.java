@@ -141,21 +141,21 @@ public final class DispatchLambda implements u6.c_2 {
                     // be in place before fetchLangMaps runs.
                     final R2.c_2 _stmt = _connection.p0("\n        SELECT SchoolDirectoryEntryEntity.*\n          FROM SchoolDirectoryEntryEntity\n         WHERE (? IS NULL OR ? LIKE (SchoolDirectoryEntryEntity.reSchoolCode || '%'))\n           AND (? IS NULL OR SchoolDirectoryEntryEntity.reUid IN\n                (SELECT SchoolDirectoryEntryLangMapEntity.sdelReUid\n                   FROM SchoolDirectoryEntryLangMapEntity\n                  WHERE SchoolDirectoryEntryLangMapEntity.sdelValue LIKE ?))\n        ");
                     try {
-                        // The school code parameters are always bound to NULL.
-                        _stmt.f(1);
-                        _stmt.f(2);
-                        // Parameters 3 and 4 both carry schoolCode. A null schoolCode binds NULL
+                        // Parameters 1 and 2 both carry schoolCode. A null schoolCode binds NULL
                         // to both.
                         if (schoolCode == null) {
-                            _stmt.f(3);
+                            _stmt.f(1);
                         } else {
-                            _stmt.r(schoolCode, 3);
+                            _stmt.r(schoolCode, 1);
                         }
                         if (schoolCode == null) {
-                            _stmt.f(4);
+                            _stmt.f(2);
                         } else {
-                            _stmt.r(schoolCode, 4);
+                            _stmt.r(schoolCode, 2);
                         }
+                        // The name parameters are always bound to NULL.
+                        _stmt.f(3);
+                        _stmt.f(4);
                         // Column indexes are looked up once by name and reused in both passes.
                         final int _columnIndexOfreUid = x6.a_2.z(_stmt, "reUid");
                         final int _columnIndexOfreSelf = x6.a_2.z(_stmt, "reSelf");

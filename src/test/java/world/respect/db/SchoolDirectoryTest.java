@@ -69,12 +69,15 @@ public class SchoolDirectoryTest {
                 new SchoolDirectoryEntryLangMapEntity(2, 1L, "fr", null, "École de la colline", 0)), names.c(1L));
         assertEquals(Collections.emptyList(), names.c(3L));
 
-        // The listing gives each entry with its names, and filters by a name pattern.
+        // The listing gives each entry with its names, and filters by a code that begins with the school's code.
         java.util.List<app.school.relation.SchoolDirectoryEntryWithLangMaps> all = dao.list(null);
         assertEquals(Arrays.asList(2, 1, 0), Arrays.asList(all.get(0).langMaps.size(), all.get(1).langMaps.size(), all.get(2).langMaps.size()));
-        java.util.List<app.school.relation.SchoolDirectoryEntryWithLangMaps> river = dao.list("River%");
+        java.util.List<app.school.relation.SchoolDirectoryEntryWithLangMaps> river = dao.list("2224567");
         assertEquals(1, river.size());
         assertEquals("222", river.get(0).entry.schoolCode);
+        assertEquals(1, river.get(0).langMaps.size());
+        // A directory with no URL yet is still a set member, equal by its fields.
+        assertEquals(1, new java.util.HashSet<>(Arrays.asList(new SchoolDirectoryEntity(2L, null, "7"), new SchoolDirectoryEntity(2L, null, "7"))).size());
 
         // StatementBinder binds the entry uid at 1 and the ids from 2 on.
         db.useConnection(false, new StatementBinder(
