@@ -132,12 +132,12 @@ public fun dateField(
         value = text,
         onValueChange = { input ->
             text = input
-            val parsed = runCatching { dateFormat.parse(input) }.getOrNull()
+            // Only a whole dd/MM/yyyy is parsed: partial input such as "01/02/20" would already
+            // parse as the year 20, and reporting it would replace the typed text.
+            val parsed = if (input.length == 10) runCatching { dateFormat.parse(input) }.getOrNull() else null
             if (parsed != null) {
                 // SimpleDateFormat is lenient by default, so "32/01/2024" parses as 1 February
-                // 2024. Partial input such as "01/02/20" already parses as the year 20, so this
-                // can fire on many keystrokes. Unparseable text is kept on screen but not
-                // reported.
+                // 2024. Unparseable text is kept on screen but not reported.
                 onDateChanged(parsed.time)
             }
         },
@@ -160,7 +160,13 @@ public fun dateField(
             onDismissRequest = { showPicker = false },
             confirmButton = {
                 TextButton(onClick = {
-                    datePickerState.selectedDateMillis?.let(onDateChanged)
+                    // The picker gives midnight UTC of the chosen day; the field shows [timeZone]'s.
+                    datePickerState.selectedDateMillis?.let { millis ->
+                        onDateChanged(
+                            java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate()
+                                .atStartOfDay(timeZone.toJavaZoneId()).toInstant().toEpochMilli(),
+                        )
+                    }
                     showPicker = false
                 }) {
                     Text(stringResource(android.R.string.ok))
@@ -396,11 +402,13 @@ public fun datePickerField(
                     )
                 }.getOrNull()
             } else {
-                // Fewer than 8 digits, or an invalid date, reports null, so the caller sees no
-                // date while typing.
                 null
             }
-            onDateChanged(parsed)
+            // Fewer than 8 digits, or an invalid date, is kept on screen but not reported, as a
+            // reported null would clear the text; an emptied field reports null.
+            if (parsed != null || digits.isEmpty()) {
+                onDateChanged(parsed)
+            }
         },
         modifier = modifier,
         enabled = enabled,

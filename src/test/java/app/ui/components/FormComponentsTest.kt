@@ -60,17 +60,40 @@ class FormComponentsTest {
     @Test
     fun dateFieldsReportTypedDates() {
         val reported = ArrayList<Any?>()
-        val zone = "Europe/Berlin"
+        // A zone behind UTC, and callers that pass each reported value back, as a form does.
+        val zone = "America/New_York"
+        var millis by mutableStateOf(0L)
+        var date by mutableStateOf<LocalDate?>(null)
         val activity = show {
-            dateField(0L, { Text("Start") }, zone, Modifier, true, { reported.add(it) }, null)
-            datePickerField(null, { Text("Birthday") }, Modifier, onDateChanged = { reported.add(it) })
+            dateField(millis, { Text("Start") }, zone, Modifier, true, { reported.add(it); millis = it }, null)
+            datePickerField(date, { Text("Birthday") }, Modifier, onDateChanged = { reported.add(it); date = it })
         }
-        val (millisField, digitsField) = views(activity).filterIsInstance<EditText>()
-        millisField.setText("05/03/2024")
-        digitsField.setText("3102202")
-        digitsField.setText("29022024")
-        val expected = java.text.SimpleDateFormat("dd/MM/yyyy").apply { timeZone = TimeZone.getTimeZone(zone) }.parse("05/03/2024")!!.time
-        assertEquals(listOf(expected, null, LocalDate(2024, 2, 29)), reported)
+        // Each run of the composition shows new fields, so they are looked up again for each step.
+        fun type(field: Int, text: String) {
+            views(activity).filterIsInstance<EditText>()[field].setText(text)
+            idle()
+        }
+        fun shown(field: Int) = views(activity).filterIsInstance<EditText>()[field].text.toString()
+        // A year still being typed is neither reported nor replaced.
+        type(0, "05/03/20")
+        assertEquals("05/03/20", shown(0))
+        type(0, "05/03/2024")
+        type(1, "29022024")
+        // Taking one digit back, or an impossible date, keeps the text and reports nothing.
+        type(1, "2902202")
+        assertEquals("2902202", shown(1))
+        type(1, "31022024")
+        type(1, "")
+        val format = java.text.SimpleDateFormat("dd/MM/yyyy").apply { timeZone = TimeZone.getTimeZone(zone) }
+        assertEquals(listOf(format.parse("05/03/2024")!!.time, LocalDate(2024, 2, 29), null), reported)
+
+        // The day picked in the dialog is that day in the field's zone.
+        parentOfIcon(activity, "Filled.DateRange").performClick()
+        idle()
+        views(activity).filterIsInstance<android.widget.DatePicker>().single().updateDate(2024, 6, 14)
+        views(activity).first { (it as? TextView)?.text == "OK" }.let { (if (it.hasOnClickListeners()) it else it.parent as View).performClick() }
+        idle()
+        assertEquals("14/07/2024", shown(0))
     }
 
     @Test
