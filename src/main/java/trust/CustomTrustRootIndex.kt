@@ -14,9 +14,9 @@ data class CustomTrustRootIndex(
 
     override fun findByIssuerAndSignature(x509Certificate: X509Certificate): X509Certificate? {
         try {
-            // Invoked reflectively on trustManager, and the result is cast to TrustAnchor.
-            val trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, x509Certificate) as TrustAnchor
-            return trustAnchor.trustedCert
+            // Invoked reflectively on trustManager; null when no trust anchor matches the issuer.
+            val trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, x509Certificate) as TrustAnchor?
+            return trustAnchor?.trustedCert
         } catch (e: IllegalAccessException) {
             throw AssertionError("unable to get issues and signature", e)
         } catch (e: InvocationTargetException) {

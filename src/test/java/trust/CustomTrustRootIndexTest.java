@@ -14,7 +14,7 @@ import org.junit.Test;
 
 public class CustomTrustRootIndexTest {
 
-    /** A trust manager whose lookup knows one anchor and fails for any other certificate. */
+    /** A trust manager whose lookup knows one anchor, finds none for the CA itself and fails for any other certificate. */
     public static final class OneAnchorTrustManager implements X509TrustManager {
         final X509Certificate leaf;
         final X509Certificate ca;
@@ -25,6 +25,9 @@ public class CustomTrustRootIndexTest {
         }
 
         public TrustAnchor findTrustAnchorByIssuerAndSignature(X509Certificate cert) {
+            if (cert == ca) {
+                return null;
+            }
             if (cert != leaf) {
                 throw new IllegalStateException("no anchor");
             }
@@ -48,5 +51,6 @@ public class CustomTrustRootIndexTest {
 
         assertSame(certs[0], index.findByIssuerAndSignature(certs[2]));
         assertNull(index.findByIssuerAndSignature(certs[0]));
+        assertNull(index.findByIssuerAndSignature(certs[1]));
     }
 }

@@ -35,16 +35,15 @@ class PersonRepo(
         store.insertAll(persons.map { SyncRecord(0, RecordType.PERSON, it.guid, timestamp, 0, 0L) })
     }
 
-    /**
-     * Unlike listAsPaging, the remote listing here is built inside the load block, so each load
-     * creates a new one.
-     */
-    override fun listDetailsAsPaging(request: Session, query: PersonQuery): PagedListing =
-        SyncedPagedListing(
-            { savePersons(remoteSource.listDetailsAsPaging(request, query).pageSource().loadPage()) },
+    /** As in listAsPaging, the remote page source is built once per listing and reused by every load. */
+    override fun listDetailsAsPaging(request: Session, query: PersonQuery): PagedListing {
+        val remotePageSource = remoteSource.listDetailsAsPaging(request, query).pageSource()
+        return SyncedPagedListing(
+            { savePersons(remotePageSource.loadPage()) },
             localSource.detailsPagingSourceFactory(query),
             "Repo.listDetailsAsPaging",
         )
+    }
 
     override fun listAsPaging(request: Session, query: PersonQuery): PagedListing {
         // Both remote page sources are built once per listing and reused by every load.

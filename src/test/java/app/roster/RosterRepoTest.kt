@@ -67,6 +67,13 @@ class RosterRepoTest {
         assertEquals(listOf("Kamau", "Mwangi"), pages.loadPage<Person>().map { it.familyName })
         assertEquals(listOf("Ali"), pages.loadPage<Person>().map { it.familyName })
         assertEquals(emptyList<Person>(), pages.loadPage<Person>())
+
+        // The details listing pulls the server's next page on each load too, not its first again.
+        school.server.put("persons", """[{"guid":"p4","givenName":"Juma","familyName":"Bakari"},
+            {"guid":"p5","givenName":"Zawadi","familyName":"Yusuf"}]""")
+        val details = persons.listDetailsAsPaging(Session(pageSize = 4), PersonQuery()).pageSource()
+        assertEquals(listOf("Ali", "Bakari", "Kamau", "Mwangi"), details.loadPage<Pair<Person, List<*>>>().map { it.first.familyName })
+        assertEquals(listOf("Yusuf"), details.loadPage<Pair<Person, List<*>>>().map { it.first.familyName })
     }
 
     @Test
