@@ -91,7 +91,7 @@ class FormComponentsTest {
         parentOfIcon(activity, "Filled.DateRange").performClick()
         idle()
         views(activity).filterIsInstance<android.widget.DatePicker>().single().updateDate(2024, 6, 14)
-        views(activity).first { (it as? TextView)?.text == "OK" }.let { (if (it.hasOnClickListeners()) it else it.parent as View).performClick() }
+        views(activity).first { (it as? TextView)?.text == "OK" }.let { (it.parent as View).performClick() }
         idle()
         assertEquals("14/07/2024", shown(0))
     }
