@@ -3,7 +3,7 @@
 // what that lambda gives: reading the local with no provider fails, naming the kind.
 package A3;
 
-public final class k_2 implements u6.a_2<Object> {
+public final class k_2 implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
 
     public k_2(int kind) {
@@ -11,7 +11,7 @@ public final class k_2 implements u6.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         throw new IllegalStateException("CompositionLocal default (A3.k_2 kind " + kind + ") not present");
     }
 }

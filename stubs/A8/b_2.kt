@@ -20,12 +20,12 @@ import session.AccountSessionHolder
 import typeconverters.ListTypeConverter
 import world.respect.datalayer.db.RespectAppDatabase
 
-class b_2(@JvmField val id: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) : u6.e_2<Any?, Any?, Any?> {
+class b_2(@JvmField val id: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) : Function2<Any?, Any?, Any?> {
 
     private inline fun <reified T : Any> q8.a_2.get(): T = a(null, null, T::class) as T
 
     /** The definition: (scope, parameters) -> instance. Ids past the last the module uses build the last. */
-    override fun h(scope: Any?, parameters: Any?): Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? {
         scope as q8.a_2
         return when (id) {
             0 -> na.e_2()

@@ -3,7 +3,9 @@
 // none of those types is used elsewhere, so each definition builds its type with no arguments.
 package A8;
 
-public final class e_2 implements u6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class e_2 implements Function2 {
     public final int id;
 
     public e_2(int id) {
@@ -12,7 +14,7 @@ public final class e_2 implements u6.e_2 {
 
     /** The definition: (scope, parameters) -> instance. Ids past the last the module uses build the last. */
     @Override
-    public final Object h(Object scope, Object parameters) {
+    public final Object invoke(Object scope, Object parameters) {
         switch (this.id) {
             case 0:
                 return new pb.b_2();

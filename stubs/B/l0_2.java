@@ -3,7 +3,9 @@
 // lambdas of the screens extend it.
 package B;
 
-public class l0_2 implements u6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class l0_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object arg;
@@ -20,7 +22,7 @@ public class l0_2 implements u6.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (this.changed == -1 && kind == 2) {
             Object title = ((model.AppUiState) arg).title;
             if (title != null) {

@@ -1,7 +1,9 @@
 // Stand-in for C8.w_2, an R8 class of merged lambdas (kind 27: a page dot, drawCircle(color) on a DrawScope).
 package C8;
 
-public final class w_2 implements u6.c_2<androidx.compose.foundation.DrawScope, kotlin.Unit> {
+import kotlin.jvm.functions.Function1;
+
+public final class w_2 implements Function1<androidx.compose.foundation.DrawScope, kotlin.Unit> {
     public final long color;
     public final int kind;
 

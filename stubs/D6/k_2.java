@@ -3,13 +3,14 @@ package D6;
 
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.jvm.functions.Function1;
 
 public final class k_2 {
     private k_2() {
     }
 
     /** generateSequence(seed, nextFunction) */
-    public static Sequence h0(u6.c_2 nextFunction, Object seed) {
+    public static Sequence h0(Function1 nextFunction, Object seed) {
         return SequencesKt.generateSequence(seed, nextFunction);
     }
 }

@@ -3,9 +3,10 @@ package E6;
 
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /** Predicates over name/value pairs chosen by kind; kind 8 holds the pairs whose name is the given one, ignoring case. */
-public final class p_2 implements u6.c_2<Object, Boolean> {
+public final class p_2 implements Function1<Object, Boolean> {
     public final String name;
     public final int kind;
 

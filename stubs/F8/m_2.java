@@ -2,21 +2,21 @@
 // the given page count; kinds 14 and 15 call the wrapped callback.
 package F8;
 
-public final class m_2 implements u6.a_2<Object> {
+public final class m_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final u6.a_2 arg;
+    public final kotlin.jvm.functions.Function0 arg;
 
-    public m_2(int kind, u6.a_2 arg) {
+    public m_2(int kind, kotlin.jvm.functions.Function0 arg) {
         this.kind = kind;
         this.arg = arg;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 2) {
             return new G.c_2(0, 0f, arg);
         }
-        arg.a();
+        arg.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

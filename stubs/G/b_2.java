@@ -4,7 +4,7 @@ package G;
 
 import java.util.List;
 
-public final class b_2 implements u6.a_2<Object> {
+public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object arg;
 
@@ -14,7 +14,7 @@ public final class b_2 implements u6.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kind == 3 ? ((List<?>) arg).size() : (Integer) ((List<?>) arg).get(2);
     }
 }

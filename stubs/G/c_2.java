@@ -2,6 +2,8 @@
 // the current page and the page count, as states that recompose their readers.
 package G;
 
+import kotlin.jvm.functions.Function0;
+
 public final class c_2 {
     /** Saver */
     public static final m3.l_2 I = new m3.l_2();
@@ -11,7 +13,7 @@ public final class c_2 {
     public final float currentPageOffsetFraction;
     private final f0.Z page;
 
-    public c_2(int currentPage, float currentPageOffsetFraction, u6.a_2 pageCount) {
+    public c_2(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         this.page = f0.r_2.w(currentPage);
         this.currentPageOffsetFraction = currentPageOffsetFraction;
         this.H = f0.r_2.w(pageCount);
@@ -24,7 +26,7 @@ public final class c_2 {
 
     /** Settles on page, kept within the pages (as a swipe ends). */
     public void settle(int target) {
-        int count = (Integer) ((u6.a_2) H.getValue()).a();
+        int count = (Integer) ((Function0) H.getValue()).invoke();
         page.setValue(Math.max(0, Math.min(target, count - 1)));
     }
 }

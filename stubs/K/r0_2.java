@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.text.TextFieldKeyInput (renamed K.r0_2 in the decompiled code).
 package K;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class r0_2 {
     /** state */
     public Z a;
@@ -11,7 +13,7 @@ public abstract class r0_2 {
     /** undoManager */
     public I0_2 h;
     /** onValueChange */
-    public u6.c_2 k;
+    public Function1 k;
     /** imeAction */
     public int l;
 

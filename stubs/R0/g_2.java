@@ -17,7 +17,7 @@ public final class g_2 implements uinode.NodeUpdater, nodes.NodeSetter {
     }
 
     @Override
-    public Object h(View node, Object value) {
+    public Object invoke(View node, Object value) {
         switch (kind) {
             case MODIFIER:
                 androidx.compose.ui.ModifierKt.applyModifier(node, (androidx.compose.ui.Modifier) value);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 public final class h_2 implements uinode.NodeConstructor, nodes.NodeFactory {
     @Override
-    public View a() {
+    public View invoke() {
         return new LinearLayout(f0.q_2.current().context);
     }
 }

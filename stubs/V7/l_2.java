@@ -4,6 +4,7 @@ package V7;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     private l_2() {
@@ -21,6 +22,6 @@ public final class l_2 {
 
     /** NavDestination.hierarchy: the destination, then each graph holding it. */
     public static kotlin.sequences.Sequence A(u2.u_2 destination) {
-        return kotlin.sequences.SequencesKt.generateSequence(destination, (u6.c_2<u2.u_2, u2.u_2>) it -> it.n);
+        return kotlin.sequences.SequencesKt.generateSequence(destination, (Function1<u2.u_2, u2.u_2>) it -> it.n);
     }
 }

@@ -2,6 +2,7 @@
 package b0;
 
 import android.widget.CheckBox;
+import kotlin.jvm.functions.Function1;
 
 public final class O_2 {
     private O_2() {
@@ -12,7 +13,7 @@ public final class O_2 {
      * sets is not known, so the box stays usable. A click reports the flipped value; the box shows what
      * the caller passes back on the next pass.
      */
-    public static void a(boolean checked, u6.c_2 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean unknown,
+    public static void a(boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean unknown,
             Object colors, f0.q_2 composer, int changed) {
         CheckBox box = new CheckBox(composer.context);
         box.setChecked(checked);

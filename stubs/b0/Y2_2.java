@@ -5,6 +5,7 @@ package b0;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class Y2_2 {
     private Y2_2() {
@@ -16,7 +17,7 @@ public final class Y2_2 {
      * keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed,
      * changed1, defaults). Bit 3 of defaults marks enabled as not given (true).
      */
-    public static void b(String value, u6.c_2 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object colors, f0.q_2 composer, int changed, int changed1, int defaults) {

@@ -2,6 +2,8 @@
 // the block is kept only (the stand-in runs whole compositions again).
 package composition;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RestartScope {
-    public u6.e_2 restartBlock;
+    public Function2 restartBlock;
 }

@@ -4,6 +4,7 @@
 package d3;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class z_2 {
     private static final String FTS_SYNC_TRIGGER_PREFIX = "room_fts_content_sync_";
@@ -13,7 +14,7 @@ public final class z_2 {
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content, composer, changed, defaults) */
     public static void c(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean reverse, Object overscroll, u6.c_2 content, f0.q_2 composer,
+            Object horizontalAlignment, Object flingBehavior, boolean reverse, Object overscroll, Function1 content, f0.q_2 composer,
             int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 content);

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     private m_2() {
@@ -16,7 +17,7 @@ public final class m_2 {
     }
 
     /** joinToString$default(separator, prefix, postfix, transform): bits 1, 2 and 5 of mask mean the default prefix, postfix and transform */
-    public static String I0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, u6.c_2 transform, int mask) {
+    public static String I0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator,
                 (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix,
@@ -35,7 +36,7 @@ public final class m_2 {
     }
 
     /** removeAll(predicate) */
-    public static boolean Q0(List list, u6.c_2 predicate) {
+    public static boolean Q0(List list, Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);
     }
 

@@ -9,13 +9,14 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     public final BeanDefinition<Object> real;
 
     /** BeanDefinition(scopeQualifier, primaryType, qualifier, definition, kind) */
     public a_2(Qualifier scopeQualifier, KClass<?> primaryType, Qualifier qualifier,
-            final u6.e_2 definition, c_2 kind) {
+            final Function2 definition, c_2 kind) {
         this.real = new BeanDefinition<>(n8.c_2.real(scopeQualifier),
                 JvmClassMappingKt.getKotlinClass(JvmClassMappingKt.getJavaClass(primaryType)),
                 n8.c_2.real(qualifier),

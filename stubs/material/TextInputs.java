@@ -3,13 +3,14 @@
 package material;
 
 import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.jvm.functions.Function1;
 
 public final class TextInputs {
     private TextInputs() {
     }
 
     /** OutlinedTextField(...) */
-    public static void textInput(String value, u6.c_2 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+    public static void textInput(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, boolean isError, Object visualTransformation, KeyboardOptions keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,

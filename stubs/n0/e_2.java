@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class e_2 implements u6.e_2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -25,7 +25,7 @@ public class e_2 implements u6.e_2<Object, Object, Object>, Function3<Object, Ob
 
     /** invoke(composer, changed) */
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);
     }
 

@@ -2,6 +2,8 @@
 // block that runs the group again is kept only (the stand-in runs whole compositions again).
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RestartScope {
-    public u6.e_2 block;
+    public Function2 block;
 }

@@ -2,7 +2,9 @@
 // start destination, null for a destination that is no graph. kind 6 is the one made.
 package t;
 
-public class o0_2 implements u6.c_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public class o0_2 implements Function1<Object, Object> {
     public final int kind;
 
     public o0_2(int kind) {

@@ -2,6 +2,8 @@
 // pop-up-to and anim parts of the options.
 package u2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class D_2 {
     /** anim { } */
     public final B_2 a = new B_2();
@@ -13,7 +15,7 @@ public final class D_2 {
     public boolean f;
 
     /** popUpTo(id) { ... }: the block sets the pop-up options, then they apply. */
-    public final void a(int id, u6.c_2 popUpToBuilder) {
+    public final void a(int id, Function1 popUpToBuilder) {
         N_2 builder = new N_2();
         popUpToBuilder.invoke(builder);
         d = id;

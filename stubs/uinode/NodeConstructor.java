@@ -1,5 +1,7 @@
 // Stand-in for ComposeUiNode.Constructor's type (named uinode.NodeConstructor in the decompiled code); R0.h_2 is the class.
 package uinode;
 
-public interface NodeConstructor extends u6.a_2<android.view.View> {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeConstructor extends Function0<android.view.View> {
 }

@@ -1,5 +1,7 @@
 // Stand-in for a ComposeUiNode setter's type (named uinode.NodeUpdater in the decompiled code); R0.g_2 is the class.
 package uinode;
 
-public interface NodeUpdater extends u6.e_2<android.view.View, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public interface NodeUpdater extends Function2<android.view.View, Object, Object> {
 }

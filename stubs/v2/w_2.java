@@ -6,6 +6,7 @@ package v2;
 import java.util.List;
 
 import androidx.compose.foundation.layout.LayoutsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class w_2 {
     private w_2() {
@@ -25,7 +26,7 @@ public final class w_2 {
      */
     public static void a(u2.z_2 navController, Object startDestination, androidx.compose.ui.Modifier modifier, Object contentAlignment,
             Object route, Object typeMap, Object enterTransition, Object exitTransition, Object sizeTransform,
-            u6.c_2 builder, f0.q_2 composer, int changed) {
+            Function1 builder, f0.q_2 composer, int changed) {
         Object graph = composer.L();
         if (graph == f0.l_2.a) {
             u2.x_2 made = new u2.x_2();

@@ -1,6 +1,8 @@
 // Stand-in for the Compose foundation context menu UI composables (renamed w.h_2 in the decompiled code).
 package w;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h_2 {
     private h_2() {
     }
@@ -11,7 +13,7 @@ public final class h_2 {
     }
 
     /** ContextMenuPopup(modifier, colors, builder) */
-    public static void b(r0.r_2 modifier, c_2 colors, u6.c_2 builder, f0.q_2 composer, int changed, int defaults) {
+    public static void b(r0.r_2 modifier, c_2 colors, Function1 builder, f0.q_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException();
     }
 }

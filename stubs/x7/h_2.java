@@ -2,6 +2,8 @@
 // Koin's ScopeRegistry.rootScopeQualifier (z) and compose-resources' stringResource (S).
 package x7;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h_2 {
     private h_2() {
     }
@@ -12,7 +14,7 @@ public final class h_2 {
     }
 
     /** Canvas(modifier, onDraw) */
-    public static void a(androidx.compose.ui.Modifier modifier, u6.c_2 onDraw, f0.q_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Function1 onDraw, f0.q_2 composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw);
     }
 

@@ -25,7 +25,7 @@ import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 // Several small lambda bodies merged into one class; the id picks the body to run.
-class b_2(@JvmField val l: Int) : u6.c_2<Any?, Any?> {
+class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
 
     /**
      * This constructor ignores both arguments and always runs body 12, which only checks that the

@@ -4,12 +4,13 @@ import model.ReportFilter;
 import model.ReportOptions;
 import model.ReportSeries;
 import viewmodel.ReportFilterViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function references merged into one class, chosen by kind; kinds 5 to 9 are the report filter
  * panel's: onEntityChanged, onSeriesChanged, onAddFilter, onRemoveSeries, onEditFilter.
  */
-public final class UnaryFunctionRef extends v6.i implements u6.c_2 {
+public final class UnaryFunctionRef extends v6.i implements Function1 {
     public final int kind;
 
     public UnaryFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {

@@ -65,13 +65,15 @@ import urls.EndpointUrls;
 
 import world.respect.datalayer.db.RespectAppDatabase;
 import world.respect.datalayer.db.RespectSchoolDatabase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance stands for one container definition, chosen by factoryId. Ids 0 to 28 have their
  * own branch. Any other value, negative ones included, falls to the default branch and builds a
  * SyncRepository.
  */
-public final class DefinitionFactory implements u6.e_2 {
+public final class DefinitionFactory implements Function2 {
 
     // Selects which definition this factory creates.
     public final int factoryId;
@@ -81,7 +83,7 @@ public final class DefinitionFactory implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Only branches labelled $this$scoped read the scope id. The $this$single branches build
         // the same thing whatever scope they are asked from.
         switch (this.factoryId) {
@@ -407,7 +409,7 @@ public final class DefinitionFactory implements u6.e_2 {
                 }
                 rateLimiter.g();
                 httpClientBuilder.a = rateLimiter;
-                httpClientBuilder.c.add(new AuthInterceptor((AuthTokenStore) scope27.a(null, null, w_2.a(AuthTokenStore.class)), (u6.a_2) () -> clientConfig, new TokenRefresher(), (ApiClient) scope27.a(null, null, w_2.a(ApiClient.class))));
+                httpClientBuilder.c.add(new AuthInterceptor((AuthTokenStore) scope27.a(null, null, w_2.a(AuthTokenStore.class)), (Function0) () -> clientConfig, new TokenRefresher(), (ApiClient) scope27.a(null, null, w_2.a(ApiClient.class))));
                 return new m7.s_2(httpClientBuilder);
             case 27:
                 m8.a_2 resolutionContext28 = (m8.a_2) obj2;

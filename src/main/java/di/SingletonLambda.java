@@ -1,10 +1,12 @@
 package di;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambdas (composer, changed): made with flags, AppScreens.AppIcon run again; kinds 21 to 25
  * are AppScreens' static lambdas, whose content the first commit does not show.
  */
-public final class SingletonLambda implements u6.e_2<Object, Object, Object> {
+public final class SingletonLambda implements Function2<Object, Object, Object> {
     private final int kind;
     private final int flags;
 
@@ -19,7 +21,7 @@ public final class SingletonLambda implements u6.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind != -1) {
             throw new IllegalStateException("Content of AppScreens lambda " + kind + " is not in the first commit");
         }

@@ -1,7 +1,9 @@
 package errorcontent;
 
+import kotlin.jvm.functions.Function2;
+
 /** The error text (composer, changed) under a text field: the UiText as it shows. */
-public final class ErrorContentLambda implements u6.e_2 {
+public final class ErrorContentLambda implements Function2 {
     public final uitext.UiText error;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class ErrorContentLambda implements u6.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         b0.Z3_2.b(error.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f0.q_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

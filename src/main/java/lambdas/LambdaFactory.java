@@ -1,7 +1,9 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function0;
+
 /** The person detail's data, from its view model's Koin scope; index 3 is the one lazy the code makes. */
-public final class LambdaFactory implements u6.a_2 {
+public final class LambdaFactory implements Function0 {
     public final int index;
     public final Object owner;
 
@@ -11,7 +13,7 @@ public final class LambdaFactory implements u6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((app.ui2.PersonDetailViewModel) owner).scope.a(null, null, v6.w_2.a(source.PersonSource.class));
     }
 }

@@ -1,7 +1,9 @@
 package references;
 
+import kotlin.jvm.functions.Function2;
+
 /** Two-argument function references merged into one class, chosen by kind; kind 2 is ReportFilterViewModel.onRemoveFilter. */
-public final class BinaryFunctionReference extends v6.i implements u6.e_2 {
+public final class BinaryFunctionReference extends v6.i implements Function2 {
     public final int kind;
 
     public BinaryFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
@@ -10,7 +12,7 @@ public final class BinaryFunctionReference extends v6.i implements u6.e_2 {
     }
 
     @Override
-    public Object h(Object seriesIndex, Object filterIndex) {
+    public Object invoke(Object seriesIndex, Object filterIndex) {
         ((viewmodel.ReportFilterViewModel) m).onRemoveFilter((Integer) seriesIndex, (Integer) filterIndex);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,13 +2,14 @@ package singletons;
 
 import app.strings.StringResources;
 import app.strings.StringResources2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The report filter's composable slot lambdas (composer, changed), merged into one class chosen by kind; each
  * shows a label: 14 custom_date_range, 18 value, 19 unit, 20 select_date, 21 and 25 custom_period. The first
  * commit does not show what the other kinds show, and nothing here uses them: they show nothing.
  */
-public final class SlotLambda implements u6.e_2 {
+public final class SlotLambda implements Function2 {
     public final int kind;
 
     public SlotLambda(int kind) {
@@ -16,11 +17,11 @@ public final class SlotLambda implements u6.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Object resource = switch (kind) {
             case 14 -> StringResources.customDateRange.getValue();
-            case 18 -> new app.strings.StringResourcesE(16).a();
-            case 19 -> new app.strings.StringResourcesE(7).a();
+            case 18 -> new app.strings.StringResourcesE(16).invoke();
+            case 19 -> new app.strings.StringResourcesE(7).invoke();
             case 20 -> StringResources2.stringC16.getValue();
             case 21, 25 -> StringResources.customPeriod.getValue();
             default -> null;

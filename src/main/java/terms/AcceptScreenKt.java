@@ -17,7 +17,6 @@ import updates.TermsScreenUpdate;
 
 import app.state.action.ActionRunner;
 
-
 import measure.MeasureRule;
 
 import nodes.NodeCallbacks;
@@ -50,6 +49,7 @@ import modifierstate.StateModifiers;
 import checks.Preconditions;
 
 import intrinsics.Checks;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AcceptScreenKt {
 
@@ -64,7 +64,7 @@ public abstract class AcceptScreenKt {
      * Column with a weighted box taking the leftover height, a 16 spacer and a full-width button
      * of height 48.
      */
-    public static final void acceptScreen(final TermsUiState uiState, final u6.a_2 onAcceptClicked, ComposeContext composer, final int $changed) {
+    public static final void acceptScreen(final TermsUiState uiState, final Function0 onAcceptClicked, ComposeContext composer, final int $changed) {
         Checks.paramNotNull(uiState, "uiState");
         Checks.paramNotNull(onAcceptClicked, "onAcceptClicked");
         composer.beginRestartable(-1853906489);
@@ -163,7 +163,7 @@ public abstract class AcceptScreenKt {
                 composer.updateRemembered(onAcceptClicked);
             }
             // Passing 0 leaves change detection for both arguments to acceptScreen.
-            acceptScreen(value, (u6.a_2) onAcceptClicked, composer, 0);
+            acceptScreen(value, (Function0) onAcceptClicked, composer, 0);
         } else {
             composer.skipGroup();
         }

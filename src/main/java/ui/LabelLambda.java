@@ -1,7 +1,9 @@
 package ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composable lambdas (composer, changed) showing a text, merged into one class chosen by kind (3: a field label). */
-public final class LabelLambda implements u6.e_2 {
+public final class LabelLambda implements Function2 {
     public final String text;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class LabelLambda implements u6.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         b0.Z3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f0.q_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package ui;
 
 /** Function1 lambdas on a mutable state, merged into one class chosen by kind (9: set the state to the value). */
-public final class MutableStateLambda implements u6.c_2<Object, kotlin.Unit> {
+public final class MutableStateLambda implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final f0.Z state;
     public final int kind;
 

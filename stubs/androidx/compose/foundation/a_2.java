@@ -3,6 +3,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -14,7 +15,7 @@ public final class a_2 {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults */
-    public static r0.r_2 d(Modifier modifier, Object interactionSource, u6.a_2 onClick, int defaults) {
+    public static r0.r_2 d(Modifier modifier, Object interactionSource, Function0 onClick, int defaults) {
         return (r0.r_2) ClickableKt.clickable(modifier, onClick);
     }
 }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import m3.f_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads a stream as text, with an optional line filter, head line limit and read timeout.
@@ -29,7 +30,7 @@ public final class FilteredStreamReader {
     public final InputStream stream;
     public int headLines = -1;
     public int timeoutMillis = -1;
-    public u6.c_2 lineFilter = null;
+    public Function1 lineFilter = null;
 
     public FilteredStreamReader(InputStream inputStream) {
         this.stream = inputStream;

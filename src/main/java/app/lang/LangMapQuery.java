@@ -4,10 +4,11 @@ import app.lang.convert.LangMapConverters;
 import app.lang.model.LangMapEntity;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-import u6.c_2;
 
-public final class LangMapQuery implements c_2 {
+
+public final class LangMapQuery implements Function1 {
 	public final int parentType;
 	public final long parentUid;
 

@@ -1,7 +1,9 @@
 package app.providers;
 
+import kotlin.jvm.functions.Function0;
+
 /** The people list's data, from its view model's Koin scope; index 4 is the one lazy the code makes. */
-public final class LazyInitializer implements u6.a_2 {
+public final class LazyInitializer implements Function0 {
     public final int index;
     public final Object owner;
 
@@ -11,7 +13,7 @@ public final class LazyInitializer implements u6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((app.ui.persons.PersonListViewModel) owner).scope.a(null, null, v6.w_2.a(repo.RepositoryAccess.class));
     }
 }

@@ -26,9 +26,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
+import kotlin.jvm.functions.Function0;
 
 // Lazy initializer that builds a string resource or a serializer chosen by id.
-public final class SerializerProvider implements u6.a_2 {
+public final class SerializerProvider implements Function0 {
    /**
     * Selects the one value a() builds. It is fixed at construction, so an instance always yields
     * the same kind of object.
@@ -44,7 +45,7 @@ public final class SerializerProvider implements u6.a_2 {
     * serializer. Any other id, including a negative one, falls to the DayBased descriptor.
     */
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (id) {
          case 0:
             return new t_2("string:your_name_label", A8.d_2.r(12985L, 39L));

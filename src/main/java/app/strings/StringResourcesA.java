@@ -2,10 +2,11 @@ package app.strings;
 
 import V7.t_2;
 import di.EncodedStrings;
-import u6.a_2;
+import kotlin.jvm.functions.Function0;
+
 
 /** Creates the string resource selected by {@code index}; used as a lazy initializer. */
-public final class StringResourcesA implements a_2 {
+public final class StringResourcesA implements Function0 {
     /**
      * Fixed at construction, so one instance always selects the same entry each time a() is
      * called.
@@ -21,7 +22,7 @@ public final class StringResourcesA implements a_2 {
      * numbers passed to EncodedStrings.range.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case numbers do not follow key order: 4 is gender and 10 is i_am_parent. LazyStrings
         // picks entries by these numbers, so renumbering a case changes which key its fields
         // receive.

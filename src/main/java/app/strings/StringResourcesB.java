@@ -2,10 +2,11 @@ package app.strings;
 
 import V7.t_2;
 import di.EncodedStrings;
-import u6.a_2;
+import kotlin.jvm.functions.Function0;
+
 
 /** Creates the string resource selected by {@code index}; used as a lazy initializer. */
-public final class StringResourcesB implements a_2 {
+public final class StringResourcesB implements Function0 {
     /**
      * Set once and read by every call of a().
      */
@@ -19,7 +20,7 @@ public final class StringResourcesB implements a_2 {
      * Returns a new t_2 per call, with the key and the two numbers taken from the selected case.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The index selects the entry, not the key order. For example, 21 gives password_label,
         // which LazyStrings reads through getPasswordLabel.
         switch (index) {

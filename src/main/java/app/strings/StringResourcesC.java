@@ -2,10 +2,11 @@ package app.strings;
 
 import V7.t_2;
 import di.EncodedStrings;
-import u6.a_2;
+import kotlin.jvm.functions.Function0;
+
 
 /** Creates the string resource selected by {@code index}; used as a lazy initializer. */
-public final class StringResourcesC implements a_2 {
+public final class StringResourcesC implements Function0 {
     /**
      * Fixed when constructed. Within LazyStrings this class is only built with 0 to 5.
      */
@@ -19,7 +20,7 @@ public final class StringResourcesC implements a_2 {
      * Each call yields a fresh t_2 for the selected key.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Keys are grouped by index, not by the numbers they carry. Case 7 (save, 9964) sits
         // between 6 (9326) and 8 (9363).
         switch (index) {

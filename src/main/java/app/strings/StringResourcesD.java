@@ -2,10 +2,11 @@ package app.strings;
 
 import V7.t_2;
 import di.EncodedStrings;
-import u6.a_2;
+import kotlin.jvm.functions.Function0;
+
 
 /** Creates the string resource selected by {@code index}; used as a lazy initializer. */
-public final class StringResourcesD implements a_2 {
+public final class StringResourcesD implements Function0 {
     /**
      * Stored once; a() switches on it every time it is called.
      */
@@ -19,7 +20,7 @@ public final class StringResourcesD implements a_2 {
      * Creates a new t_2 on each call for the key chosen by index.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case order is not key order. Entries such as please_wait, remove, profile and quantity
         // carry lower numbers than their neighbours.
         switch (index) {

@@ -2,10 +2,11 @@ package app.strings;
 
 import V7.t_2;
 import di.EncodedStrings;
-import u6.a_2;
+import kotlin.jvm.functions.Function0;
+
 
 /** Creates the string resource selected by {@code index}; used as a lazy initializer. */
-public class StringResourcesE implements a_2 {
+public class StringResourcesE implements Function0 {
     /**
      * Set at construction and never changed.
      */
@@ -19,7 +20,7 @@ public class StringResourcesE implements a_2 {
      * A fresh t_2 is returned on each call; no instance is reused.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Indices do not follow the numbers: 1 (report, 9826) comes after 12 (reports, 9798),
         // since 9798 + 27 + 1 = 9826.
         switch (index) {

@@ -2,10 +2,11 @@ package app.strings;
 
 import V7.t_2;
 import di.EncodedStrings;
-import u6.a_2;
+import kotlin.jvm.functions.Function0;
+
 
 // Builds the string resource selected by index.
-public final class StringResourcesPartA implements a_2 {
+public final class StringResourcesPartA implements Function0 {
     /**
      * Fixed at construction and read on every call to a(), so one instance always yields the same
      * entry. Nothing checks the range here; the switch below decides what an out-of-range value
@@ -18,7 +19,7 @@ public final class StringResourcesPartA implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call builds a new t_2 from the resource key and the result of EncodedStrings.read.
         // Cases 0 to 28 are explicit. Any other index, whether negative or 29 and above, falls to
         // the default and yields string:clazz. That is how StringResources.clazz reaches it, with

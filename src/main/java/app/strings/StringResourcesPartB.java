@@ -2,10 +2,11 @@ package app.strings;
 
 import V7.t_2;
 import di.EncodedStrings;
-import u6.a_2;
+import kotlin.jvm.functions.Function0;
+
 
 // Builds the string resource selected by index.
-public final class StringResourcesPartB implements a_2 {
+public final class StringResourcesPartB implements Function0 {
     /**
      * Fixed at construction and read on every call to a(), so one instance always maps to one
      * entry. Any int is accepted here.
@@ -17,7 +18,7 @@ public final class StringResourcesPartB implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A new t_2 is built on every call, pairing the key with the result of
         // EncodedStrings.read. Only 0 to 28 are matched explicitly. Every other value, including
         // negatives, takes the default and yields string:edit_filters, which

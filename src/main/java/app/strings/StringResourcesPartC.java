@@ -2,10 +2,11 @@ package app.strings;
 
 import V7.t_2;
 import di.EncodedStrings;
-import u6.a_2;
+import kotlin.jvm.functions.Function0;
+
 
 // Builds the string resource selected by index.
-public final class StringResourcesPartC implements a_2 {
+public final class StringResourcesPartC implements Function0 {
     /**
      * Fixed at construction and read on every call to a(), so an instance always maps to the same
      * entry. No range check is done here.
@@ -17,7 +18,7 @@ public final class StringResourcesPartC implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every call constructs a new t_2 from the key and the result of EncodedStrings.read.
         // Cases 0 to 28 are explicit. Any other index, negative or 29 and above, takes the default
         // and yields string:indicators.

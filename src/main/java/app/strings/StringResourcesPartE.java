@@ -2,10 +2,11 @@ package app.strings;
 
 import V7.t_2;
 import di.EncodedStrings;
-import u6.a_2;
+import kotlin.jvm.functions.Function0;
+
 
 // Builds the string resource selected by index.
-public final class StringResourcesPartE implements a_2 {
+public final class StringResourcesPartE implements Function0 {
     /**
      * Fixed at construction and read on every call to a(), so one instance always gives the same
      * entry. Any int is accepted here.
@@ -17,7 +18,7 @@ public final class StringResourcesPartE implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A new t_2 is built per call from the key and the result of EncodedStrings.read. Cases 0
         // to 28 are explicit. Every other index, including negatives, falls to the default.
         switch (this.index) {

@@ -1,13 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Runs AppScreens.AppNavHost again with the same arguments. */
-public final class AppNavHostRecompose implements u6.e_2<Object, Object, Object> {
+public final class AppNavHostRecompose implements Function2<Object, Object, Object> {
     private final u2.z_2 navController;
-    private final u6.c_2 onSetAppUiState;
+    private final Function1 onSetAppUiState;
     private final r0.r_2 modifier;
     private final int flags;
 
-    public AppNavHostRecompose(u2.z_2 navController, u6.c_2 onSetAppUiState, r0.r_2 modifier, int flags) {
+    public AppNavHostRecompose(u2.z_2 navController, Function1 onSetAppUiState, r0.r_2 modifier, int flags) {
         this.navController = navController;
         this.onSetAppUiState = onSetAppUiState;
         this.modifier = modifier;
@@ -15,7 +18,7 @@ public final class AppNavHostRecompose implements u6.e_2<Object, Object, Object>
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppScreens.AppNavHost(navController, onSetAppUiState, modifier, (f0.q_2) composer, f0.r_2.F(flags | 1));
         return f6.A_2.a;
     }

@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Runs AppScreens.AppScaffold again with the same arguments. */
-public final class AppScaffoldRecompose implements u6.e_2<Object, Object, Object> {
+public final class AppScaffoldRecompose implements Function2<Object, Object, Object> {
     private final boolean appInitializationError;
     private final model.AppUiState appUiState;
     private final u2.z_2 navController;
-    private final u6.a_2 content;
+    private final Function0 content;
     private final int flags;
 
-    public AppScaffoldRecompose(boolean appInitializationError, model.AppUiState appUiState, u2.z_2 navController, u6.a_2 content, int flags) {
+    public AppScaffoldRecompose(boolean appInitializationError, model.AppUiState appUiState, u2.z_2 navController, Function0 content, int flags) {
         this.appInitializationError = appInitializationError;
         this.appUiState = appUiState;
         this.navController = navController;
@@ -17,7 +20,7 @@ public final class AppScaffoldRecompose implements u6.e_2<Object, Object, Object
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppScreens.AppScaffold(appInitializationError, appUiState, navController, content, (f0.q_2) composer, f0.r_2.F(flags | 1));
         return f6.A_2.a;
     }

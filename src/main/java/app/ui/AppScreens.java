@@ -35,6 +35,9 @@ import model.BarStyle;
 import v.O_2;
 
 import y0.J_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each field is built once when the class loads and is shared by every caller; the integer selects
@@ -75,7 +78,7 @@ public abstract class AppScreens {
       }
    }
 
-   public static final void AppNavHost(u2.z_2 navController, u6.c_2 onSetAppUiState, r0.r_2 modifier, f0.q_2 composer, int flags) {
+   public static final void AppNavHost(u2.z_2 navController, Function1 onSetAppUiState, r0.r_2 modifier, f0.q_2 composer, int flags) {
       v6.k_2.e(navController, "navController");
       v6.k_2.e(onSetAppUiState, "onSetAppUiState");
       v6.k_2.e(modifier, "modifier");
@@ -108,7 +111,7 @@ public abstract class AppScreens {
             composer.i0(builder);
          }
 
-         v2.w_2.a(navController, startRoute, modifier, null, null, null, null, null, null, (u6.c_2) builder, composer, dirty & 910);
+         v2.w_2.a(navController, startRoute, modifier, null, null, null, null, null, null, (Function1) builder, composer, dirty & 910);
       } else {
          composer.R();
       }
@@ -119,7 +122,7 @@ public abstract class AppScreens {
       }
    }
 
-   public static final void AppScaffold(boolean appInitializationError, AppUiState appUiState, u2.z_2 navController, u6.a_2 content, f0.q_2 composer, int flags) {
+   public static final void AppScaffold(boolean appInitializationError, AppUiState appUiState, u2.z_2 navController, Function0 content, f0.q_2 composer, int flags) {
       v6.k_2.e(appUiState, "appUiState");
       v6.k_2.e(navController, "navController");
       composer.Z(1564861139);
@@ -218,7 +221,7 @@ public abstract class AppScreens {
          }
 
          // The effect is keyed on the current active value and reruns whenever it flips.
-         f0.r_2.f(composer, active, (u6.e_2) effect);
+         f0.r_2.f(composer, active, (Function2) effect);
          n0.e_2 title = n0.f_2.d(-1780109929, composer, new l0_2(2, appUiState));
          n0.e_2 navigationIcon = n0.f_2.d(-918276327, composer, new BackNavigationIcon(showBackButton, navController));
          n0.e_2 actions = n0.f_2.d(

@@ -7,9 +7,10 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The app bar's navigation icon: while showBackButton, a back button that pops the navigation back stack. */
-public final class BackNavigationIcon implements u6.e_2<Object, Object, Object> {
+public final class BackNavigationIcon implements Function2<Object, Object, Object> {
     public final boolean showBackButton;
     public final u2.z_2 navController;
 
@@ -19,7 +20,7 @@ public final class BackNavigationIcon implements u6.e_2<Object, Object, Object> 
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (showBackButton) {
             ButtonKt.IconButton(() -> {
                 navController.popBackStack();

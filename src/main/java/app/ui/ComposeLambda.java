@@ -11,12 +11,15 @@ import f0.q0_2;
 import java.util.ArrayList;
 
 import z5.H_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One restartable callback shared by many composables. caseId picks the target, and the meaning of
  * captured1 to captured3 depends on that case.
  */
-public final class ComposeLambda implements u6.e_2 {
+public final class ComposeLambda implements Function2 {
    public final int caseId;
    public final Object captured1;
    public final Object captured2;
@@ -55,7 +58,7 @@ public final class ComposeLambda implements u6.e_2 {
       this.flags = flags;
    }
 
-   public ComposeLambda(r0.r_2 captured3, w.c_2 captured1, u6.c_2 captured2, int changed, int flags) {
+   public ComposeLambda(r0.r_2 captured3, w.c_2 captured1, Function1 captured2, int changed, int flags) {
       this.caseId = 10;
       this.captured3 = captured3;
       this.captured1 = captured1;
@@ -72,7 +75,7 @@ public final class ComposeLambda implements u6.e_2 {
    }
 
    @Override
-   public Object h(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       int caseId = this.caseId;
       int flags = this.flags;
       Object captured3 = this.captured3;
@@ -86,7 +89,7 @@ public final class ComposeLambda implements u6.e_2 {
             AppScreens.LabeledImage((String) captured1, (P0.j) captured2, (r0.r_2) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
             return unit;
          case 1:
-            TextFields.TextInput((String) captured1, (u6.c_2) captured2, (r0.r_2) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
+            TextFields.TextInput((String) captured1, (Function1) captured2, (r0.r_2) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
             return unit;
          case 2:
             // Cases 2 and 10 pass a constant 1 rather than the stored flags. Case 10 forwards the
@@ -97,10 +100,10 @@ public final class ComposeLambda implements u6.e_2 {
             ((Z) captured1).a(captured2, (n0.e_2) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
             return unit;
          case 4:
-            ((F0_2) captured1).b((Object[]) captured2, (u6.c_2) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
+            ((F0_2) captured1).b((Object[]) captured2, (Function1) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
             return unit;
          case 5:
-            P.p_2.c((N.g_2) captured1, (R.e_2) captured2, (u6.a_2) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
+            P.p_2.c((N.g_2) captured1, (R.e_2) captured2, (Function0) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
             return unit;
          case 6:
             n0.e_2 defaultLambda = P.n_2.a;
@@ -116,7 +119,7 @@ public final class ComposeLambda implements u6.e_2 {
             ((o0.d_2) captured1).a(captured2, (n0.e_2) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
             return unit;
          case 10:
-            w.h_2.b((r0.r_2) captured3, (w.c_2) captured1, (u6.c_2) captured2, (f0.q_2) composer, f0.r_2.F(1), this.flags);
+            w.h_2.b((r0.r_2) captured3, (w.c_2) captured1, (Function1) captured2, (f0.q_2) composer, f0.r_2.F(1), this.flags);
             return unit;
          case 11:
             w.h_2.a((w.c_2) captured1, (r0.r_2) captured3, (n0.e_2) captured2, (f0.q_2) composer, f0.r_2.F(flags | 1));

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** The app bar's effect on its search box turning active: the box takes the focus (not after an initialization error). */
-public final class FocusEffect implements u6.e_2<Object, Object, Object> {
+public final class FocusEffect implements Function2<Object, Object, Object> {
     private final boolean appInitializationError;
     private final w0.o_2 focusRequester;
     private final f0.Z active;
@@ -14,7 +16,7 @@ public final class FocusEffect implements u6.e_2<Object, Object, Object> {
 
     /** (CoroutineScope, Continuation), as LaunchedEffect runs it. */
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (!appInitializationError && Boolean.TRUE.equals(active.getValue())) {
             focusRequester.a();
         }

@@ -81,7 +81,7 @@ fun ClazzDetailScreen(viewModel: ClazzDetailViewModel) {
 
 @Composable
 private fun Section(expanded: Boolean, toggle: ActionInvoker, content: @Composable () -> Unit) {
-    IconButton({ toggle.a() }) { Icon(if (expanded) Icons.Filled.ExpandLess else Icons.Filled.ExpandMore, null) }
+    IconButton({ toggle.invoke() }) { Icon(if (expanded) Icons.Filled.ExpandLess else Icons.Filled.ExpandMore, null) }
     if (expanded) content()
 }
 

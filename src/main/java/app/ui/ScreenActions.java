@@ -57,6 +57,8 @@ import q.G_2;
 
 import x.n0_2;
 import x.p0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single function type that carries three captured values and an int label. invoke switches on
@@ -64,7 +66,7 @@ import x.p0_2;
  * the wrong value types fails with ClassCastException on the first invoke. Labels above 22, or
  * negative ones, reach the default branch.
  */
-public final class ScreenActions implements u6.c_2 {
+public final class ScreenActions implements Function1 {
 
     public final int label;
     public final Object second;
@@ -74,7 +76,7 @@ public final class ScreenActions implements u6.c_2 {
     /**
      * The callback goes into first, not second; the cases that read first expect it to be there.
      */
-    public ScreenActions(Object secondValue, u6.c_2 callback, Object thirdValue, int label) {
+    public ScreenActions(Object secondValue, Function1 callback, Object thirdValue, int label) {
         this.label = label;
         second = secondValue;
         first = callback;
@@ -88,7 +90,7 @@ public final class ScreenActions implements u6.c_2 {
         third = thirdValue;
     }
 
-    public ScreenActions(ib.a_2 state, u6.a_2 onEmptyAction, u6.c_2 onItemClick) {
+    public ScreenActions(ib.a_2 state, Function0 onEmptyAction, Function1 onItemClick) {
         label = 4;
         second = state;
         third = onEmptyAction;
@@ -913,7 +915,7 @@ public final class ScreenActions implements u6.c_2 {
                 // screens receive onNavigate and guardianId, and the four x_2 screens also receive
                 // navController. The int keys passed to n0.e_2 are all distinct.
                 case 0: {
-                    u6.c_2 onNavigate = (u6.c_2) firstArg;
+                    Function1 onNavigate = (Function1) firstArg;
                     AppNavigator guardianId = (AppNavigator) secondArg;
                     u2.z_2 navController = (u2.z_2) thirdArg;
                     u2.x_2 NavHost = (u2.x_2) arg;
@@ -1032,7 +1034,7 @@ public final class ScreenActions implements u6.c_2 {
                 }
                 case 1: {
                     DateFormat dateFormat = (SimpleDateFormat) secondArg;
-                    u6.c_2 onDateChange = (u6.c_2) firstArg;
+                    Function1 onDateChange = (Function1) firstArg;
                     Z textState = (Z) thirdArg;
                     // The text state always takes the raw input. A date is reported only when the
                     // input has exactly 10 characters and parses; a 10-character string that fails
@@ -1055,8 +1057,8 @@ public final class ScreenActions implements u6.c_2 {
                 }
                 case 2: {
                     fb.a_2 state = (fb.a_2) secondArg;
-                    u6.c_2 onFirstItemClick = (u6.c_2) firstArg;
-                    u6.c_2 onSecondItemClick = (u6.c_2) thirdArg;
+                    Function1 onFirstItemClick = (Function1) firstArg;
+                    Function1 onSecondItemClick = (Function1) thirdArg;
                     D.i LazyRow = (D.i) arg;
                     List firstItems = state.c;
                     app.ui.components.c_2 firstKeys = new app.ui.components.c_2(9);
@@ -1092,8 +1094,8 @@ public final class ScreenActions implements u6.c_2 {
                 }
                 case 3: {
                     hb.a_2 state = (hb.a_2) secondArg;
-                    u6.c_2 onItemClick = (u6.c_2) firstArg;
-                    u6.c_2 onItemAction = (u6.c_2) thirdArg;
+                    Function1 onItemClick = (Function1) firstArg;
+                    Function1 onItemAction = (Function1) thirdArg;
                     E.j LazyVerticalGrid = (E.j) arg;
                     List items = state.a;
                     app.ui.components.c_2 keys = new app.ui.components.c_2(18);
@@ -1106,8 +1108,8 @@ public final class ScreenActions implements u6.c_2 {
                 }
                 case 4: {
                     ib.a_2 state = (ib.a_2) secondArg;
-                    u6.a_2 onEmptyAction = (u6.a_2) thirdArg;
-                    u6.c_2 onItemClick = (u6.c_2) firstArg;
+                    Function0 onEmptyAction = (Function0) thirdArg;
+                    Function1 onItemClick = (Function1) firstArg;
                     D.i LazyColumn = (D.i) arg;
                     // The "empty_list" item is always added ahead of the items, whatever the list
                     // size.
@@ -1123,7 +1125,7 @@ public final class ScreenActions implements u6.c_2 {
                     return unit;
                 }
                 case 5: {
-                    u6.c_2 onValueChange = (u6.c_2) firstArg;
+                    Function1 onValueChange = (Function1) firstArg;
                     Z valueState = (Z) secondArg;
                     Z textState = (Z) thirdArg;
                     h1.w_2 it = (h1.w_2) arg;
@@ -1278,7 +1280,7 @@ public final class ScreenActions implements u6.c_2 {
                 }
                 case 8: {
                     m3.l_2 editBuffer = (m3.l_2) secondArg;
-                    u6.c_2 onValueChange = (u6.c_2) firstArg;
+                    Function1 onValueChange = (Function1) firstArg;
                     v6.v_2 sessionRef = (v6.v_2) thirdArg;
                     List it = (List) arg;
                     h1.B_2 session = (h1.B_2) sessionRef.l;
@@ -1450,8 +1452,8 @@ public final class ScreenActions implements u6.c_2 {
                 }
                 case 12: {
                     pb.a_2 state = (pb.a_2) secondArg;
-                    u6.c_2 onFirstItemClick = (u6.c_2) firstArg;
-                    u6.c_2 onSecondItemClick = (u6.c_2) thirdArg;
+                    Function1 onFirstItemClick = (Function1) firstArg;
+                    Function1 onSecondItemClick = (Function1) thirdArg;
                     D.i LazyColumn = (D.i) arg;
                     List firstItems = state.b;
                     K8.a_2 firstKeys = new K8.a_2(23);

@@ -17,7 +17,7 @@ import org.koin.core.parameter.parametersOf
  */
 @JvmOverloads
 fun <T : BaseScreenViewModel> screenViewModel(
-    type: Class<T>, onSetAppUiState: u6.c_2<Any?, Any?>, navigator: navigation.AppNavigator, arguments: Map<String, Any?> = emptyMap(),
+    type: Class<T>, onSetAppUiState: Function1<Any?, Any?>, navigator: navigation.AppNavigator, arguments: Map<String, Any?> = emptyMap(),
 ): T {
     val viewModel = remember { GlobalContext.get().get<T>(type.kotlin, null) { parametersOf(SavedStateHandle(arguments)) } }
     val bar = viewModel.screenState.collectAsState().value

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.input.KeyboardType;
 
 import app.ui.list.SearchState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app bar's actions, shown while showActions: the screen's search box (a search icon until it is
@@ -22,7 +23,7 @@ public final class TopBarActions implements kotlin.jvm.functions.Function3<Objec
     private final f0.Z active;
 
     public TopBarActions(model.AppUiState appUiState, boolean appInitializationError, w0.o_2 focusRequester, boolean showActions,
-            f0.Z active, f0.Z expanded, f0.Z appState, u6.a_2 content) {
+            f0.Z active, f0.Z expanded, f0.Z appState, Function0 content) {
         this.appUiState = appUiState;
         this.showActions = showActions;
         this.active = active;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The R8-merged screen lambdas of the app's navigation graph (ScreenActions label 0): (AnimatedContentScope,
  * NavBackStackEntry, composer, changed), one kind per destination. Kind 28 is the start destination
@@ -7,11 +9,11 @@ package app.ui;
  * the app does not hold show nothing.
  */
 public final class w_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final u6.c_2 onSetAppUiState;
+    public final Function1 onSetAppUiState;
     public final navigation.AppNavigator navigator;
     public final int kind;
 
-    public w_2(u6.c_2 onSetAppUiState, navigation.AppNavigator navigator, int kind) {
+    public w_2(Function1 onSetAppUiState, navigation.AppNavigator navigator, int kind) {
         this.onSetAppUiState = onSetAppUiState;
         this.navigator = navigator;
         this.kind = kind;

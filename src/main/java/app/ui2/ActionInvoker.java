@@ -131,12 +131,13 @@ import v6.k_2;
 
 import world.respect.WebViewActivity;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many zero-argument actions. index alone picks the branch, and each branch casts
  * the receiver to its own type, so a mismatched index and receiver fails with ClassCastException.
  */
-public final class ActionInvoker extends i implements u6.a_2 {
+public final class ActionInvoker extends i implements Function0 {
     public final int index;
 
     /**
@@ -148,7 +149,7 @@ public final class ActionInvoker extends i implements u6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Anything thrown, checked or not, leaves through rethrow as the same object, so callers
         // see the original type and never a wrapper.
         try {

@@ -7,10 +7,11 @@ import b0.Z3_2;
 import f0.q_2;
 
 import f6.A_2;
+import kotlin.jvm.functions.Function2;
 
-import u6.e_2;
 
-public final class ComposeLambda implements e_2 {
+
+public final class ComposeLambda implements Function2 {
 	public final int kind;
 	public final AuthService host;
 
@@ -20,7 +21,7 @@ public final class ComposeLambda implements e_2 {
 	}
 
 	@Override
-	public final Object h(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		// Kind 0 shows host.title; every other kind shows host.state.message.
 		switch (this.kind) {
 			case 0:

@@ -36,6 +36,7 @@ import report.SecondReportPeriodSerializer;
 
 import v.e0_2;
 import v.q0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one value per kind, fixed in the constructor. Branches using new build a fresh object on
@@ -43,7 +44,7 @@ import v.q0_2;
  * 22.
  */
 public final class ComponentFactory
-        implements u6.a_2 {
+        implements Function0 {
     public final int kind;
 
     public ComponentFactory(int n) {
@@ -51,7 +52,7 @@ public final class ComponentFactory
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 r0_2 stringSerializer = r0_2.a;

@@ -27,7 +27,6 @@ import errorcontent.ErrorContentLambda;
 
 import fieldcontent.FieldContentLambdas;
 
-
 import hashing.Hashes;
 
 import jvmsupport.Checks;
@@ -58,6 +57,8 @@ import uinode.UiNodeHolder;
 import uinode.UiNodeOps;
 
 import uitext.UiText;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable entry for the school-link step. The three static blocks are built once at class load
@@ -94,8 +95,8 @@ public abstract class LinkScreenKt {
      */
     public static final void LinkScreen(
             final LinkUiState uiState,
-            final u6.c_2 onLinkChanged,
-            final u6.a_2 onClickNext,
+            final Function1 onLinkChanged,
+            final Function0 onClickNext,
             ComposeContext composer, final int i) {
         Checks.requireNonNull(uiState, "uiState");
         Checks.requireNonNull(onLinkChanged, "onLinkChanged");
@@ -230,7 +231,7 @@ public abstract class LinkScreenKt {
                 remembered = actionHandler;
             }
 
-            u6.c_2 onLinkChanged = (u6.c_2)
+            Function1 onLinkChanged = (Function1)
                     ((v6.i) remembered);
             // Remembered slots are consumed in call order, so this onClickNext slot must stay
             // after the onLinkChanged one.
@@ -243,7 +244,7 @@ public abstract class LinkScreenKt {
                 composer.updateRememberedValue(remembered2);
             }
 
-            LinkScreen(state, onLinkChanged, (u6.a_2)
+            LinkScreen(state, onLinkChanged, (Function0)
                     ((v6.i) remembered2), composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -6,6 +6,7 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
+import kotlin.jvm.functions.Function1;
 
 public class FilteredStreamReaderTest {
 
@@ -14,7 +15,7 @@ public class FilteredStreamReaderTest {
     public void filteredLinesAreLimitedToTheLastOnes() throws Exception {
         FilteredStreamReader reader = new FilteredStreamReader(
                 new ByteArrayInputStream("one\r\ntwo\nskip\nthree".getBytes(StandardCharsets.UTF_8)));
-        reader.lineFilter = (u6.c_2<Object, Object>) line -> !line.equals("skip");
+        reader.lineFilter = (Function1<Object, Object>) line -> !line.equals("skip");
         reader.headLines = 2;
 
         assertEquals("two\nthree", reader.readText());

@@ -11,7 +11,8 @@ import org.junit.Test;
 
 import V7.t_2;
 import f6.o_2;
-import u6.a_2;
+import kotlin.jvm.functions.Function0;
+
 
 public class StringHoldersTest {
 
@@ -20,11 +21,11 @@ public class StringHoldersTest {
     public void everyInitializerGivesItsOwnKey() {
         Set<String> keys = new HashSet<>();
         for (int i = 0; i < 30; i++) {
-            a_2[] inits = {new StringResourcesA(i), new StringResourcesB(i), new StringResourcesC(i),
+            Function0[] inits = {new StringResourcesA(i), new StringResourcesB(i), new StringResourcesC(i),
                     new StringResourcesD(i), new StringResourceFactory(i), new StringResourcesPartA(i),
                     new StringResourcesPartB(i), new StringResourcesPartC(i), new StringResourcesPartE(i)};
-            for (a_2 init : inits) {
-                t_2 res = (t_2) init.a();
+            for (Function0 init : inits) {
+                t_2 res = (t_2) init.invoke();
                 assertEquals("string:" + res.resolve(), res.id);
                 keys.add(res.resolve());
             }

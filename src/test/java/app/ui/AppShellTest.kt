@@ -77,7 +77,7 @@ class AppShellTest {
             override fun o(count: Int, key: Any?, contentType: Any?, itemContent: n0.e_2) { counts.add(count) }
         }
         val state = fb.a_2(listOf(1, 2), listOf(1), listOf(ia.y_2(listOf(1, 2, 3), null), ia.y_2(listOf(1, 2, 3, 4), listOf(1, 2, 3, 4, 5))))
-        ScreenActions(state, u6.c_2<Any, Any> { it }, u6.c_2<Any, Any> { it }, 2).invoke(row)
+        ScreenActions(state, { it: Any? -> it }, { it: Any? -> it }, 2).invoke(row)
         assertEquals(listOf(1, 2, 3, 0, 4, 5), counts)
     }
 }

@@ -127,10 +127,10 @@ class ViewModelsTest {
         assertEquals("Active", state().selectedChip)
 
         val togglePending = ActionInvoker(0, vm, ClazzDetailViewModel::class.java, "onTogglePending", "", 0, 0, 8)
-        togglePending.a()
+        togglePending.invoke()
         assertFalse(state().isPendingExpanded)
         assertTrue(state().isTeachersExpanded && state().isStudentsExpanded)
-        togglePending.a()
+        togglePending.invoke()
         assertTrue(state().isPendingExpanded)
 
         vm.actionBarState.value.fab.onClick.invoke()

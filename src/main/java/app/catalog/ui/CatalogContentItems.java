@@ -4,15 +4,17 @@ import app.catalog.model.CatalogFeed;
 import app.catalog.vm.CatalogUiState;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The catalog list's items (LazyListScope.() -> Unit): a card per navigation link, then a card per publication. */
-public final class CatalogContentItems implements u6.c_2<LazyListScope, kotlin.Unit> {
+public final class CatalogContentItems implements Function1<LazyListScope, kotlin.Unit> {
     private final CatalogFeed feed;
-    private final u6.c_2 onClickNavigation;
-    private final u6.c_2 onClickPublication;
+    private final Function1 onClickNavigation;
+    private final Function1 onClickPublication;
 
-    public CatalogContentItems(CatalogFeed feed, CatalogUiState uiState, u6.a_2 onClickTry, u6.a_2 onClickAdd, u6.a_2 onClickLessonList,
-            u6.c_2 onClickNavigation, u6.c_2 onClickPublication) {
+    public CatalogContentItems(CatalogFeed feed, CatalogUiState uiState, Function0 onClickTry, Function0 onClickAdd, Function0 onClickLessonList,
+            Function1 onClickNavigation, Function1 onClickPublication) {
         this.feed = feed;
         this.onClickNavigation = onClickNavigation;
         this.onClickPublication = onClickPublication;

@@ -24,6 +24,8 @@ import f0.n0_2;
 import f0.s0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Catalog list content, the two card kinds it shows, and CatalogState, which wires
@@ -36,11 +38,11 @@ public abstract class CatalogScreens {
 	 */
 	public static final void CatalogContent(
 			final CatalogUiState uiState,
-			final u6.a_2 onClickLessonList,
-			final u6.c_2 onClickPublication,
-			final u6.c_2 onClickNavigation,
-			final u6.a_2 onClickTry,
-			final u6.a_2 onClickAdd,
+			final Function0 onClickLessonList,
+			final Function1 onClickPublication,
+			final Function1 onClickNavigation,
+			final Function0 onClickTry,
+			final Function0 onClickAdd,
 			final f0.q_2 composer,
 			final int $changed
 			) {
@@ -84,7 +86,7 @@ public abstract class CatalogScreens {
 				composer.i0(items);
 				next$iv = items;
 			}
-			z_2.c(modifier, null, null, arrangement, null, null, false, null, (u6.c_2) next$iv, composer, 24582, 494);
+			z_2.c(modifier, null, null, arrangement, null, null, false, null, (Function1) next$iv, composer, 24582, 494);
 		} else {
 			composer.R();
 		}
@@ -125,28 +127,28 @@ public abstract class CatalogScreens {
 				next$iv = new CatalogStateAction(state, 0);
 				composer.i0(next$iv);
 			}
-			final u6.a_2 onClickLessonList = (u6.a_2) next$iv;
+			final Function0 onClickLessonList = (Function0) next$iv;
 			boolean invalid2 = stateBits == 4 || (($dirty & 8) != 0 && composer.h(state));
 			Object next$iv2 = composer.L();
 			if (invalid2 || next$iv2 == f0.l_2.a) {
 				next$iv2 = new CatalogStateItemAction(state, 0);
 				composer.i0(next$iv2);
 			}
-			final u6.c_2 onClickPublication = (u6.c_2) next$iv2;
+			final Function1 onClickPublication = (Function1) next$iv2;
 			boolean invalid3 = stateBits == 4 || (($dirty & 8) != 0 && composer.h(state));
 			Object next$iv3 = composer.L();
 			if (invalid3 || next$iv3 == f0.l_2.a) {
 				next$iv3 = new CatalogStateItemAction(state, 1);
 				composer.i0(next$iv3);
 			}
-			final u6.c_2 onClickNavigation = (u6.c_2) next$iv3;
+			final Function1 onClickNavigation = (Function1) next$iv3;
 			boolean invalid4 = stateBits == 4 || (($dirty & 8) != 0 && composer.h(state));
 			Object next$iv4 = composer.L();
 			if (invalid4 || next$iv4 == f0.l_2.a) {
 				next$iv4 = new CatalogStateAction(state, 1);
 				composer.i0(next$iv4);
 			}
-			final u6.a_2 onClickTry = (u6.a_2) next$iv4;
+			final Function0 onClickTry = (Function0) next$iv4;
 			boolean invalid5 = stateBits == 4 || (($dirty & 8) != 0 && composer.h(state));
 			Object next$iv5 = composer.L();
 			if (invalid5 || next$iv5 == f0.l_2.a) {
@@ -156,7 +158,7 @@ public abstract class CatalogScreens {
 			// A $changed of 8 gives 8|4 = 12 or 8|2 = 10 in uiState's slot, neither equal to 4
 			// after masking with 0xe. CatalogContent's cache check therefore falls through to
 			// composer.h(uiState).
-			CatalogScreens.CatalogContent(uiState, onClickLessonList, onClickPublication, onClickNavigation, onClickTry, (u6.a_2) next$iv5, composer, 8);
+			CatalogScreens.CatalogContent(uiState, onClickLessonList, onClickPublication, onClickNavigation, onClickTry, (Function0) next$iv5, composer, 8);
 		} else {
 			composer.R();
 		}
@@ -172,7 +174,7 @@ public abstract class CatalogScreens {
 	 */
 	public static final void NavigationItem(
 			final LinkEntity navigation,
-			final u6.c_2 onClickNavigation,
+			final Function1 onClickNavigation,
 			final f0.q_2 composer,
 			final int $changed
 			) {
@@ -193,7 +195,7 @@ public abstract class CatalogScreens {
 				next$iv = new NavigationItemClick(onClickNavigation, navigation, 0);
 				composer.i0(next$iv);
 			}
-			final u6.a_2 clickHandler = (u6.a_2) next$iv;
+			final Function0 clickHandler = (Function0) next$iv;
 			// Stays null when navigation has no children or no child with an "icon" rel.
 			// LabeledImage then receives null.
 			String urlWithHref = null;
@@ -259,7 +261,7 @@ public abstract class CatalogScreens {
 	 */
 	public static final void PublicationItem(
 			final PublicationEntity publication,
-			final u6.c_2 onClickPublication,
+			final Function1 onClickPublication,
 			final f0.q_2 composer,
 			final int $changed
 			) {
@@ -279,7 +281,7 @@ public abstract class CatalogScreens {
 				next$iv = new PublicationItemClick(onClickPublication, publication, 0);
 				composer.i0(next$iv);
 			}
-			final u6.a_2 clickHandler = (u6.a_2) next$iv;
+			final Function0 clickHandler = (Function0) next$iv;
 			// Stays null when links is null or no link's type matches.
 			String urlWithHref = null;
 			r0.r_2 clickableModifier = androidx.compose.foundation.a_2.d($this$noRippleClickable$iv$iv, null, clickHandler, 15);

@@ -1,9 +1,10 @@
 package app.catalog.ui;
 
 import app.catalog.vm.CatalogViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** The catalog's actions bound to its view model, chosen by kind: 0 lesson list, 1 try, 2 add. */
-public final class CatalogStateAction implements u6.a_2<kotlin.Unit> {
+public final class CatalogStateAction implements Function0<kotlin.Unit> {
     private final CatalogViewModel viewModel;
     private final int kind;
 
@@ -13,7 +14,7 @@ public final class CatalogStateAction implements u6.a_2<kotlin.Unit> {
     }
 
     @Override
-    public kotlin.Unit a() {
+    public kotlin.Unit invoke() {
         if (kind == 0) {
             viewModel.onClickLessonList();
         } else if (kind == 1) {

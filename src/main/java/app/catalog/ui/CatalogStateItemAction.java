@@ -3,9 +3,10 @@ package app.catalog.ui;
 import app.catalog.vm.CatalogViewModel;
 import app.opds.feed.LinkEntity;
 import app.opds.feed.PublicationEntity;
+import kotlin.jvm.functions.Function1;
 
 /** The catalog's card clicks bound to its view model, chosen by kind: 0 a publication, 1 a navigation link. */
-public final class CatalogStateItemAction implements u6.c_2<Object, kotlin.Unit> {
+public final class CatalogStateItemAction implements Function1<Object, kotlin.Unit> {
     private final CatalogViewModel viewModel;
     private final int kind;
 

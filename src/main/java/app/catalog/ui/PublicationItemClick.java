@@ -1,8 +1,10 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** A publication card's click: onClick(publication). */
 public final class PublicationItemClick extends NavigationItemClick {
-    public PublicationItemClick(u6.c_2 onClick, Object publication, int kind) {
+    public PublicationItemClick(Function1 onClick, Object publication, int kind) {
         super(onClick, publication, kind);
     }
 }

@@ -57,6 +57,8 @@ import x7.h_2;
 
 import y0.E_2;
 import y0.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class OnboardingScreen {
 
@@ -74,7 +76,7 @@ public final class OnboardingScreen {
      * Draws the pager, a row of page dots, the get-started button and the opt-in row, stacked in
      * one column. The three parameters must be non-null.
      */
-    public static final void onboardingContent(OnboardingUiState uiState, u6.a_2 onClickGetStartedButton, u6.a_2 onToggleUsageStatsOptIn, q_2 composer, int changed) {
+    public static final void onboardingContent(OnboardingUiState uiState, Function0 onClickGetStartedButton, Function0 onToggleUsageStatsOptIn, q_2 composer, int changed) {
         k_2.e(uiState, "uiState");
         k_2.e(onClickGetStartedButton, "onClickGetStartedButton");
         k_2.e(onToggleUsageStatsOptIn, "onToggleUsageStatsOptIn");
@@ -98,7 +100,7 @@ public final class OnboardingScreen {
                 pageCountValue = new G.b_2(3, items);
                 composer.i0(pageCountValue);
             }
-            u6.a_2 pageCount = (u6.a_2) pageCountValue;
+            Function0 pageCount = (Function0) pageCountValue;
             float pagerDefault = G_2.a_3;
             Object[] inputs = new Object[0];
             m3.l_2 saver = c_2.I;
@@ -110,7 +112,7 @@ public final class OnboardingScreen {
                 stateFactory = new m_2(2, pageCount);
                 composer.i0(stateFactory);
             }
-            c_2 pagerState = (c_2) j.c(inputs, saver, (u6.a_2) stateFactory, composer, 0);
+            c_2 pagerState = (c_2) j.c(inputs, saver, (Function0) stateFactory, composer, 0);
             // The pager state can outlive the factory that built it, so the current page count is
             // pushed into it on every run.
             pagerState.H.setValue(pageCount);
@@ -209,7 +211,7 @@ public final class OnboardingScreen {
                     drawIndicator = new w_2(indicatorColor, 27);
                     composer.i0(drawIndicator);
                 }
-                h_2.a(fillElement, (u6.c_2) drawIndicator, composer, 6);
+                h_2.a(fillElement, (Function1) drawIndicator, composer, 6);
                 composer.p(true);
             }
             composer.p(false);
@@ -223,7 +225,7 @@ public final class OnboardingScreen {
                 onClickValue = new m_2(14, onClickGetStartedButton);
                 composer.i0(onClickValue);
             }
-            i3_2.a((u6.a_2) onClickValue, buttonModifier, false, null, null, null, null, null, getStartedButtonContent, composer, 805306368, 508);
+            i3_2.a((Function0) onClickValue, buttonModifier, false, null, null, null, null, null, getStartedButtonContent, composer, 805306368, 508);
             // Usage statistics opt-in row, toggled by a click anywhere on the row
             r_2 optInPadding = C8.b_2.k(baseModifier, 0.0f, 15);
             // 896 masks the toggle callback's bits. The value 256 means it was reported as
@@ -234,7 +236,7 @@ public final class OnboardingScreen {
                 onToggleValue = new m_2(15, onToggleUsageStatsOptIn);
                 composer.i0(onToggleValue);
             }
-            r_2 optInModifier = androidx.compose.foundation.a_2.d(optInPadding, null, (u6.a_2) onToggleValue, 15);
+            r_2 optInModifier = androidx.compose.foundation.a_2.d(optInPadding, null, (Function0) onToggleValue, 15);
             r0.i verticalAlignment = r0.c_2.v;
             Y optInMeasurePolicy = W.a(B.i.a, verticalAlignment, composer, 48);
             int optInKeyHash = Long.hashCode(composer.T);
@@ -266,7 +268,7 @@ public final class OnboardingScreen {
                 onCheckedChange = new G2.r_2(2, onToggleUsageStatsOptIn);
                 composer.i0(onCheckedChange);
             }
-            O_2.a(usageStatsOptIn, (u6.c_2) onCheckedChange, null, false, null, composer, 0);
+            O_2.a(usageStatsOptIn, (Function1) onCheckedChange, null, false, null, composer, 0);
             Z3_2.b(h_2.S((t_2) StringResources2.stringC22.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c4_2) composer.j(d4_2.a)).l, composer, 0, 0, 65534);
             composer.p(true);
             composer.p(true);
@@ -301,14 +303,14 @@ public final class OnboardingScreen {
                 composer.i0(onClickReference);
                 onClickValue = onClickReference;
             }
-            u6.a_2 onClickGetStartedButton = (u6.a_2) (v6.i) onClickValue;
+            Function0 onClickGetStartedButton = (Function0) (v6.i) onClickValue;
             boolean toggleChanged = viewModelChanged == 4 || ((dirty & 8) != 0 && composer.h(onboardingViewModel));
             Object onToggleValue = composer.L();
             if (toggleChanged || onToggleValue == empty) {
                 onToggleValue = new app.state.action.ActionRunner(0, onboardingViewModel, OnboardingViewModel.class, "onToggleUsageStatsOptIn", "onToggleUsageStatsOptIn()V", 0, 0, 7);
                 composer.i0(onToggleValue);
             }
-            onboardingContent(onboardingUiState, onClickGetStartedButton, (u6.a_2) (v6.i) onToggleValue, composer, 0);
+            onboardingContent(onboardingUiState, onClickGetStartedButton, (Function0) (v6.i) onToggleValue, composer, 0);
         } else {
             composer.R();
         }

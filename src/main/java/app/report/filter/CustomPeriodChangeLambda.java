@@ -1,25 +1,27 @@
 package app.report.filter;
 
 import model.FilterOption;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A change in the custom period picker: of the amount text (states amount, unit) or of the unit (states unit,
  * amount). Each keeps the typed value and reports (amount, unit) while the amount is a whole number.
  */
-public final class CustomPeriodChangeLambda implements u6.c_2<Object, kotlin.Unit> {
+public final class CustomPeriodChangeLambda implements Function1<Object, kotlin.Unit> {
     private final f0.Z amountText;
     private final f0.Z unit;
-    private final u6.e_2 onCustomPeriodChanged;
+    private final Function2 onCustomPeriodChanged;
     private final boolean amountChange;
 
-    public CustomPeriodChangeLambda(f0.Z amountText, u6.e_2 onCustomPeriodChanged, f0.Z unit) {
+    public CustomPeriodChangeLambda(f0.Z amountText, Function2 onCustomPeriodChanged, f0.Z unit) {
         this.amountText = amountText;
         this.unit = unit;
         this.onCustomPeriodChanged = onCustomPeriodChanged;
         this.amountChange = true;
     }
 
-    public CustomPeriodChangeLambda(f0.Z unit, f0.Z amountText, u6.e_2 onCustomPeriodChanged) {
+    public CustomPeriodChangeLambda(f0.Z unit, f0.Z amountText, Function2 onCustomPeriodChanged) {
         this.amountText = amountText;
         this.unit = unit;
         this.onCustomPeriodChanged = onCustomPeriodChanged;
@@ -31,7 +33,7 @@ public final class CustomPeriodChangeLambda implements u6.c_2<Object, kotlin.Uni
         (amountChange ? amountText : unit).setValue(value);
         Integer amount = kotlin.text.StringsKt.toIntOrNull((String) amountText.getValue());
         if (amount != null) {
-            onCustomPeriodChanged.h(amount, (FilterOption) unit.getValue());
+            onCustomPeriodChanged.invoke(amount, (FilterOption) unit.getValue());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,27 +15,30 @@ import model.PeriodRange;
 import model.ReportFilter;
 import model.ReportOptions;
 import model.ReportSeries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The report filter sheet's items (LazyListScope.() -> Unit): the period's picker (a date range or a custom
  * period), then each series with its entity, its filters (edit, remove) and its add-filter and remove buttons,
  * then add-series and manage-indicators buttons. Series after the first choose among the other entities.
  */
-public final class FilterBottomSheetContent implements u6.c_2<LazyListScope, kotlin.Unit> {
+public final class FilterBottomSheetContent implements Function1<LazyListScope, kotlin.Unit> {
     private final viewmodel.ReportFilterState state;
-    private final u6.c_2 onEntityChanged;
+    private final Function1 onEntityChanged;
     private final List others;
-    private final u6.c_2 onSeriesChanged;
-    private final u6.c_2 onRemoveSeries;
-    private final u6.a_2 onClickManageIndicator;
-    private final u6.c_2 onEditFilter;
-    private final u6.e_2 onRemoveFilter;
-    private final u6.c_2 onAddFilter;
-    private final u6.a_2 onAddSeries;
+    private final Function1 onSeriesChanged;
+    private final Function1 onRemoveSeries;
+    private final Function0 onClickManageIndicator;
+    private final Function1 onEditFilter;
+    private final Function2 onRemoveFilter;
+    private final Function1 onAddFilter;
+    private final Function0 onAddSeries;
 
-    public FilterBottomSheetContent(viewmodel.ReportFilterState state, u6.c_2 onEntityChanged, List others, u6.c_2 onSeriesChanged,
-            u6.c_2 onRemoveSeries, u6.a_2 onClickManageIndicator, u6.c_2 onEditFilter, u6.e_2 onRemoveFilter, u6.c_2 onAddFilter,
-            u6.a_2 onAddSeries) {
+    public FilterBottomSheetContent(viewmodel.ReportFilterState state, Function1 onEntityChanged, List others, Function1 onSeriesChanged,
+            Function1 onRemoveSeries, Function0 onClickManageIndicator, Function1 onEditFilter, Function2 onRemoveFilter, Function1 onAddFilter,
+            Function0 onAddSeries) {
         this.state = state;
         this.onEntityChanged = onEntityChanged;
         this.others = others;
@@ -72,10 +75,10 @@ public final class FilterBottomSheetContent implements u6.c_2<LazyListScope, kot
         scope.items(1, null, index -> null, (item, index) -> {
             f0.q_2 composer = f0.q_2.current();
             if (options.period instanceof DateRange) {
-                ReportFilterUi.DateRangePicker((DateRange) options.period, (u6.e_2) (start, end) ->
+                ReportFilterUi.DateRangePicker((DateRange) options.period, (Function2) (start, end) ->
                         onEntityChanged.invoke(options.copy(options.series, new DateRange((Long) start, (Long) end))), composer, 0);
             } else if (options.period instanceof PeriodRange) {
-                ReportFilterUi.CustomPeriodPicker((PeriodRange) options.period, (u6.e_2) (amount, unit) ->
+                ReportFilterUi.CustomPeriodPicker((PeriodRange) options.period, (Function2) (amount, unit) ->
                         onEntityChanged.invoke(options.copy(options.series, new PeriodRange((Integer) amount, (FilterOption) unit))), composer, 0);
             }
             return kotlin.Unit.INSTANCE;
@@ -93,15 +96,15 @@ public final class FilterBottomSheetContent implements u6.c_2<LazyListScope, kot
                 int filterIndex = f;
                 label(filter.field + " " + filter.value);
                 button(text(StringResources.edit), () -> onEditFilter.invoke(filter));
-                button(text(StringResources2.stringD9), () -> onRemoveFilter.h(index, filterIndex));
+                button(text(StringResources2.stringD9), () -> onRemoveFilter.invoke(index, filterIndex));
             }
             button(text(StringResources.addFilter), () -> onAddFilter.invoke(index));
             button(text(StringResources2.stringD9), () -> onRemoveSeries.invoke(index));
             return kotlin.Unit.INSTANCE;
         });
         scope.items(1, null, index -> null, (item, index) -> {
-            button(text(StringResources.add), onAddSeries::a);
-            button(text(LazyStrings.manageIndicators), onClickManageIndicator::a);
+            button(text(StringResources.add), onAddSeries::invoke);
+            button(text(LazyStrings.manageIndicators), onClickManageIndicator::invoke);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -1,9 +1,12 @@
 package app.report.filter;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** OptionDropdown's restart lambda; see B.l0_2. */
 public final class OptionDropdownBlock extends B.l0_2 {
-    public OptionDropdownBlock(r0.r_2 modifier, java.util.List options, Object selected, java.util.List excluded, u6.e_2 label,
-            u6.c_2 onOptionSelected, u6.e_2 onClear, int changed, int changed2) {
+    public OptionDropdownBlock(r0.r_2 modifier, java.util.List options, Object selected, java.util.List excluded, Function2 label,
+            Function1 onOptionSelected, Function2 onClear, int changed, int changed2) {
         super(changed, 0, options);
     }
 }

@@ -22,7 +22,7 @@ class OptionDropdownContent(
     private val options: List<*>,
     private val onClear: Any?,
     private val excluded: List<*>,
-    private val onOptionSelected: u6.c_2<Any?, *>,
+    private val onOptionSelected: Function1<Any?, *>,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         with(scope as ExposedDropdownMenuBoxScope) {

@@ -53,6 +53,9 @@ import r0.r_2;
 
 import model.ReportSeries;
 import model.FilterOption;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ReportFilterUi {
     public static final n0.e_2 dateRangeHeaderLambda;
@@ -102,7 +105,7 @@ public abstract class ReportFilterUi {
         sheetActionLambda = new n0.e_2(-619400000, sheetActionBlock, false);
     }
 
-    public static final void DateRangePicker(model.DateRange currentRange, u6.e_2 onDateRangeChanged, q_2 composer, int changed) {
+    public static final void DateRangePicker(model.DateRange currentRange, Function2 onDateRangeChanged, q_2 composer, int changed) {
         v6.k_2.e(currentRange, "currentRange");
         v6.k_2.e(onDateRangeChanged, "onDateRangeChanged");
         composer.Z(1024439863);
@@ -153,7 +156,7 @@ public abstract class ReportFilterUi {
                 startCallback = new DateRangeChangeLambda(onDateRangeChanged, currentRange, 0);
                 composer.i0(startCallback);
             }
-            u6.c_2 onStart = (u6.c_2) startCallback;
+            Function1 onStart = (Function1) startCallback;
             Z rowScope = Z.a;
             DatePickerField(startLabel, startDate, onStart, Z.a(rowScope, modifierCompanion, 1.0F), composer, 0);
             String endLabel = x7.h_2.S((t_2) StringResources.endDateLabel.getValue(), composer);
@@ -164,7 +167,7 @@ public abstract class ReportFilterUi {
                 endCallback = new DateRangeChangeLambda(onDateRangeChanged, currentRange, 1);
                 composer.i0(endCallback);
             }
-            DatePickerField(endLabel, endDate, (u6.c_2) endCallback, Z.a(rowScope, modifierCompanion, 1.0F), composer, 0);
+            DatePickerField(endLabel, endDate, (Function1) endCallback, Z.a(rowScope, modifierCompanion, 1.0F), composer, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -177,7 +180,7 @@ public abstract class ReportFilterUi {
         }
     }
 
-    public static final void CustomPeriodPicker(model.PeriodRange currentRange, u6.e_2 onCustomPeriodChanged, q_2 composer, int changed) {
+    public static final void CustomPeriodPicker(model.PeriodRange currentRange, Function2 onCustomPeriodChanged, q_2 composer, int changed) {
         v6.k_2.e(currentRange, "currentRange");
         v6.k_2.e(onCustomPeriodChanged, "onCustomPeriodChanged");
         composer.Z(-1394237868);
@@ -239,7 +242,7 @@ public abstract class ReportFilterUi {
                 amountCallback = new CustomPeriodChangeLambda(amountText, onCustomPeriodChanged, unitValue);
                 composer.i0(amountCallback);
             }
-            u6.c_2 onAmount = (u6.c_2) amountCallback;
+            Function1 onAmount = (Function1) amountCallback;
             n0.e_2 labelContent = n0.f_2.d(-1089351191, composer, new singletons.SlotLambda(25));
             Y2_2.b(value, onAmount, textModifier, false, false, null, rangeTextLambda, null, null, null, labelContent, false, null, textOptions, null, false, 0, 0,
                     null, null, composer, 1572864, 196992, 8343480);
@@ -252,7 +255,7 @@ public abstract class ReportFilterUi {
                 unitCallback = new CustomPeriodChangeLambda(unitValue, amountText, onCustomPeriodChanged);
                 composer.i0(unitCallback);
             }
-            u6.c_2 onUnit = (u6.c_2) unitCallback;
+            Function1 onUnit = (Function1) unitCallback;
             OptionDropdown(unitModifier, optionList, unitOption, null, sheetTitleLambda, onUnit, null, composer, 196608, 344);
             composer.p(true);
         } else {
@@ -264,7 +267,7 @@ public abstract class ReportFilterUi {
         }
     }
 
-    public static final void DatePickerField(String label, long date, u6.c_2 onDateSelected, r_2 modifier, q_2 composer, int changed) {
+    public static final void DatePickerField(String label, long date, Function1 onDateSelected, r_2 modifier, q_2 composer, int changed) {
         v6.k_2.e(label, "label");
         v6.k_2.e(onDateSelected, "onDateSelected");
         v6.k_2.e(modifier, "modifier");
@@ -309,7 +312,7 @@ public abstract class ReportFilterUi {
             }
             // dirty >> 3 & 0xe moves the date field from bits 4-6 down to bits 1-3, where it
             // becomes the first parameter's field in the callee. For example, 32 becomes 4.
-            FormComponentsKt.dateField(date, labelContent, id, fillModifier, false, (u6.c_2) callback, sheetActionLambda, null, null, composer, dirty >> 3 & 0xe | 0x6000c30);
+            FormComponentsKt.dateField(date, labelContent, id, fillModifier, false, (Function1) callback, sheetActionLambda, null, null, composer, dirty >> 3 & 0xe | 0x6000c30);
             composer.p(true);
         } else {
             composer.R();
@@ -320,8 +323,8 @@ public abstract class ReportFilterUi {
         }
     }
 
-    public static final void OptionDropdown(r_2 modifier, List options, Object selected, List list, u6.e_2 label, u6.c_2 onOptionSelected,
-            u6.e_2 onClear, q_2 composer, int changed, int changed2) {
+    public static final void OptionDropdown(r_2 modifier, List options, Object selected, List list, Function2 label, Function1 onOptionSelected,
+            Function2 onClear, q_2 composer, int changed, int changed2) {
         v6.k_2.e(options, "options");
         v6.k_2.e(onOptionSelected, "onOptionSelected");
         composer.Z(2091429153);
@@ -342,7 +345,7 @@ public abstract class ReportFilterUi {
         // bits fill the fields that are not.
         int dirty = dirtyWithList | 0x186000 | (composer.h(onOptionSelected) ? 8388608 : 4194304);
         int clearDefault = changed2 & 0x100;
-        u6.e_2 onCleared;
+        Function2 onCleared;
         if (clearDefault != 0) {
             dirty |= 0x6000000;
             onCleared = onClear;
@@ -379,7 +382,7 @@ public abstract class ReportFilterUi {
                 toggle = new MutableStateLambda(expandedState, 9);
                 composer.i0(toggle);
             }
-            r1_2.a(booleanValue, (u6.c_2) toggle, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            r1_2.a(booleanValue, (Function1) toggle, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     n0.f_2.d(1300221879, composer, new OptionDropdownContent(selected, modifier, label, expandedState, options, onCleared, excluded, onOptionSelected)), composer, 3120);
         } else {
             composer.R();
@@ -393,8 +396,8 @@ public abstract class ReportFilterUi {
         }
     }
 
-    public static final void FilterBottomSheet(viewmodel.ReportFilterState state, u6.c_2 onEntityChanged, u6.a_2 onAddSeries, u6.c_2 onAddFilter, u6.c_2 onSeriesChanged, u6.c_2 onRemoveSeries,
-            u6.e_2 onRemoveFilter, u6.a_2 onClickManageIndicator, u6.c_2 onEditFilter, q_2 composer, int changed) {
+    public static final void FilterBottomSheet(viewmodel.ReportFilterState state, Function1 onEntityChanged, Function0 onAddSeries, Function1 onAddFilter, Function1 onSeriesChanged, Function1 onRemoveSeries,
+            Function2 onRemoveFilter, Function0 onClickManageIndicator, Function1 onEditFilter, q_2 composer, int changed) {
         composer.Z(-594046170);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onEntityChanged) ? 32 : 16) | (composer.h(onAddSeries) ? 256 : 128) | (composer.h(onAddFilter) ? 2048 : 1024)
                 | (composer.h(onSeriesChanged) ? 16384 : 8192) | (composer.h(onRemoveSeries) ? 131072 : 65536) | (composer.h(onRemoveFilter) ? 1048576 : 524288)
@@ -451,7 +454,7 @@ public abstract class ReportFilterUi {
                 composer.i0(contentBlock);
                 content = contentBlock;
             }
-            z_2.c(padding, null, null, vertical, null, null, false, null, (u6.c_2) content, composer, 24576, 494);
+            z_2.c(padding, null, null, vertical, null, null, false, null, (Function1) content, composer, 24576, 494);
         } else {
             composer.R();
         }
@@ -545,8 +548,8 @@ public abstract class ReportFilterUi {
                 composer.i0(onEditFilterBlock);
             }
             v6.i onEditFilter = (v6.i) onEditFilterBlock;
-            FilterBottomSheet(state, (u6.c_2) onEntityChanged, (u6.a_2) onAddSeries, (u6.c_2) onAddFilter, (u6.c_2) onSeriesChanged, (u6.c_2) onRemoveSeries, (u6.e_2) onRemoveFilter, (u6.a_2) onClickManageIndicator,
-                    (u6.c_2) onEditFilter, composer, 8);
+            FilterBottomSheet(state, (Function1) onEntityChanged, (Function0) onAddSeries, (Function1) onAddFilter, (Function1) onSeriesChanged, (Function1) onRemoveSeries, (Function2) onRemoveFilter, (Function0) onClickManageIndicator,
+                    (Function1) onEditFilter, composer, 8);
         } else {
             composer.R();
         }

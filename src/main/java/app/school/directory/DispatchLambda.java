@@ -70,9 +70,11 @@ import v2.v_2;
 
 import y0.D_2;
 import y0.E_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A one-argument function whose body is chosen by {@code caseId}. */
-public final class DispatchLambda implements u6.c_2 {
+public final class DispatchLambda implements Function1 {
 
     /**
      * caseId picks the body in invoke. Values 0 to 28 have their own cases, and every other value
@@ -109,7 +111,7 @@ public final class DispatchLambda implements u6.c_2 {
                 }
                 case 1: {
                     final EntryForm reRpId = (EntryForm) this.receiver;
-                    final u6.c_2 onReRpIdChange = (u6.c_2) this.argument;
+                    final Function1 onReRpIdChange = (Function1) this.argument;
                     final String value = (String) arg;
                     // Without a form nothing is sent. Otherwise the callback receives a copy built
                     // from the form and the new value.
@@ -120,7 +122,7 @@ public final class DispatchLambda implements u6.c_2 {
                 }
                 case 2: {
                     final TerminologyState reTerminology = (TerminologyState) this.receiver;
-                    final u6.a_2 settingsLink = (u6.a_2) this.argument;
+                    final Function0 settingsLink = (Function0) this.argument;
                     final D.i lazyListScope = (D.i) arg;
                     // Items are added in this fixed order: the header from reTerminology, then the
                     // settings item, then the shared lastItem.
@@ -316,7 +318,7 @@ public final class DispatchLambda implements u6.c_2 {
                 }
                 case 8: {
                     final RankingState rankingState = (RankingState) this.receiver;
-                    final u6.c_2 onRemove = (u6.c_2) this.argument;
+                    final Function1 onRemove = (Function1) this.argument;
                     final D.i lazyListScope = (D.i) arg;
                     // The item count is read once here, and that many rows are declared for this
                     // pass.
@@ -334,16 +336,16 @@ public final class DispatchLambda implements u6.c_2 {
                     return A_2.a;
                 }
                 case 10: {
-                    final u6.a_2 getCreateObjectQuantity = (u6.a_2) this.receiver;
-                    final u6.a_2 getDeleteObjectQuantity = (u6.a_2) this.argument;
+                    final Function0 getCreateObjectQuantity = (Function0) this.receiver;
+                    final Function0 getDeleteObjectQuantity = (Function0) this.argument;
                     final N.g_2 target = (N.g_2) arg;
                     // The first function runs only for its effect, and its result is ignored.
-                    getCreateObjectQuantity.a();
+                    getCreateObjectQuantity.invoke();
                     final boolean createObjectQuantity;
                     // Without a second function, target is always closed. With one, only a true
                     // result closes it, and a null or non-Boolean result throws.
                     if (getDeleteObjectQuantity != null) {
-                        createObjectQuantity = (((Boolean) getDeleteObjectQuantity.a()).booleanValue());
+                        createObjectQuantity = (((Boolean) getDeleteObjectQuantity.invoke()).booleanValue());
                     } else {
                         createObjectQuantity = true;
                     }
@@ -473,7 +475,7 @@ public final class DispatchLambda implements u6.c_2 {
                 }
                 case 17: {
                     final java.util.List availableLangMaps = (java.util.List) this.receiver;
-                    final u6.c_2 onDelete = (u6.c_2) this.argument;
+                    final Function1 onDelete = (Function1) this.argument;
                     final D.i lazyListScope = (D.i) arg;
                     final LangMapLambda langMapLambda = new LangMapLambda(3);
                     final int size = availableLangMaps.size();

@@ -3,11 +3,12 @@ package app.school.directory;
 import f6.A_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds entryUid and the ids into sql and executes it once per invoke.
  */
-public final class StatementBinder implements u6.c_2 {
+public final class StatementBinder implements Function1 {
 
     public final String sql;
     public final long entryUid;

@@ -67,9 +67,10 @@ import w0.s_2;
 import w0.t_2;
 
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
+import kotlin.jvm.functions.Function0;
 
 // Function reference whose target is chosen by actionId.
-public final class ActionRunner extends i implements u6.a_2 {
+public final class ActionRunner extends i implements Function0 {
     /**
      * This selects which branch a() runs. It is fixed at construction.
      */
@@ -88,7 +89,7 @@ public final class ActionRunner extends i implements u6.a_2 {
      * Every branch except 13 returns A_2.a. Case 13 returns the result of t_2.W0.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (actionId) {
             case 0: {
                 SignupViewModel viewModel = (SignupViewModel) this.m;

@@ -1,12 +1,13 @@
 package app.ui.components;
 
 import app.strings.LazyStrings;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas (composer, changed) of the link fields, merged into one class chosen by kind: the label
  * (16, 21: link_label) and the placeholder (17, 22: paste_link_here).
  */
-public class FieldTextLambda implements u6.e_2 {
+public class FieldTextLambda implements Function2 {
     public final int kind;
 
     public FieldTextLambda(int kind) {
@@ -14,7 +15,7 @@ public class FieldTextLambda implements u6.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         f6.o_2 text = kind == 16 || kind == 21 ? LazyStrings.linkLabel : LazyStrings.pasteLinkHere;
         b0.Z3_2.b(x7.h_2.S((V7.t_2) text.getValue(), (f0.q_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (f0.q_2) composer, 0, 0, 131070);

@@ -13,24 +13,23 @@ import R0.w0_2;
 
 import o1.c_2;
 
-import u6.a_2;
-
 import w0.f_2;
 import w0.p_2;
 import w0.s_2;
+import kotlin.jvm.functions.Function0;
 
 public final class HandwritingTextModifierNode extends m_2 implements w0_2, f_2, p_2 {
 
     public final H_2 layoutNode;
 
-    public a_2 handwritingDelegate;
+    public Function0 handwritingDelegate;
 
     public boolean focused;
 
     /**
      * The H_2 passed to P0 is the same one kept in layoutNode, so d0 and h0 forward to it.
      */
-    public HandwritingTextModifierNode(a_2 handwritingDelegate) {
+    public HandwritingTextModifierNode(Function0 handwritingDelegate) {
         this.handwritingDelegate = handwritingDelegate;
         g_2 pointerHandler = new g_2(2, this);
         L0.m_2 defaultValue = C_2.a;

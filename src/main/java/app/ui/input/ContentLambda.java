@@ -9,14 +9,15 @@ import app.ui.text.UiText;
 import f0.q_2;
 
 import f6.A_2;
+import kotlin.jvm.functions.Function2;
 
-import u6.e_2;
+
 
 /**
  * Renders error text for content. The output never depends on kind: every branch, including
  * default, draws the same text.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final UiText content;
 
@@ -26,7 +27,7 @@ public final class ContentLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 q_2 composer = (q_2) obj;

@@ -50,6 +50,8 @@ import r0.o_2;
 import r0.r_2;
 
 import v6.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LinkInputScreen {
 
@@ -71,7 +73,7 @@ public abstract class LinkInputScreen {
      * in a padded column. Each of the three parameters sets one bit of a pair in dirty: 4 or 2, 32
      * or 16, 256 or 128.
      */
-    public static final void LinkInputContent(LinkInputUiState uiState, u6.c_2 onLinkChanged, u6.a_2 onClickNext, q_2 composer, int changed) {
+    public static final void LinkInputContent(LinkInputUiState uiState, Function1 onLinkChanged, Function0 onClickNext, q_2 composer, int changed) {
         k_2.e(uiState, "uiState");
         k_2.e(onLinkChanged, "onLinkChanged");
         k_2.e(onClickNext, "onClickNext");
@@ -172,7 +174,7 @@ public abstract class LinkInputScreen {
                 composer.i0(actionHandler);
                 cachedLinkChanged = actionHandler;
             }
-            u6.c_2 linkChanged = (u6.c_2) cachedLinkChanged;
+            Function1 linkChanged = (Function1) cachedLinkChanged;
             // Same test as for onLinkChanged, applied to the click handler's own slot.
             int invalidNext = viewModelFlags != 4 && !composer.h(viewModel) ? 0 : 1;
             Object cachedClickNext = composer.L();
@@ -180,7 +182,7 @@ public abstract class LinkInputScreen {
                 cachedClickNext = new ActionInvoker(0, viewModel, LinkInputViewModel.class, "onClickNext", "onClickNext()V", 0, 0, 3);
                 composer.i0(cachedClickNext);
             }
-            LinkInputContent(state, linkChanged, (u6.a_2) cachedClickNext, composer, 0);
+            LinkInputContent(state, linkChanged, (Function0) cachedClickNext, composer, 0);
         } else {
             composer.R();
         }
