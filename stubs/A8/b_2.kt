@@ -19,6 +19,7 @@ import server.ServerConfig
 import session.AccountSessionHolder
 import typeconverters.ListTypeConverter
 import world.respect.datalayer.db.RespectAppDatabase
+import kotlin.jvm.internal.Reflection
 
 class b_2(@JvmField val id: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) : Function2<Any?, Any?, Any?> {
 
@@ -52,7 +53,7 @@ class b_2(@JvmField val id: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) : F
             12 -> {
                 val context = J0.c_2.t(scope).applicationContext
                 G2.s_2(
-                    v6.w_2.a(UstadCacheDb::class.java), context.getDatabasePath("UstadCacheDb").absolutePath,
+                    Reflection.getOrCreateKotlinClass(UstadCacheDb::class.java), context.getDatabasePath("UstadCacheDb").absolutePath,
                     DatabaseConstructor.CACHE_DATABASE, context,
                 ).b() as UstadCacheDb
             }

@@ -20,7 +20,7 @@ public final class g_2 implements Configuration {
     public g_2(boolean enabled, String uri, String basicAuthLogin, String basicAuthPassword,
             HttpSender.Method httpMethod, int connectionTimeout, int socketTimeout, boolean dropReportsOnTimeout,
             Class keyStoreFactoryClass, String certificatePath, Integer resCertificate, String certificateType,
-            boolean compress, boolean chunked, List tlsProtocols, Map httpHeaders, int defaults, v6.f_2 marker) {
+            boolean compress, boolean chunked, List tlsProtocols, Map httpHeaders, int defaults, DefaultConstructorMarker marker) {
         try {
             this.real = HttpSenderConfiguration.class.getConstructor(boolean.class, String.class, String.class,
                     String.class, HttpSender.Method.class, int.class, int.class, boolean.class, Class.class,

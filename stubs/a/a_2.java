@@ -3,21 +3,21 @@
 // and io.ktor.http.URLUtilsKt.Url (J).
 package a;
 
-import f6.h_2;
-import f6.o_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** lazy(initializer): synchronized lazy. */
-    public static o_2 f0(kotlin.jvm.functions.Function0 initializer) {
+    public static Lazy f0(kotlin.jvm.functions.Function0 initializer) {
         return core.LazyValue.of(kotlin.LazyKt.lazy(initializer));
     }
 
     /** lazy(mode, initializer). */
-    public static o_2 e0(h_2 mode, kotlin.jvm.functions.Function0 initializer) {
-        return core.LazyValue.of(kotlin.LazyKt.lazy(mode.kotlinMode(), initializer));
+    public static Lazy e0(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return core.LazyValue.of(kotlin.LazyKt.lazy(mode, initializer));
     }
 
     /** coerceIn(value, minimum, maximum) for longs. */

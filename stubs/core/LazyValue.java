@@ -3,7 +3,7 @@ package core;
 
 import kotlin.Lazy;
 
-public interface LazyValue extends f6.o_2<Object> {
+public interface LazyValue extends Lazy<Object> {
     /** A LazyValue that hands on to a kotlin Lazy. */
     static LazyValue of(Lazy<?> lazy) {
         return new LazyValue() {

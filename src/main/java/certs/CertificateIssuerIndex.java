@@ -8,8 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
-
-import v6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indexes CA certificates by subject name, so an issuer is found by name first and then confirmed
@@ -20,7 +19,7 @@ public final class CertificateIssuerIndex implements IssuerLookup {
     public final LinkedHashMap issuersBySubject;
 
     public CertificateIssuerIndex(X509Certificate... caCerts) {
-        k_2.e(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap issuers = new LinkedHashMap();
         // Certificates with the same subject share one bucket. The set drops equal duplicates and
         // keeps input order, so earlier certificates are tried first. With no certificates, every
@@ -65,7 +64,7 @@ public final class CertificateIssuerIndex implements IssuerLookup {
 
     @Override
     public final boolean equals(Object other) {
-        return other == this || ((other instanceof CertificateIssuerIndex) && k_2.a(((CertificateIssuerIndex) other).issuersBySubject, this.issuersBySubject));
+        return other == this || ((other instanceof CertificateIssuerIndex) && Intrinsics.areEqual(((CertificateIssuerIndex) other).issuersBySubject, this.issuersBySubject));
     }
 
     @Override

@@ -10,8 +10,6 @@ import E6.o_2;
 import G2.s_2;
 import g6.l_2;
 import m7.r_2;
-import v6.k_2;
-import v6.w_2;
 
 import accounts.AccountRepository;
 import accounts.AppInfoProvider;
@@ -67,6 +65,8 @@ import world.respect.datalayer.db.RespectAppDatabase;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each instance stands for one container definition, chosen by factoryId. Ids 0 to 28 have their
@@ -90,78 +90,78 @@ public final class DefinitionFactory implements Function2 {
             case 0:
                 m8.a_2 resolutionContext = (m8.a_2) obj2;
                 q8.a_2 scope = (q8.a_2) obj;
-                k_2.e(scope, "$this$single");
-                k_2.e(resolutionContext, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(resolutionContext, "it");
                 return new AnalyticsTracker();
             case 1:
                 m8.a_2 resolutionContext2 = (m8.a_2) obj2;
                 q8.a_2 scope2 = (q8.a_2) obj;
-                k_2.e(scope2, "$this$single");
-                k_2.e(resolutionContext2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$single");
+                Intrinsics.checkNotNullParameter(resolutionContext2, "it");
                 return new PreferenceStore();
             case 2:
                 m8.a_2 resolutionContext3 = (m8.a_2) obj2;
                 q8.a_2 scope3 = (q8.a_2) obj;
-                k_2.e(scope3, "$this$single");
-                k_2.e(resolutionContext3, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$single");
+                Intrinsics.checkNotNullParameter(resolutionContext3, "it");
                 // PreferenceStore comes from the container. StringResources has no appConfig, and
                 // nothing tells which string it was, so no AppConfig is given.
-                Object obj3 = scope3.a(null, null, w_2.a(PreferenceStore.class));
+                Object obj3 = scope3.a(null, null, Reflection.getOrCreateKotlinClass(PreferenceStore.class));
                 Object value = null;
                 return new SessionManager((PreferenceStore) obj3, (AppConfig) value, new ListTypeConverter(RespectAppDatabase.KEY_TYPES));
             case 3:
                 m8.a_2 resolutionContext4 = (m8.a_2) obj2;
                 q8.a_2 scope4 = (q8.a_2) obj;
-                k_2.e(scope4, "$this$single");
-                k_2.e(resolutionContext4, "it");
+                Intrinsics.checkNotNullParameter(scope4, "$this$single");
+                Intrinsics.checkNotNullParameter(resolutionContext4, "it");
                 return new DatabaseConverters();
             case 4:
                 m8.a_2 resolutionContext5 = (m8.a_2) obj2;
                 q8.a_2 scope5 = (q8.a_2) obj;
-                k_2.e(scope5, "$this$single");
-                k_2.e(resolutionContext5, "it");
+                Intrinsics.checkNotNullParameter(scope5, "$this$single");
+                Intrinsics.checkNotNullParameter(resolutionContext5, "it");
                 return new SessionStore();
             case 5:
                 m8.a_2 resolutionContext6 = (m8.a_2) obj2;
                 q8.a_2 scope6 = (q8.a_2) obj;
-                k_2.e(scope6, "$this$single");
-                k_2.e(resolutionContext6, "it");
+                Intrinsics.checkNotNullParameter(scope6, "$this$single");
+                Intrinsics.checkNotNullParameter(resolutionContext6, "it");
                 Application application = J0.c_2.s(scope6);
-                Object obj4 = scope6.a(null, null, w_2.a(ApiClient.class));
-                return new AccountRepository(application, (ApiClient) obj4, (SessionManager) scope6.a(null, null, w_2.a(SessionManager.class)));
+                Object obj4 = scope6.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+                return new AccountRepository(application, (ApiClient) obj4, (SessionManager) scope6.a(null, null, Reflection.getOrCreateKotlinClass(SessionManager.class)));
             case 6:
                 m8.a_2 resolutionContext7 = (m8.a_2) obj2;
                 q8.a_2 scope7 = (q8.a_2) obj;
-                k_2.e(scope7, "$this$single");
-                k_2.e(resolutionContext7, "it");
+                Intrinsics.checkNotNullParameter(scope7, "$this$single");
+                Intrinsics.checkNotNullParameter(resolutionContext7, "it");
                 Application application2 = J0.c_2.s(scope7);
-                Object obj5 = scope7.a(null, null, w_2.a(ApiClient.class));
-                return new SessionRepository(application2, (SessionStore) scope7.a(null, null, w_2.a(SessionStore.class)), (ApiClient) obj5);
+                Object obj5 = scope7.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+                return new SessionRepository(application2, (SessionStore) scope7.a(null, null, Reflection.getOrCreateKotlinClass(SessionStore.class)), (ApiClient) obj5);
             case 7:
                 m8.a_2 resolutionContext8 = (m8.a_2) obj2;
                 q8.a_2 scope8 = (q8.a_2) obj;
-                k_2.e(scope8, "$this$single");
-                k_2.e(resolutionContext8, "it");
+                Intrinsics.checkNotNullParameter(scope8, "$this$single");
+                Intrinsics.checkNotNullParameter(resolutionContext8, "it");
                 return new AppInfoProvider(J0.c_2.s(scope8));
             case 8:
                 m8.a_2 resolutionContext9 = (m8.a_2) obj2;
                 q8.a_2 scope9 = (q8.a_2) obj;
-                k_2.e(scope9, "$this$single");
-                k_2.e(resolutionContext9, "it");
-                Object obj6 = scope9.a(null, null, w_2.a(RespectAppDatabase.class));
-                Object obj7 = scope9.a(null, null, w_2.a(ApiClient.class));
-                return new ProgressRepository((RespectAppDatabase) obj6, (ApiClient) obj7, (DatabaseConverters) scope9.a(null, null, w_2.a(DatabaseConverters.class)));
+                Intrinsics.checkNotNullParameter(scope9, "$this$single");
+                Intrinsics.checkNotNullParameter(resolutionContext9, "it");
+                Object obj6 = scope9.a(null, null, Reflection.getOrCreateKotlinClass(RespectAppDatabase.class));
+                Object obj7 = scope9.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+                return new ProgressRepository((RespectAppDatabase) obj6, (ApiClient) obj7, (DatabaseConverters) scope9.a(null, null, Reflection.getOrCreateKotlinClass(DatabaseConverters.class)));
             case 9:
                 m8.a_2 resolutionContext10 = (m8.a_2) obj2;
                 q8.a_2 scope10 = (q8.a_2) obj;
-                k_2.e(scope10, "$this$single");
-                k_2.e(resolutionContext10, "it");
+                Intrinsics.checkNotNullParameter(scope10, "$this$single");
+                Intrinsics.checkNotNullParameter(resolutionContext10, "it");
                 Context applicationContext = J0.c_2.t(scope10).getApplicationContext();
-                k_2.b(applicationContext);
+                Intrinsics.checkNotNull(applicationContext);
                 // The app database is the single file respectapp.db in the app's database
                 // directory, addressed by its absolute path.
                 String databasePath = applicationContext.getDatabasePath("respectapp.db").getAbsolutePath();
-                k_2.d(databasePath, "getAbsolutePath(...)");
+                Intrinsics.checkNotNullExpressionValue(databasePath, "getAbsolutePath(...)");
                 DatabaseConstructor databaseConstructor = DatabaseConstructor.APP_DATABASE;
                 // An empty name or the literal ':memory:' is refused before any builder is
                 // created. Both messages point to the in-memory builder instead.
@@ -171,91 +171,91 @@ public final class DefinitionFactory implements Function2 {
                 if (databasePath.equals(":memory:")) {
                     throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
-                s_2 databaseBuilder = new s_2(w_2.a(RespectAppDatabase.class), databasePath, databaseConstructor, applicationContext);
+                s_2 databaseBuilder = new s_2(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), databasePath, databaseConstructor, applicationContext);
                 databaseBuilder.s = new V2.c_2(0);
                 // The migration callback gets the same DatabaseConverters definition the
                 // repositories use. It is added before the final builder call that returns the
                 // database.
-                MigrationCallback migrationCallback = new MigrationCallback(0, (DatabaseConverters) scope10.a(null, null, w_2.a(DatabaseConverters.class)));
+                MigrationCallback migrationCallback = new MigrationCallback(0, (DatabaseConverters) scope10.a(null, null, Reflection.getOrCreateKotlinClass(DatabaseConverters.class)));
                 databaseBuilder.e.add(migrationCallback);
                 return (RespectAppDatabase) databaseBuilder.b();
             case 10:
                 m8.a_2 resolutionContext11 = (m8.a_2) obj2;
                 q8.a_2 scope11 = (q8.a_2) obj;
-                k_2.e(scope11, "$this$single");
-                k_2.e(resolutionContext11, "it");
-                RespectAppDatabase respectAppDatabase = (RespectAppDatabase) scope11.a(null, null, w_2.a(RespectAppDatabase.class));
-                ApiClient apiClient = (ApiClient) scope11.a(null, null, w_2.a(ApiClient.class));
-                DatabaseConverters databaseConverters = (DatabaseConverters) scope11.a(null, null, w_2.a(DatabaseConverters.class));
+                Intrinsics.checkNotNullParameter(scope11, "$this$single");
+                Intrinsics.checkNotNullParameter(resolutionContext11, "it");
+                RespectAppDatabase respectAppDatabase = (RespectAppDatabase) scope11.a(null, null, Reflection.getOrCreateKotlinClass(RespectAppDatabase.class));
+                ApiClient apiClient = (ApiClient) scope11.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+                DatabaseConverters databaseConverters = (DatabaseConverters) scope11.a(null, null, Reflection.getOrCreateKotlinClass(DatabaseConverters.class));
                 List list = RespectAppDatabase.KEY_TYPES;
                 // Two separate CourseRepository objects are built, each with its own
                 // ListTypeConverter over KEY_TYPES. One is used directly and the other only
                 // through AppModule. They are distinct instances over the same database, client
                 // and converters.
                 CourseRepository courseRepository = new CourseRepository(respectAppDatabase, apiClient, databaseConverters, new ListTypeConverter(list));
-                RespectAppDatabase respectAppDatabase2 = (RespectAppDatabase) scope11.a(null, null, w_2.a(RespectAppDatabase.class));
-                ApiClient apiClient2 = (ApiClient) scope11.a(null, null, w_2.a(ApiClient.class));
-                DatabaseConverters databaseConverters2 = (DatabaseConverters) scope11.a(null, null, w_2.a(DatabaseConverters.class));
+                RespectAppDatabase respectAppDatabase2 = (RespectAppDatabase) scope11.a(null, null, Reflection.getOrCreateKotlinClass(RespectAppDatabase.class));
+                ApiClient apiClient2 = (ApiClient) scope11.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+                DatabaseConverters databaseConverters2 = (DatabaseConverters) scope11.a(null, null, Reflection.getOrCreateKotlinClass(DatabaseConverters.class));
                 CourseRepository courseRepository2 = new CourseRepository(respectAppDatabase2, apiClient2, databaseConverters2, new ListTypeConverter(list));
-                return new CoursePairRepository(courseRepository, new AppModule((Preferences) scope11.a(null, null, w_2.a(Preferences.class)), courseRepository2));
+                return new CoursePairRepository(courseRepository, new AppModule((Preferences) scope11.a(null, null, Reflection.getOrCreateKotlinClass(Preferences.class)), courseRepository2));
             case 11:
                 m8.a_2 resolutionContext12 = (m8.a_2) obj2;
                 q8.a_2 scope12 = (q8.a_2) obj;
-                k_2.e(scope12, "$this$single");
-                k_2.e(resolutionContext12, "it");
+                Intrinsics.checkNotNullParameter(scope12, "$this$single");
+                Intrinsics.checkNotNullParameter(resolutionContext12, "it");
                 return new ConnectivityMonitor();
             case 12:
                 m8.a_2 resolutionContext13 = (m8.a_2) obj2;
                 q8.a_2 scope13 = (q8.a_2) obj;
-                k_2.e(scope13, "$this$single");
-                k_2.e(resolutionContext13, "it");
+                Intrinsics.checkNotNullParameter(scope13, "$this$single");
+                Intrinsics.checkNotNullParameter(resolutionContext13, "it");
                 return new ConverterRegistry();
             case 13:
                 m8.a_2 resolutionContext14 = (m8.a_2) obj2;
                 q8.a_2 scope14 = (q8.a_2) obj;
-                k_2.e(scope14, "$this$single");
-                k_2.e(resolutionContext14, "it");
-                return new AssignmentRepository((RespectAppDatabase) scope14.a(null, null, w_2.a(RespectAppDatabase.class)), (DatabaseConverters) scope14.a(null, null, w_2.a(DatabaseConverters.class)), (ConverterRegistry) scope14.a(null, null, w_2.a(ConverterRegistry.class)));
+                Intrinsics.checkNotNullParameter(scope14, "$this$single");
+                Intrinsics.checkNotNullParameter(resolutionContext14, "it");
+                return new AssignmentRepository((RespectAppDatabase) scope14.a(null, null, Reflection.getOrCreateKotlinClass(RespectAppDatabase.class)), (DatabaseConverters) scope14.a(null, null, Reflection.getOrCreateKotlinClass(DatabaseConverters.class)), (ConverterRegistry) scope14.a(null, null, Reflection.getOrCreateKotlinClass(ConverterRegistry.class)));
             case 14:
                 m8.a_2 resolutionContext15 = (m8.a_2) obj2;
                 q8.a_2 scope15 = (q8.a_2) obj;
-                k_2.e(scope15, "$this$single");
-                k_2.e(resolutionContext15, "it");
-                return new ClassListRepository((DatabaseConverters) scope15.a(null, null, w_2.a(DatabaseConverters.class)));
+                Intrinsics.checkNotNullParameter(scope15, "$this$single");
+                Intrinsics.checkNotNullParameter(resolutionContext15, "it");
+                return new ClassListRepository((DatabaseConverters) scope15.a(null, null, Reflection.getOrCreateKotlinClass(DatabaseConverters.class)));
             case 15:
                 m8.a_2 resolutionContext16 = (m8.a_2) obj2;
                 q8.a_2 scope16 = (q8.a_2) obj;
-                k_2.e(scope16, "$this$single");
-                k_2.e(resolutionContext16, "it");
+                Intrinsics.checkNotNullParameter(scope16, "$this$single");
+                Intrinsics.checkNotNullParameter(resolutionContext16, "it");
                 Context applicationContext2 = J0.c_2.t(scope16).getApplicationContext();
-                k_2.d(applicationContext2, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                 return new LocalStorage(applicationContext2);
             case 16:
                 m8.a_2 resolutionContext17 = (m8.a_2) obj2;
                 q8.a_2 scope17 = (q8.a_2) obj;
-                k_2.e(scope17, "$this$single");
-                k_2.e(resolutionContext17, "it");
-                return new NetworkClient((ServerConfig) scope17.a(null, null, w_2.a(ServerConfig.class)));
+                Intrinsics.checkNotNullParameter(scope17, "$this$single");
+                Intrinsics.checkNotNullParameter(resolutionContext17, "it");
+                return new NetworkClient((ServerConfig) scope17.a(null, null, Reflection.getOrCreateKotlinClass(ServerConfig.class)));
             case 17:
                 m8.a_2 resolutionContext18 = (m8.a_2) obj2;
                 q8.a_2 scope18 = (q8.a_2) obj;
-                k_2.e(scope18, "$this$single");
-                k_2.e(resolutionContext18, "it");
+                Intrinsics.checkNotNullParameter(scope18, "$this$single");
+                Intrinsics.checkNotNullParameter(resolutionContext18, "it");
                 return new PermissionChecker(J0.c_2.t(scope18));
             case 18:
                 m8.a_2 resolutionContext19 = (m8.a_2) obj2;
                 q8.a_2 scope19 = (q8.a_2) obj;
-                k_2.e(scope19, "$this$single");
-                k_2.e(resolutionContext19, "it");
+                Intrinsics.checkNotNullParameter(scope19, "$this$single");
+                Intrinsics.checkNotNullParameter(resolutionContext19, "it");
                 return new NotificationHelper(J0.c_2.t(scope19));
             case 19:
                 m8.a_2 resolutionContext20 = (m8.a_2) obj2;
                 q8.a_2 scope20 = (q8.a_2) obj;
-                k_2.e(scope20, "$this$scoped");
-                k_2.e(resolutionContext20, "it");
+                Intrinsics.checkNotNullParameter(scope20, "$this$scoped");
+                Intrinsics.checkNotNullParameter(resolutionContext20, "it");
                 // After the ':' prefix the scope id holds an optional key, '@', and the endpoint.
                 String scopeId20 = scope20.b;
-                k_2.e(scopeId20, "scopeId");
+                Intrinsics.checkNotNullParameter(scopeId20, "scopeId");
                 String key20 = o_2.y1(scopeId20, ":", scopeId20);
                 int separator20 = o_2.k1(key20, '@', 0, 6);
                 ScopeResolution resolution20;
@@ -266,28 +266,28 @@ public final class DefinitionFactory implements Function2 {
                     resolution20 = new ScopeResolution(EndpointUrls.parse(key20), null);
                 } else {
                     String endpointPart20 = key20.substring(separator20 + 1);
-                    k_2.d(endpointPart20, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(endpointPart20, "substring(...)");
                     EndpointUrl endpointUrl20 = EndpointUrls.parse(endpointPart20);
                     String keyPart20 = key20.substring(0, separator20);
-                    k_2.d(keyPart20, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(keyPart20, "substring(...)");
                     resolution20 = new ScopeResolution(endpointUrl20, new ScopeKey(keyPart20));
                 }
                 // Only the endpoint reaches this repository; the key, if any, is not passed on.
-                return new ClassMembershipRepository(resolution20.endpoint, (Preferences) scope20.a(null, null, w_2.a(Preferences.class)));
+                return new ClassMembershipRepository(resolution20.endpoint, (Preferences) scope20.a(null, null, Reflection.getOrCreateKotlinClass(Preferences.class)));
             case 20:
                 m8.a_2 resolutionContext21 = (m8.a_2) obj2;
                 q8.a_2 scope21 = (q8.a_2) obj;
-                k_2.e(scope21, "$this$single");
-                k_2.e(resolutionContext21, "it");
+                Intrinsics.checkNotNullParameter(scope21, "$this$single");
+                Intrinsics.checkNotNullParameter(resolutionContext21, "it");
                 return ModuleFactory.create(new A5.b_2(4));
             case 21:
                 m8.a_2 resolutionContext22 = (m8.a_2) obj2;
                 q8.a_2 scope22 = (q8.a_2) obj;
-                k_2.e(scope22, "$this$scoped");
-                k_2.e(resolutionContext22, "it");
+                Intrinsics.checkNotNullParameter(scope22, "$this$scoped");
+                Intrinsics.checkNotNullParameter(resolutionContext22, "it");
                 File filesDir = J0.c_2.t(scope22).getFilesDir();
                 String scopeId22 = scope22.b;
-                k_2.e(scopeId22, "scopeId");
+                Intrinsics.checkNotNullParameter(scopeId22, "scopeId");
                 String key22 = o_2.y1(scopeId22, ":", scopeId22);
                 int separator22 = o_2.k1(key22, '@', 0, 6);
                 ScopeResolution resolution22;
@@ -295,24 +295,24 @@ public final class DefinitionFactory implements Function2 {
                     resolution22 = new ScopeResolution(EndpointUrls.parse(key22), null);
                 } else {
                     String endpointPart22 = key22.substring(separator22 + 1);
-                    k_2.d(endpointPart22, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(endpointPart22, "substring(...)");
                     EndpointUrl endpointUrl22 = EndpointUrls.parse(endpointPart22);
                     String keyPart22 = key22.substring(0, separator22);
-                    k_2.d(keyPart22, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(keyPart22, "substring(...)");
                     resolution22 = new ScopeResolution(endpointUrl22, new ScopeKey(keyPart22));
                 }
                 String absolutePath = new File(filesDir, EndpointNames.toName(resolution22.endpoint)).getAbsolutePath();
-                k_2.d(absolutePath, "getAbsolutePath(...)");
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 FilePaths.fromPath(absolutePath);
                 return new AndroidFontFileHelper();
             case 22:
                 m8.a_2 resolutionContext23 = (m8.a_2) obj2;
                 q8.a_2 scope23 = (q8.a_2) obj;
-                k_2.e(scope23, "$this$scoped");
-                k_2.e(resolutionContext23, "it");
+                Intrinsics.checkNotNullParameter(scope23, "$this$scoped");
+                Intrinsics.checkNotNullParameter(resolutionContext23, "it");
                 Context context = J0.c_2.t(scope23);
                 String scopeId23 = scope23.b;
-                k_2.e(scopeId23, "scopeId");
+                Intrinsics.checkNotNullParameter(scopeId23, "scopeId");
                 String key23 = o_2.y1(scopeId23, ":", scopeId23);
                 int separator23 = o_2.k1(key23, '@', 0, 6);
                 ScopeResolution resolution23;
@@ -320,10 +320,10 @@ public final class DefinitionFactory implements Function2 {
                     resolution23 = new ScopeResolution(EndpointUrls.parse(key23), null);
                 } else {
                     String endpointPart23 = key23.substring(separator23 + 1);
-                    k_2.d(endpointPart23, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(endpointPart23, "substring(...)");
                     EndpointUrl endpointUrl23 = EndpointUrls.parse(endpointPart23);
                     String keyPart23 = key23.substring(0, separator23);
-                    k_2.d(keyPart23, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(keyPart23, "substring(...)");
                     resolution23 = new ScopeResolution(endpointUrl23, new ScopeKey(keyPart23));
                 }
                 // Only the endpoint feeds the database name, so scope ids that differ only in
@@ -338,23 +338,23 @@ public final class DefinitionFactory implements Function2 {
                 if (name.equals(":memory:")) {
                     throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
-                return (RespectSchoolDatabase) new s_2(w_2.a(RespectSchoolDatabase.class), name, schoolDatabaseConstructor, context).b();
+                return (RespectSchoolDatabase) new s_2(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), name, schoolDatabaseConstructor, context).b();
             case 23:
                 m8.a_2 resolutionContext24 = (m8.a_2) obj2;
                 q8.a_2 scope24 = (q8.a_2) obj;
-                k_2.e(scope24, "$this$scoped");
-                k_2.e(resolutionContext24, "it");
+                Intrinsics.checkNotNullParameter(scope24, "$this$scoped");
+                Intrinsics.checkNotNullParameter(resolutionContext24, "it");
                 // A new generator is made per scope, and it does not read the scope id.
                 return new SchoolPrimaryKeyGenerator(new ListTypeConverter(SchoolPrimaryKeyGenerator.ALLOWED_KEY_TYPES));
             case 24:
                 m8.a_2 resolutionContext25 = (m8.a_2) obj2;
                 q8.a_2 scope25 = (q8.a_2) obj;
-                k_2.e(scope25, "$this$scoped");
-                k_2.e(resolutionContext25, "it");
+                Intrinsics.checkNotNullParameter(scope25, "$this$scoped");
+                Intrinsics.checkNotNullParameter(resolutionContext25, "it");
                 // The scope id is parsed exactly as in the branch for id 19; the endpoint goes to
                 // PersonRepository.
                 String scopeId25 = scope25.b;
-                k_2.e(scopeId25, "scopeId");
+                Intrinsics.checkNotNullParameter(scopeId25, "scopeId");
                 String key25 = o_2.y1(scopeId25, ":", scopeId25);
                 int separator25 = o_2.k1(key25, '@', 0, 6);
                 ScopeResolution resolution25;
@@ -362,20 +362,20 @@ public final class DefinitionFactory implements Function2 {
                     resolution25 = new ScopeResolution(EndpointUrls.parse(key25), null);
                 } else {
                     String endpointPart25 = key25.substring(separator25 + 1);
-                    k_2.d(endpointPart25, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(endpointPart25, "substring(...)");
                     EndpointUrl endpointUrl25 = EndpointUrls.parse(endpointPart25);
                     String keyPart25 = key25.substring(0, separator25);
-                    k_2.d(keyPart25, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(keyPart25, "substring(...)");
                     resolution25 = new ScopeResolution(endpointUrl25, new ScopeKey(keyPart25));
                 }
-                return new PersonRepository(resolution25.endpoint, (Preferences) scope25.a(null, null, w_2.a(Preferences.class)));
+                return new PersonRepository(resolution25.endpoint, (Preferences) scope25.a(null, null, Reflection.getOrCreateKotlinClass(Preferences.class)));
             case 25:
                 m8.a_2 resolutionContext26 = (m8.a_2) obj2;
                 q8.a_2 scope26 = (q8.a_2) obj;
-                k_2.e(scope26, "$this$scoped");
-                k_2.e(resolutionContext26, "it");
+                Intrinsics.checkNotNullParameter(scope26, "$this$scoped");
+                Intrinsics.checkNotNullParameter(resolutionContext26, "it");
                 String scopeId26 = scope26.b;
-                k_2.e(scopeId26, "scopeId");
+                Intrinsics.checkNotNullParameter(scopeId26, "scopeId");
                 String key26 = o_2.y1(scopeId26, ":", scopeId26);
                 int separator26 = o_2.k1(key26, '@', 0, 6);
                 ScopeResolution resolution26;
@@ -383,21 +383,21 @@ public final class DefinitionFactory implements Function2 {
                     resolution26 = new ScopeResolution(EndpointUrls.parse(key26), null);
                 } else {
                     String endpointPart26 = key26.substring(separator26 + 1);
-                    k_2.d(endpointPart26, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(endpointPart26, "substring(...)");
                     EndpointUrl endpointUrl26 = EndpointUrls.parse(endpointPart26);
                     String keyPart26 = key26.substring(0, separator26);
-                    k_2.d(keyPart26, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(keyPart26, "substring(...)");
                     resolution26 = new ScopeResolution(endpointUrl26, new ScopeKey(keyPart26));
                 }
                 // getFlags() is called once here, when this scoped instance is created, and its
                 // result is passed to the repository.
-                return new PersonSettingsRepository(resolution26.endpoint, ((AccountSettingsProvider) scope26.a(null, null, w_2.a(AccountSettingsProvider.class))).getDirectoryRepository(), (Preferences) scope26.a(null, null, w_2.a(Preferences.class)));
+                return new PersonSettingsRepository(resolution26.endpoint, ((AccountSettingsProvider) scope26.a(null, null, Reflection.getOrCreateKotlinClass(AccountSettingsProvider.class))).getDirectoryRepository(), (Preferences) scope26.a(null, null, Reflection.getOrCreateKotlinClass(Preferences.class)));
             case 26:
                 m8.a_2 resolutionContext27 = (m8.a_2) obj2;
                 q8.a_2 scope27 = (q8.a_2) obj;
-                k_2.e(scope27, "$this$single");
-                k_2.e(resolutionContext27, "it");
-                ClientConfig clientConfig = (ClientConfig) scope27.a(null, null, w_2.a(ClientConfig.class));
+                Intrinsics.checkNotNullParameter(scope27, "$this$single");
+                Intrinsics.checkNotNullParameter(resolutionContext27, "it");
+                ClientConfig clientConfig = (ClientConfig) scope27.a(null, null, Reflection.getOrCreateKotlinClass(ClientConfig.class));
                 r_2 httpClientBuilder = new r_2();
                 E.o_2 rateLimiter = new E.o_2();
                 synchronized (rateLimiter) {
@@ -409,30 +409,30 @@ public final class DefinitionFactory implements Function2 {
                 }
                 rateLimiter.g();
                 httpClientBuilder.a = rateLimiter;
-                httpClientBuilder.c.add(new AuthInterceptor((AuthTokenStore) scope27.a(null, null, w_2.a(AuthTokenStore.class)), (Function0) () -> clientConfig, new TokenRefresher(), (ApiClient) scope27.a(null, null, w_2.a(ApiClient.class))));
+                httpClientBuilder.c.add(new AuthInterceptor((AuthTokenStore) scope27.a(null, null, Reflection.getOrCreateKotlinClass(AuthTokenStore.class)), (Function0) () -> clientConfig, new TokenRefresher(), (ApiClient) scope27.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class))));
                 return new m7.s_2(httpClientBuilder);
             case 27:
                 m8.a_2 resolutionContext28 = (m8.a_2) obj2;
                 q8.a_2 scope28 = (q8.a_2) obj;
-                k_2.e(scope28, "$this$scoped");
-                k_2.e(resolutionContext28, "it");
+                Intrinsics.checkNotNullParameter(scope28, "$this$scoped");
+                Intrinsics.checkNotNullParameter(resolutionContext28, "it");
                 String scopeId28 = scope28.b;
-                k_2.e(scopeId28, "scopeId");
+                Intrinsics.checkNotNullParameter(scopeId28, "scopeId");
                 String key28 = o_2.y1(scopeId28, ":", scopeId28);
                 int separator28 = o_2.k1(key28, '@', 0, 6);
                 // This branch has no -1 check. A scope id without '@' makes substring(0, -1) throw
                 // StringIndexOutOfBoundsException, so this scope needs a key before the endpoint.
                 String keyPart28 = key28.substring(0, separator28);
-                k_2.d(keyPart28, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(keyPart28, "substring(...)");
                 new ScopeKey(keyPart28);
                 String endpointPart28 = key28.substring(separator28 + 1);
-                k_2.d(endpointPart28, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(endpointPart28, "substring(...)");
                 EndpointUrl endpoint28 = EndpointUrls.parse(endpointPart28);
                 // The linked id is "s:" plus the endpoint only. Every account scope on the same
                 // endpoint therefore maps to the same id, whatever its key.
                 String str = "s:" + endpoint28;
                 F2.b_2 scopeManager = scope28.e;
-                n8.c_2 serviceQualifier = new n8.c_2(w_2.a(AuthService.class));
+                n8.c_2 serviceQualifier = new n8.c_2(Reflection.getOrCreateKotlinClass(AuthService.class));
                 q8.a_2 scope29 = ((o8.a_2) scopeManager.c).b(str);
                 // A new scope is created with the AuthService qualifier only when none came back
                 // for that id.
@@ -449,36 +449,36 @@ public final class DefinitionFactory implements Function2 {
             case 28:
                 m8.a_2 resolutionContext29 = (m8.a_2) obj2;
                 q8.a_2 scope30 = (q8.a_2) obj;
-                k_2.e(scope30, "$this$scoped");
-                k_2.e(resolutionContext29, "it");
-                AccountSessionHolder holder = (AccountSessionHolder) scope30.a(null, null, w_2.a(AccountSessionHolder.class));
+                Intrinsics.checkNotNullParameter(scope30, "$this$scoped");
+                Intrinsics.checkNotNullParameter(resolutionContext29, "it");
+                AccountSessionHolder holder = (AccountSessionHolder) scope30.a(null, null, Reflection.getOrCreateKotlinClass(AccountSessionHolder.class));
                 // The full scope id is used as the account key, without the ':' and '@' parsing
                 // the other scoped branches do.
                 String accountKey = scope30.b;
-                k_2.e(accountKey, "accountKey");
+                Intrinsics.checkNotNullParameter(accountKey, "accountKey");
                 return new AccountSession(holder, accountKey);
             default:
                 m8.a_2 resolutionContext30 = (m8.a_2) obj2;
                 q8.a_2 scope31 = (q8.a_2) obj;
-                k_2.e(scope31, "$this$scoped");
-                k_2.e(resolutionContext30, "it");
-                scope31.a(null, null, w_2.a(SessionScope.class));
+                Intrinsics.checkNotNullParameter(scope31, "$this$scoped");
+                Intrinsics.checkNotNullParameter(resolutionContext30, "it");
+                scope31.a(null, null, Reflection.getOrCreateKotlinClass(SessionScope.class));
                 String scopeId31 = scope31.b;
-                k_2.e(scopeId31, "scopeId");
+                Intrinsics.checkNotNullParameter(scopeId31, "scopeId");
                 String key31 = o_2.y1(scopeId31, ":", scopeId31);
                 int separator31 = o_2.k1(key31, '@', 0, 6);
                 // As in the SessionScope branch there is no -1 check, so a scope id without '@'
                 // throws StringIndexOutOfBoundsException here.
                 String keyPart31 = key31.substring(0, separator31);
-                k_2.d(keyPart31, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(keyPart31, "substring(...)");
                 new ScopeKey(keyPart31);
                 String endpointPart31 = key31.substring(separator31 + 1);
-                k_2.d(endpointPart31, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(endpointPart31, "substring(...)");
                 EndpointUrls.parse(endpointPart31);
                 // The key part before '@' becomes the SyncRepository's ScopeKey; for "ab@xyz" that
                 // is "ab".
-                RespectSchoolDatabase database = (RespectSchoolDatabase) scope31.a(null, null, w_2.a(RespectSchoolDatabase.class));
-                return new SyncRepository(database, new ScopeKey(keyPart31), (ClockProvider) scope31.a(null, null, w_2.a(ClockProvider.class)));
+                RespectSchoolDatabase database = (RespectSchoolDatabase) scope31.a(null, null, Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class));
+                return new SyncRepository(database, new ScopeKey(keyPart31), (ClockProvider) scope31.a(null, null, Reflection.getOrCreateKotlinClass(ClockProvider.class)));
         }
     }
 }

@@ -1,6 +1,7 @@
 package di;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambdas (composer, changed): made with flags, AppScreens.AppIcon run again; kinds 21 to 25
@@ -26,6 +27,6 @@ public final class SingletonLambda implements Function2<Object, Object, Object> 
             throw new IllegalStateException("Content of AppScreens lambda " + kind + " is not in the first commit");
         }
         app.ui.AppScreens.AppIcon(f0.r_2.F(flags | 1), (f0.q_2) composer);
-        return f6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

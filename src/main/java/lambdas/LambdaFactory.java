@@ -1,6 +1,7 @@
 package lambdas;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /** The person detail's data, from its view model's Koin scope; index 3 is the one lazy the code makes. */
 public final class LambdaFactory implements Function0 {
@@ -14,6 +15,6 @@ public final class LambdaFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        return ((app.ui2.PersonDetailViewModel) owner).scope.a(null, null, v6.w_2.a(source.PersonSource.class));
+        return ((app.ui2.PersonDetailViewModel) owner).scope.a(null, null, Reflection.getOrCreateKotlinClass(source.PersonSource.class));
     }
 }

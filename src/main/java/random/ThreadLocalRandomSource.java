@@ -2,8 +2,7 @@ package random;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
-
-import v6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomSource extends z6.a_2 {
 
@@ -17,7 +16,7 @@ public final class ThreadLocalRandomSource extends z6.a_2 {
     @Override
     public final Random d() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        k_2.d(current, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

@@ -1,9 +1,11 @@
 package resources;
 
+import kotlin.Lazy;
+
 /** The strings of form checks. */
 public final class ValidationStrings {
     /** A required field left blank: required_field. */
-    public static final f6.o_2 fieldRequired = app.strings.StringResources2.requiredField;
+    public static final Lazy fieldRequired = app.strings.StringResources2.requiredField;
 
     private ValidationStrings() {
     }

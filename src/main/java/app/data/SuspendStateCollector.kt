@@ -37,6 +37,7 @@ import app.ui.ScreenState
 import java.util.concurrent.CancellationException
 import java.util.function.BiFunction
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /** Flow collector whose work is picked by [kind]; [target] is what the collected values are handed to. */
 class SuspendStateCollector(
@@ -150,10 +151,10 @@ class SuspendStateCollector(
                 }
             }
             6 -> {
-                val flow = target as v6.v_2<Any?>
+                val flow = target as ObjectRef<Any?>
                 // The value is stored before the throw, so it stays in flow.l after this emit
                 // ends.
-                flow.l = value
+                flow.element = value
                 throw N6.a_2(this)
             }
             7 -> {

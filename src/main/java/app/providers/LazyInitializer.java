@@ -1,6 +1,7 @@
 package app.providers;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /** The people list's data, from its view model's Koin scope; index 4 is the one lazy the code makes. */
 public final class LazyInitializer implements Function0 {
@@ -14,6 +15,6 @@ public final class LazyInitializer implements Function0 {
 
     @Override
     public Object invoke() {
-        return ((app.ui.persons.PersonListViewModel) owner).scope.a(null, null, v6.w_2.a(repo.RepositoryAccess.class));
+        return ((app.ui.persons.PersonListViewModel) owner).scope.a(null, null, Reflection.getOrCreateKotlinClass(repo.RepositoryAccess.class));
     }
 }

@@ -1,8 +1,7 @@
 package app.school;
 
 import P5.K_2;
-
-import v6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared by all three fields; rdInvitePrefix is passed to k_2.e on construction,
@@ -17,7 +16,7 @@ public final class SchoolDirectoryEntity {
     public final String rdInvitePrefix;
 
     public SchoolDirectoryEntity(long rdUid, K_2 rdUrl, String rdInvitePrefix) {
-        k_2.e(rdInvitePrefix, "rdInvitePrefix");
+        Intrinsics.checkNotNullParameter(rdInvitePrefix, "rdInvitePrefix");
         this.rdUid = rdUid;
         this.rdUrl = rdUrl;
         this.rdInvitePrefix = rdInvitePrefix;
@@ -29,8 +28,8 @@ public final class SchoolDirectoryEntity {
         if (!(obj instanceof SchoolDirectoryEntity)) {return false;}
         SchoolDirectoryEntity other = (SchoolDirectoryEntity) obj;
         if (rdUid != other.rdUid) {return false;}
-        if (!k_2.a(rdUrl, other.rdUrl)) {return false;}
-        if (!k_2.a(rdInvitePrefix, other.rdInvitePrefix)) {return false;}
+        if (!Intrinsics.areEqual(rdUrl, other.rdUrl)) {return false;}
+        if (!Intrinsics.areEqual(rdInvitePrefix, other.rdInvitePrefix)) {return false;}
 
         return true;
     }

@@ -1,6 +1,6 @@
 package app.school;
 
-import v6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals and hashCode cover all six fields in declaration order.
@@ -24,8 +24,8 @@ public final class SchoolDirectoryEntryLangMapEntity {
      * null.
      */
     public SchoolDirectoryEntryLangMapEntity(int sdelUid, long sdelReUid, String sdelLang, String sdelRegion, String sdelValue, int sdelPropId) {
-        k_2.e(sdelLang, "sdelLang");
-        k_2.e(sdelValue, "sdelValue");
+        Intrinsics.checkNotNullParameter(sdelLang, "sdelLang");
+        Intrinsics.checkNotNullParameter(sdelValue, "sdelValue");
         this.sdelUid = sdelUid;
         this.sdelReUid = sdelReUid;
         this.sdelLang = sdelLang;
@@ -41,9 +41,9 @@ public final class SchoolDirectoryEntryLangMapEntity {
         SchoolDirectoryEntryLangMapEntity other = (SchoolDirectoryEntryLangMapEntity) obj;
         if (sdelUid != other.sdelUid) {return false;}
         if (sdelReUid != other.sdelReUid) {return false;}
-        if (!k_2.a(sdelLang, other.sdelLang)) {return false;}
-        if (!k_2.a(sdelRegion, other.sdelRegion)) {return false;}
-        if (!k_2.a(sdelValue, other.sdelValue)) {return false;}
+        if (!Intrinsics.areEqual(sdelLang, other.sdelLang)) {return false;}
+        if (!Intrinsics.areEqual(sdelRegion, other.sdelRegion)) {return false;}
+        if (!Intrinsics.areEqual(sdelValue, other.sdelValue)) {return false;}
         if (sdelPropId != other.sdelPropId) {return false;}
 
         return true;

@@ -27,6 +27,8 @@ import java.util.List;
 
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 // Lazy initializer that builds a string resource or a serializer chosen by id.
 public final class SerializerProvider implements Function0 {
@@ -108,19 +110,19 @@ public final class SerializerProvider implements Function0 {
             return d0_2.e("io.ktor.util.date.Month", Y5.f_2.values());
          case 27:
             {
-               v6.e_2 baseClass = v6.w_2.a(S6.i.class);
+               KClass baseClass = Reflection.getOrCreateKotlinClass(S6.i.class);
                // Subclasses and serializers are matched by position, so both arrays must keep the
                // same length and order.
-               C6.b_2[] subclasses = {v6.w_2.a(S6.k_2.class), v6.w_2.a(S6.m_2.class)};
+               KClass[] subclasses = {Reflection.getOrCreateKotlinClass(S6.k_2.class), Reflection.getOrCreateKotlinClass(S6.m_2.class)};
                d7.a_2[] serializers = {Y6.g_2.a_3, Y6.m_2.a_3};
                return new d7.f_2("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, serializers);
             }
          case 28:
             {
-               v6.e_2 baseClass = v6.w_2.a(S6.p_2.class);
+               KClass baseClass = Reflection.getOrCreateKotlinClass(S6.p_2.class);
                // This is the DateBased pair in the same order, followed by S6.o_2 with Y6.n_2 at
                // index 2.
-               C6.b_2[] subclasses = {v6.w_2.a(S6.k_2.class), v6.w_2.a(S6.m_2.class), v6.w_2.a(S6.o_2.class)};
+               KClass[] subclasses = {Reflection.getOrCreateKotlinClass(S6.k_2.class), Reflection.getOrCreateKotlinClass(S6.m_2.class), Reflection.getOrCreateKotlinClass(S6.o_2.class)};
                d7.a_2[] serializers = {Y6.g_2.a_3, Y6.m_2.a_3, Y6.n_2.a_3};
                return new d7.f_2("kotlinx.datetime.DateTimeUnit", baseClass, subclasses, serializers);
             }

@@ -3,7 +3,7 @@ package app.strings;
 import V7.t_2;
 import a.a_2;
 import app.sqlite.ResourceSupplier;
-import f6.o_2;
+import kotlin.Lazy;
 
 /**
  * Holds one o_2 per string resource, each built by passing a supplier to a_2.f0. The supplier
@@ -17,98 +17,98 @@ public abstract class StringResources {
      * to assign each exactly once. A field added here without a line there, or assigned twice,
      * fails to compile.
      */
-    public static final o_2 accept;
-    public static final o_2 acceptInvite;
-    public static final o_2 accounts;
-    public static final o_2 active;
-    public static final o_2 addAccount;
-    public static final o_2 addApp;
+    public static final Lazy accept;
+    public static final Lazy acceptInvite;
+    public static final Lazy accounts;
+    public static final Lazy active;
+    public static final Lazy addAccount;
+    public static final Lazy addApp;
 
-    public static final o_2 addClazz;
-    public static final o_2 addFilter;
-    public static final o_2 addFromLink;
-    public static final o_2 collapsePendingInvites;
-    public static final o_2 collapseStudents;
-    public static final o_2 collapseTeachers;
-    public static final o_2 condition;
-    public static final o_2 copyInviteCode;
-    public static final o_2 count;
-    public static final o_2 createAccount;
-    public static final o_2 customDateRange;
-    public static final o_2 customPeriod;
-    public static final o_2 dateOfBirth;
-    public static final o_2 day;
-    public static final o_2 delete;
-    public static final o_2 descending;
-    public static final o_2 description;
-    public static final o_2 deviceType;
-    public static final o_2 dismissInvite;
-    public static final o_2 done;
-    public static final o_2 download;
-    public static final o_2 duration;
-    public static final o_2 edit;
-    public static final o_2 editClazz;
-    public static final o_2 editFilters;
+    public static final Lazy addClazz;
+    public static final Lazy addFilter;
+    public static final Lazy addFromLink;
+    public static final Lazy collapsePendingInvites;
+    public static final Lazy collapseStudents;
+    public static final Lazy collapseTeachers;
+    public static final Lazy condition;
+    public static final Lazy copyInviteCode;
+    public static final Lazy count;
+    public static final Lazy createAccount;
+    public static final Lazy customDateRange;
+    public static final Lazy customPeriod;
+    public static final Lazy dateOfBirth;
+    public static final Lazy day;
+    public static final Lazy delete;
+    public static final Lazy descending;
+    public static final Lazy description;
+    public static final Lazy deviceType;
+    public static final Lazy dismissInvite;
+    public static final Lazy done;
+    public static final Lazy download;
+    public static final Lazy duration;
+    public static final Lazy edit;
+    public static final Lazy editClazz;
+    public static final Lazy editFilters;
 
-    public static final o_2 activityVerb;
-    public static final o_2 add;
-    public static final o_2 editPerson;
-    public static final o_2 editReport;
-    public static final o_2 emptyData;
-    public static final o_2 emptyList;
-    public static final o_2 emptyListDescription;
-    public static final o_2 enterCodeLabel;
-    public static final o_2 enterInviteCodeMessage;
-    public static final o_2 enterLink;
-    public static final o_2 enterSchoolLink;
-    public static final o_2 enterSchoolName;
-    public static final o_2 equals;
-    public static final o_2 exampleUrlPlaceholder;
-    public static final o_2 expandPendingInvites;
-    public static final o_2 expandStudents;
-    public static final o_2 expandTeachers;
-    public static final o_2 female;
-    public static final o_2 field;
-    public static final o_2 fieldRequiredPrompt;
+    public static final Lazy activityVerb;
+    public static final Lazy add;
+    public static final Lazy editPerson;
+    public static final Lazy editReport;
+    public static final Lazy emptyData;
+    public static final Lazy emptyList;
+    public static final Lazy emptyListDescription;
+    public static final Lazy enterCodeLabel;
+    public static final Lazy enterInviteCodeMessage;
+    public static final Lazy enterLink;
+    public static final Lazy enterSchoolLink;
+    public static final Lazy enterSchoolName;
+    public static final Lazy equals;
+    public static final Lazy exampleUrlPlaceholder;
+    public static final Lazy expandPendingInvites;
+    public static final Lazy expandStudents;
+    public static final Lazy expandTeachers;
+    public static final Lazy female;
+    public static final Lazy field;
+    public static final Lazy fieldRequiredPrompt;
 
-    public static final o_2 resource16;
-    public static final o_2 addPerson;
-    public static final o_2 resource17;
-    public static final o_2 resource18;
-    public static final o_2 resource20;
-    public static final o_2 resource21;
+    public static final Lazy resource16;
+    public static final Lazy addPerson;
+    public static final Lazy resource17;
+    public static final Lazy resource18;
+    public static final Lazy resource20;
+    public static final Lazy resource21;
     /**
      * This is the only holder initialized at its declaration. Java runs static initializers in
      * textual order, so it is created before anything in the static block, including the unstored
      * ResourceSupplier(19).
      */
-    public static final o_2 resource27 = a_2.f0(new ResourceSupplier(27));
-    public static final o_2 resource22;
-    public static final o_2 resource24;
-    public static final o_2 resource25;
-    public static final o_2 resource26;
-    public static final o_2 resource28;
+    public static final Lazy resource27 = a_2.f0(new ResourceSupplier(27));
+    public static final Lazy resource22;
+    public static final Lazy resource24;
+    public static final Lazy resource25;
+    public static final Lazy resource26;
+    public static final Lazy resource28;
 
-    public static final o_2 resource29;
-    public static final o_2 appsDetail;
-    public static final o_2 ascending;
-    public static final o_2 assessmentType;
-    public static final o_2 assign;
-    public static final o_2 assignments;
-    public static final o_2 back;
-    public static final o_2 barChart;
-    public static final o_2 blankTemplate;
-    public static final o_2 cancel;
-    public static final o_2 chartType;
-    public static final o_2 childDobLabel;
-    public static final o_2 childGenderLabel;
-    public static final o_2 childNameLabel;
-    public static final o_2 childProfileTitle;
-    public static final o_2 className;
-    public static final o_2 classNameLabel;
-    public static final o_2 classes;
-    public static final o_2 clazz;
-    public static final o_2 endDateLabel;
+    public static final Lazy resource29;
+    public static final Lazy appsDetail;
+    public static final Lazy ascending;
+    public static final Lazy assessmentType;
+    public static final Lazy assign;
+    public static final Lazy assignments;
+    public static final Lazy back;
+    public static final Lazy barChart;
+    public static final Lazy blankTemplate;
+    public static final Lazy cancel;
+    public static final Lazy chartType;
+    public static final Lazy childDobLabel;
+    public static final Lazy childGenderLabel;
+    public static final Lazy childNameLabel;
+    public static final Lazy childProfileTitle;
+    public static final Lazy className;
+    public static final Lazy classNameLabel;
+    public static final Lazy classes;
+    public static final Lazy clazz;
+    public static final Lazy endDateLabel;
 
     static {
         // Some lazy holders are created without being kept in a field.

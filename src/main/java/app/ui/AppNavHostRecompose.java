@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Runs AppScreens.AppNavHost again with the same arguments. */
 public final class AppNavHostRecompose implements Function2<Object, Object, Object> {
@@ -20,6 +21,6 @@ public final class AppNavHostRecompose implements Function2<Object, Object, Obje
     @Override
     public Object invoke(Object composer, Object changed) {
         AppScreens.AppNavHost(navController, onSetAppUiState, modifier, (f0.q_2) composer, f0.r_2.F(flags | 1));
-        return f6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Runs AppScreens.AppScaffold again with the same arguments. */
 public final class AppScaffoldRecompose implements Function2<Object, Object, Object> {
@@ -22,6 +23,6 @@ public final class AppScaffoldRecompose implements Function2<Object, Object, Obj
     @Override
     public Object invoke(Object composer, Object changed) {
         AppScreens.AppScaffold(appInitializationError, appUiState, navController, content, (f0.q_2) composer, f0.r_2.F(flags | 1));
-        return f6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,8 @@ import y0.J_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each field is built once when the class loads and is shared by every caller; the integer selects
@@ -79,9 +81,9 @@ public abstract class AppScreens {
    }
 
    public static final void AppNavHost(u2.z_2 navController, Function1 onSetAppUiState, r0.r_2 modifier, f0.q_2 composer, int flags) {
-      v6.k_2.e(navController, "navController");
-      v6.k_2.e(onSetAppUiState, "onSetAppUiState");
-      v6.k_2.e(modifier, "modifier");
+      Intrinsics.checkNotNullParameter(navController, "navController");
+      Intrinsics.checkNotNullParameter(onSetAppUiState, "onSetAppUiState");
+      Intrinsics.checkNotNullParameter(modifier, "modifier");
       composer.Z(-1407850403);
 
       // Bits 4/2 record whether navController reads as changed and bits 256/128 do the same for
@@ -123,8 +125,8 @@ public abstract class AppScreens {
    }
 
    public static final void AppScaffold(boolean appInitializationError, AppUiState appUiState, u2.z_2 navController, Function0 content, f0.q_2 composer, int flags) {
-      v6.k_2.e(appUiState, "appUiState");
-      v6.k_2.e(navController, "navController");
+      Intrinsics.checkNotNullParameter(appUiState, "appUiState");
+      Intrinsics.checkNotNullParameter(navController, "navController");
       composer.Z(1564861139);
 
       int dirty = flags | (composer.g(appInitializationError) ? 4 : 2) | (composer.f(appUiState) ? 32 : 16) | (composer.h(navController) ? 256 : 128)
@@ -154,7 +156,7 @@ public abstract class AppScreens {
             boolean found = false;
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-               if (v6.k_2.a(((TopNavigationItem) iterator.next()).routeName, currentRoute)) {
+               if (Intrinsics.areEqual(((TopNavigationItem) iterator.next()).routeName, currentRoute)) {
                   found = true;
                   break;
                }
@@ -181,7 +183,7 @@ public abstract class AppScreens {
          Object storeSlot = composer.L();
          // The store is looked up again only when the scope object changes.
          if (scopeChanged || storeSlot == empty) {
-            storeSlot = scope.a(null, null, v6.w_2.a(AppStore.class));
+            storeSlot = scope.a(null, null, Reflection.getOrCreateKotlinClass(AppStore.class));
             composer.i0(storeSlot);
          }
 
@@ -259,7 +261,7 @@ public abstract class AppScreens {
    }
 
    public static final void LabeledImage(String url, P0.j contentScale, r0.r_2 modifier, f0.q_2 composer, int flags) {
-      v6.k_2.e(modifier, "modifier");
+      Intrinsics.checkNotNullParameter(modifier, "modifier");
       composer.Z(-80955328);
       int dirty = flags | (composer.f(url) ? 4 : 2);
       // The modifier's change bits are computed here only when the caller's flags do not already

@@ -14,6 +14,7 @@ import z5.H_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One restartable callback shared by many composables. caseId picks the target, and the meaning of
@@ -80,7 +81,7 @@ public final class ComposeLambda implements Function2 {
       int flags = this.flags;
       Object captured3 = this.captured3;
       Object captured2 = this.captured2;
-      f6.A_2 unit = f6.A_2.a;
+      Unit unit = Unit.INSTANCE;
       Object captured1 = this.captured1;
       // Any id without its own case, including ids above 11, falls through to the default branch.
       switch (caseId) {

@@ -59,6 +59,12 @@ import x.n0_2;
 import x.p0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A single function type that carries three captured values and an int label. invoke switches on
@@ -100,7 +106,7 @@ public final class ScreenActions implements Function1 {
     /**
      * The label is fixed at 22, and the x.j argument is not stored.
      */
-    public ScreenActions(v6.s_2 previousValue, n0_2 scrollScope, v6.s_2 velocity, x.j unused) {
+    public ScreenActions(FloatRef previousValue, n0_2 scrollScope, FloatRef velocity, x.j unused) {
         label = 22;
         first = previousValue;
         second = scrollScope;
@@ -126,18 +132,18 @@ public final class ScreenActions implements Function1 {
     private final Object invokeSuspend(Object arg) {
         S_2 command = (S_2) this.first;
         r0_2 handler = (r0_2) second;
-        v6.r_2 consumed = (v6.r_2) third;
+        BooleanRef consumed = (BooleanRef) third;
         K_2 editor = (K_2) arg;
         switch (q0_2.$SwitchMap$K$S_2[command.ordinal()]) {
             case 1:
                 handler.b.d(false);
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 handler.b.o();
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 handler.b.f();
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 // With empty text nothing moves. When M_2.c holds for editor.f, editor.i() runs;
                 // otherwise the selection collapses to one end, chosen by editor.f(). Case 5 swaps
@@ -146,34 +152,34 @@ public final class ScreenActions implements Function1 {
                 if (editor.g.m.length() > 0) {
                     if (M_2.c(editor.f)) {
                         editor.i();
-                        return f6.A_2.a;
+                        return Unit.INSTANCE;
                     }
                     if (editor.f()) {
                         int start = M_2.f(editor.f);
                         editor.q(start, start);
-                        return f6.A_2.a;
+                        return Unit.INSTANCE;
                     }
                     int end = M_2.e(editor.f);
                     editor.q(end, end);
                 }
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 editor.e.a = null;
                 if (editor.g.m.length() > 0) {
                     if (M_2.c(editor.f)) {
                         editor.m();
-                        return f6.A_2.a;
+                        return Unit.INSTANCE;
                     }
                     if (editor.f()) {
                         int end = M_2.e(editor.f);
                         editor.q(end, end);
-                        return f6.A_2.a;
+                        return Unit.INSTANCE;
                     }
                     int start = M_2.f(editor.f);
                     editor.q(start, start);
                 }
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 a0_2 state = editor.e;
@@ -191,7 +197,7 @@ public final class ScreenActions implements Function1 {
                                 editor.q(position, position);
                             }
                         }
-                        return f6.A_2.a;
+                        return Unit.INSTANCE;
                     }
                     state.a = null;
                     if (text.length() > 0) {
@@ -202,7 +208,7 @@ public final class ScreenActions implements Function1 {
                         }
                     }
                 }
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 a0_2 state = editor.e;
@@ -218,7 +224,7 @@ public final class ScreenActions implements Function1 {
                                 editor.q(position, position);
                             }
                         }
-                        return f6.A_2.a;
+                        return Unit.INSTANCE;
                     }
                     state.a = null;
                     if (text.length() > 0) {
@@ -229,14 +235,14 @@ public final class ScreenActions implements Function1 {
                         }
                     }
                 }
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 editor.l();
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 editor.j();
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             case 10: {
                 if (editor.g.m.length() > 0) {
                     c1.K_2 layout = editor.c;
@@ -248,7 +254,7 @@ public final class ScreenActions implements Function1 {
                         editor.q(position, position);
                     }
                 }
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 if (editor.g.m.length() > 0) {
@@ -258,7 +264,7 @@ public final class ScreenActions implements Function1 {
                         editor.q(position, position);
                     }
                 }
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 if (editor.g.m.length() > 0) {
@@ -269,7 +275,7 @@ public final class ScreenActions implements Function1 {
                         editor.q(position, position);
                     }
                 }
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 if (editor.g.m.length() > 0) {
@@ -279,40 +285,40 @@ public final class ScreenActions implements Function1 {
                         editor.q(position, position);
                     }
                 }
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 editor.o();
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             case 15:
                 editor.n();
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             case 16:
                 editor.e.a = null;
                 if (editor.g.m.length() > 0) {
                     if (editor.f()) {
                         editor.o();
-                        return f6.A_2.a;
+                        return Unit.INSTANCE;
                     }
                     editor.n();
                 }
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             case 17:
                 editor.e.a = null;
                 if (editor.g.m.length() > 0) {
                     if (editor.f()) {
                         editor.n();
-                        return f6.A_2.a;
+                        return Unit.INSTANCE;
                     }
                     editor.o();
                 }
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             case 18:
                 editor.e.a = null;
                 if (editor.g.m.length() > 0) {
                     editor.q(0, 0);
                 }
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             case 19: {
                 editor.e.a = null;
                 c1.g_2 content = editor.g;
@@ -320,7 +326,7 @@ public final class ScreenActions implements Function1 {
                     int length = content.m.length();
                     editor.q(length, length);
                 }
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 // editor.a may return null, and only a non-null list reaches handler.a. Cases 20
@@ -329,42 +335,42 @@ public final class ScreenActions implements Function1 {
                 if (edits != null) {
                     handler.a(edits);
                 }
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 List edits = editor.a(new G5.c_2(19));
                 if (edits != null) {
                     handler.a(edits);
                 }
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 List edits = editor.a(new G5.c_2(20));
                 if (edits != null) {
                     handler.a(edits);
                 }
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 List edits = editor.a(new G5.c_2(21));
                 if (edits != null) {
                     handler.a(edits);
                 }
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 List edits = editor.a(new G5.c_2(22));
                 if (edits != null) {
                     handler.a(edits);
                 }
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 List edits = editor.a(new G5.c_2(23));
                 if (edits != null) {
                     handler.a(edits);
                 }
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 // When handler.e is false, Enter becomes a "\n" edit sent through handler.a.
@@ -372,40 +378,40 @@ public final class ScreenActions implements Function1 {
                 // action in handler.l.
                 if (!handler.e) {
                     handler.a(U7.a_2.Y(new h1.a_2("\n", 1)));
-                    return f6.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 K.y_2 fieldState = handler.a.x;
                 int imeAction = handler.l;
-                consumed.l = fieldState.m.r.r(imeAction);
-                return f6.A_2.a;
+                consumed.element = fieldState.m.r.r(imeAction);
+                return Unit.INSTANCE;
             }
             case 27:
                 // Tab follows the same split, but when handler.e is true the key is always left
                 // unconsumed.
                 if (!handler.e) {
                     handler.a(U7.a_2.Y(new h1.a_2("\t", 1)));
-                    return f6.A_2.a;
+                    return Unit.INSTANCE;
                 }
-                consumed.l = false;
-                return f6.A_2.a;
+                consumed.element = false;
+                return Unit.INSTANCE;
             case 28: {
                 editor.e.a = null;
                 c1.g_2 content = editor.g;
                 if (content.m.length() > 0) {
                     editor.q(0, content.m.length());
                 }
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 29:
                 // Cases 29 to 44 repeat the moves above and then call editor.p(). p() runs after
                 // the move, and it runs even when the text is empty and nothing moved.
                 editor.i();
                 editor.p();
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             case 30:
                 editor.m();
                 editor.p();
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             case 31: {
                 a0_2 state = editor.e;
                 state.a = null;
@@ -432,7 +438,7 @@ public final class ScreenActions implements Function1 {
                     }
                 }
                 editor.p();
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 32: {
                 a0_2 state = editor.e;
@@ -460,24 +466,24 @@ public final class ScreenActions implements Function1 {
                     }
                 }
                 editor.p();
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 33:
                 editor.l();
                 editor.p();
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             case 34:
                 editor.j();
                 editor.p();
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             case 35:
                 editor.o();
                 editor.p();
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             case 36:
                 editor.n();
                 editor.p();
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             case 37:
                 editor.e.a = null;
                 if (editor.g.m.length() > 0) {
@@ -488,7 +494,7 @@ public final class ScreenActions implements Function1 {
                     }
                 }
                 editor.p();
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             case 38:
                 editor.e.a = null;
                 if (editor.g.m.length() > 0) {
@@ -499,7 +505,7 @@ public final class ScreenActions implements Function1 {
                     }
                 }
                 editor.p();
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             case 39: {
                 if (editor.g.m.length() > 0) {
                     c1.K_2 layout = editor.c;
@@ -509,7 +515,7 @@ public final class ScreenActions implements Function1 {
                     }
                 }
                 editor.p();
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 40: {
                 if (editor.g.m.length() > 0) {
@@ -520,7 +526,7 @@ public final class ScreenActions implements Function1 {
                     }
                 }
                 editor.p();
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 41: {
                 if (editor.g.m.length() > 0) {
@@ -531,7 +537,7 @@ public final class ScreenActions implements Function1 {
                     }
                 }
                 editor.p();
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 42: {
                 if (editor.g.m.length() > 0) {
@@ -542,7 +548,7 @@ public final class ScreenActions implements Function1 {
                     }
                 }
                 editor.p();
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 43:
                 editor.e.a = null;
@@ -550,7 +556,7 @@ public final class ScreenActions implements Function1 {
                     editor.q(0, 0);
                 }
                 editor.p();
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             case 44: {
                 editor.e.a = null;
                 c1.g_2 content = editor.g;
@@ -559,7 +565,7 @@ public final class ScreenActions implements Function1 {
                     editor.q(length, length);
                 }
                 editor.p();
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 45: {
                 editor.e.a = null;
@@ -570,7 +576,7 @@ public final class ScreenActions implements Function1 {
                     int end = (int) (range & 0xffffffffL);
                     editor.q(end, end);
                 }
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 46: {
                 // Undo first records the current editor.h, editor.g and editor.f as a new history
@@ -608,7 +614,7 @@ public final class ScreenActions implements Function1 {
                         handler.k.invoke(restored);
                     }
                 }
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 47: {
                 // Redo moves the top of b back onto a, adds its text length to c and passes it to
@@ -630,11 +636,11 @@ public final class ScreenActions implements Function1 {
                         handler.k.invoke(restored);
                     }
                 }
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             }
             case 48:
             case 49:
-                return f6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new A3.h_2();
         }
@@ -719,7 +725,7 @@ public final class ScreenActions implements Function1 {
             }
         }
         items.a(separator);
-        return f6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object registerBackCallback(Object arg) {
@@ -795,7 +801,7 @@ public final class ScreenActions implements Function1 {
         } else {
             g6.m_2.Q0(entries, new E6.p_2("X-Integrity", 8));
         }
-        return f6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object putUniqueEntry(Object arg) {
@@ -874,28 +880,28 @@ public final class ScreenActions implements Function1 {
             job.k(J6.z_2.a("Scroll animation cancelled because scroll was not consumed (" + consumedDelta + " < " + delta + ")",
                     null));
         }
-        return f6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object updateScrollOffset(Object arg) {
-        v6.s_2 previousValue = (v6.s_2) this.first;
+        FloatRef previousValue = (FloatRef) this.first;
         n0_2 scrollScope = (n0_2) second;
-        v6.s_2 velocity = (v6.s_2) third;
+        FloatRef velocity = (FloatRef) third;
         t.g_2 animation = (t.g_2) arg;
         // The delta is the change since the previous frame: a previous value of 100 and a current
         // value of 112 give 12. previousValue moves to the current value only after the dispatch,
         // so the same amount is never dispatched twice.
-        float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.l;
+        float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.element;
         float consumedDelta = scrollScope.a(delta);
-        previousValue.l = ((Number) animation.e.getValue()).floatValue();
-        velocity.l = ((Number) animation.a.b.invoke(animation.f)).floatValue();
+        previousValue.element = ((Number) animation.e.getValue()).floatValue();
+        velocity.element = ((Number) animation.a.b.invoke(animation.f)).floatValue();
         // Stop the animation once the scroll is no longer being consumed
         if (Math.abs(delta - consumedDelta) > 0.5F) {
             // For example, a delta of 12 with 11.2 consumed leaves 0.8, which is above 0.5, so the
             // animation stops. With 11.6 consumed, 0.4 is left and the animation continues.
             animation.a();
         }
-        return f6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -906,7 +912,7 @@ public final class ScreenActions implements Function1 {
     public final Object invoke(Object arg) {
         try {
             int kind = this.label;
-            f6.A_2 unit = f6.A_2.a;
+            Unit unit = Unit.INSTANCE;
             Object thirdArg = this.third;
             Object secondArg = this.second;
             Object firstArg = this.first;
@@ -921,115 +927,115 @@ public final class ScreenActions implements Function1 {
                     u2.x_2 NavHost = (u2.x_2) arg;
                     w_2 screen28 = new w_2(onNavigate, guardianId, 28);
                     n0.e_2 screen28Content = new n0.e_2(-111446050, screen28, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.Acknowledgement.class), screen28Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.Acknowledgement.class), screen28Content);
                     w_2 screen3 = new w_2(onNavigate, guardianId, 3);
                     n0.e_2 screen3Content = new n0.e_2(758802837, screen3, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(Onboarding.class), screen3Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(Onboarding.class), screen3Content);
                     w_2 screen14 = new w_2(onNavigate, guardianId, 14);
                     n0.e_2 screen14Content = new n0.e_2(1460737430, screen14, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.Y.class), screen14Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.Y.class), screen14Content);
                     w_2 screen22 = new w_2(onNavigate, guardianId, 22);
                     n0.e_2 screen22Content = new n0.e_2(-2132295273, screen22, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(L_2.class), screen22Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(L_2.class), screen22Content);
                     w_2 screen23 = new w_2(onNavigate, guardianId, 23);
                     n0.e_2 screen23Content = new n0.e_2(-1430360680, screen23, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.RespectAppLauncher.class), screen23Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.RespectAppLauncher.class), screen23Content);
                     w_2 screen24 = new w_2(onNavigate, guardianId, 24);
                     n0.e_2 screen24Content = new n0.e_2(-728426087, screen24, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.h_2.class), screen24Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.h_2.class), screen24Content);
                     x_2 navScreen1 = new x_2(onNavigate, guardianId, navController, 1);
                     n0.e_2 navScreen1Content = new n0.e_2(-26491494, navScreen1, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.Assignment.class), navScreen1Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.Assignment.class), navScreen1Content);
                     w_2 screen25 = new w_2(onNavigate, guardianId, 25);
                     n0.e_2 screen25Content = new n0.e_2(675443099, screen25, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.ClazzList.class), screen25Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.ClazzList.class), screen25Content);
                     w_2 screen26 = new w_2(onNavigate, guardianId, 26);
                     n0.e_2 screen26Content = new n0.e_2(1377377692, screen26, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.Navigator.class), screen26Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.Navigator.class), screen26Content);
                     w_2 screen27 = new w_2(onNavigate, guardianId, 27);
                     n0.e_2 screen27Content = new n0.e_2(2079312285, screen27, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.ClazzRoute.class), screen27Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.ClazzRoute.class), screen27Content);
                     x_2 navScreen2 = new x_2(onNavigate, guardianId, navController, 2);
                     n0.e_2 navScreen2Content = new n0.e_2(1012620523, navScreen2, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(ReportDetail.class), navScreen2Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(ReportDetail.class), navScreen2Content);
                     w_2 screen29 = new w_2(onNavigate, guardianId, 29);
                     n0.e_2 screen29Content = new n0.e_2(1714555116, screen29, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(ReportEdit.class), screen29Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(ReportEdit.class), screen29Content);
                     z_2 routeScreen0 = new z_2(onNavigate, guardianId, 0);
                     n0.e_2 routeScreen0Content = new n0.e_2(-1878477587, routeScreen0, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.Report.class), routeScreen0Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.Report.class), routeScreen0Content);
                     z_2 routeScreen1 = new z_2(onNavigate, guardianId, 1);
                     n0.e_2 routeScreen1Content = new n0.e_2(-1176542994, routeScreen1, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(ReportTemplateList.class), routeScreen1Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(ReportTemplateList.class), routeScreen1Content);
                     z_2 routeScreen2 = new z_2(onNavigate, guardianId, 2);
                     n0.e_2 routeScreen2Content = new n0.e_2(-474608401, routeScreen2, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.I_2.class), routeScreen2Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.I_2.class), routeScreen2Content);
                     x_2 navScreen3 = new x_2(onNavigate, guardianId, navController, 3);
                     n0.e_2 navScreen3Content = new n0.e_2(227326192, navScreen3, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(ReportEditFilter.class), navScreen3Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(ReportEditFilter.class), navScreen3Content);
                     w_2 screen0 = new w_2(onNavigate, guardianId, 0);
                     n0.e_2 screen0Content = new n0.e_2(929260785, screen0, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(IndicatorList.class), screen0Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(IndicatorList.class), screen0Content);
                     x_2 navScreen0 = new x_2(onNavigate, guardianId, navController, 0);
                     n0.e_2 navScreen0Content = new n0.e_2(1631195378, navScreen0, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.E_2.class), navScreen0Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.E_2.class), navScreen0Content);
                     w_2 screen1 = new w_2(onNavigate, guardianId, 1);
                     n0.e_2 screen1Content = new n0.e_2(-1961837325, screen1, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.HowPasskeyWorks.class), screen1Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.HowPasskeyWorks.class), screen1Content);
                     w_2 screen2 = new w_2(onNavigate, guardianId, 2);
                     n0.e_2 screen2Content = new n0.e_2(-1259902732, screen2, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(RespectAppList.class), screen2Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(RespectAppList.class), screen2Content);
                     w_2 screen4 = new w_2(onNavigate, guardianId, 4);
                     n0.e_2 screen4Content = new n0.e_2(1297756426, screen4, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.SerializerHolder.class), screen4Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.SerializerHolder.class), screen4Content);
                     w_2 screen5 = new w_2(onNavigate, guardianId, 5);
                     n0.e_2 screen5Content = new n0.e_2(1999691019, screen5, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.GetStartedScreen.class), screen5Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.GetStartedScreen.class), screen5Content);
                     w_2 screen6 = new w_2(onNavigate, guardianId, 6);
                     n0.e_2 screen6Content = new n0.e_2(-1593341684, screen6, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(OtherOption.class), screen6Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(OtherOption.class), screen6Content);
                     w_2 screen7 = new w_2(onNavigate, guardianId, 7);
                     n0.e_2 screen7Content = new n0.e_2(-891407091, screen7, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.S_2.class), screen7Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.S_2.class), screen7Content);
                     w_2 screen8 = new w_2(onNavigate, guardianId, 8);
                     n0.e_2 screen8Content = new n0.e_2(-189472498, screen8, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.j0_2.class), screen8Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.j0_2.class), screen8Content);
                     w_2 screen9 = new w_2(onNavigate, guardianId, 9);
                     n0.e_2 screen9Content = new n0.e_2(512462095, screen9, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.EnterPasswordSignup.class), screen9Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.EnterPasswordSignup.class), screen9Content);
                     w_2 screen10 = new w_2(onNavigate, guardianId, 10);
                     n0.e_2 screen10Content = new n0.e_2(1214396688, screen10, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(O_2.class), screen10Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(O_2.class), screen10Content);
                     w_2 screen11 = new w_2(onNavigate, guardianId, 11);
                     n0.e_2 screen11Content = new n0.e_2(1916331281, screen11, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.e_2.class), screen11Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.e_2.class), screen11Content);
                     w_2 screen12 = new w_2(onNavigate, guardianId, 12);
                     n0.e_2 screen12Content = new n0.e_2(-1676701422, screen12, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(J0_2.class), screen12Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(J0_2.class), screen12Content);
                     w_2 screen13 = new w_2(onNavigate, guardianId, 13);
                     n0.e_2 screen13Content = new n0.e_2(-974766829, screen13, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.SchoolCodeArgs.class), screen13Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.SchoolCodeArgs.class), screen13Content);
                     w_2 screen15 = new w_2(onNavigate, guardianId, 15);
                     n0.e_2 screen15Content = new n0.e_2(1582892329, screen15, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.ProfileRoute.class), screen15Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.ProfileRoute.class), screen15Content);
                     w_2 screen16 = new w_2(onNavigate, guardianId, 16);
                     n0.e_2 screen16Content = new n0.e_2(-2010140374, screen16, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.CreateAccount.class), screen16Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.CreateAccount.class), screen16Content);
                     w_2 screen17 = new w_2(onNavigate, guardianId, 17);
                     n0.e_2 screen17Content = new n0.e_2(-1308205781, screen17, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(NavRouteWebLink.class), screen17Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(NavRouteWebLink.class), screen17Content);
                     w_2 screen18 = new w_2(onNavigate, guardianId, 18);
                     n0.e_2 screen18Content = new n0.e_2(-606271188, screen18, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.AccountList.class), screen18Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.AccountList.class), screen18Content);
                     w_2 screen19 = new w_2(onNavigate, guardianId, 19);
                     n0.e_2 screen19Content = new n0.e_2(95663405, screen19, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.PersonList.class), screen19Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.PersonList.class), screen19Content);
                     w_2 screen20 = new w_2(onNavigate, guardianId, 20);
                     n0.e_2 screen20Content = new n0.e_2(797597998, screen20, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.NavigationDependency.class), screen20Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.NavigationDependency.class), screen20Content);
                     w_2 screen21 = new w_2(onNavigate, guardianId, 21);
                     n0.e_2 screen21Content = new n0.e_2(1499532591, screen21, true);
-                    v2.p_2.b(NavHost, v6.w_2.a(navigation.NavRoutePersonEdit.class), screen21Content);
+                    v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.NavRoutePersonEdit.class), screen21Content);
                     return unit;
                 }
                 case 1: {
@@ -1133,7 +1139,7 @@ public final class ScreenActions implements Function1 {
                     // steps would make every value look unchanged. As written, onValueChange fires
                     // only when the text differs, not for selection-only updates.
                     valueState.setValue(it);
-                    boolean unchanged = v6.k_2.a((String) textState.getValue(), it.a.m);
+                    boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), it.a.m);
                     c1.g_2 text = it.a;
                     textState.setValue(text.m);
                     if (!unchanged) {
@@ -1253,12 +1259,12 @@ public final class ScreenActions implements Function1 {
                     // comes straight after that match, holds a c1.F_2 and has the same start and
                     // end as previousRange. Its style then becomes style, or a new c1.F_2 when
                     // style is null.
-                    v6.r_2 matched = (v6.r_2) firstArg;
+                    BooleanRef matched = (BooleanRef) firstArg;
                     c1.e_2 previousRange = (c1.e_2) secondArg;
                     c1.F_2 style = (c1.F_2) thirdArg;
                     c1.e_2 range = (c1.e_2) arg;
                     c1.e_2 result;
-                    if (matched.l) {
+                    if (matched.element) {
                         Object item = range.a;
                         int end = range.c;
                         int start = range.b;
@@ -1275,15 +1281,15 @@ public final class ScreenActions implements Function1 {
                     }
                     // matched.l is updated only after the decision, so it affects the next call,
                     // not this one.
-                    matched.l = previousRange.equals(range);
+                    matched.element = previousRange.equals(range);
                     return result;
                 }
                 case 8: {
                     m3.l_2 editBuffer = (m3.l_2) secondArg;
                     Function1 onValueChange = (Function1) firstArg;
-                    v6.v_2 sessionRef = (v6.v_2) thirdArg;
+                    ObjectRef sessionRef = (ObjectRef) thirdArg;
                     List it = (List) arg;
-                    h1.B_2 session = (h1.B_2) sessionRef.l;
+                    h1.B_2 session = (h1.B_2) sessionRef.element;
                     // The session, when there is one, receives the new value before onValueChange
                     // does.
                     h1.w_2 newValue = editBuffer.d(it);
@@ -1501,7 +1507,7 @@ public final class ScreenActions implements Function1 {
                 case 13: {
                     V.I_2 gestureHandler = (V.I_2) firstArg;
                     N1.h_2 adjustment = (N1.h_2) secondArg;
-                    v6.r_2 consumed = (v6.r_2) thirdArg;
+                    BooleanRef consumed = (BooleanRef) thirdArg;
                     L0.u_2 change = (L0.u_2) arg;
                     long position = change.c;
                     V_2 manager = (V_2) gestureHandler.d;
@@ -1518,7 +1524,7 @@ public final class ScreenActions implements Function1 {
                     }
                     if (handled) {
                         change.a();
-                        consumed.l = true;
+                        consumed.element = true;
                     }
                     return unit;
                 }

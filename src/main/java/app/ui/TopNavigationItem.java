@@ -5,6 +5,7 @@ import navigation.NavRoute;
 import di.EncodedStrings;
 
 import config.AppConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopNavigationItem {
    public final Object destRoute;
@@ -16,9 +17,9 @@ public final class TopNavigationItem {
     * destRoute, label and routeName are null-checked; icon is not.
     */
    public TopNavigationItem(NavRoute destRoute, E0.f_2 icon, AppConfig label, String routeName) {
-      v6.k_2.e(destRoute, "destRoute");
-      v6.k_2.e(label, "label");
-      v6.k_2.e(routeName, "routeName");
+      Intrinsics.checkNotNullParameter(destRoute, "destRoute");
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(routeName, "routeName");
       this.destRoute = destRoute;
       this.icon = icon;
       this.label = label;
@@ -33,14 +34,14 @@ public final class TopNavigationItem {
          return false;
       } else {
          TopNavigationItem item = (TopNavigationItem) other;
-         if (!v6.k_2.a(this.destRoute, item.destRoute)) {
+         if (!Intrinsics.areEqual(this.destRoute, item.destRoute)) {
             return false;
-         } else if (!v6.k_2.a(this.icon, item.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, item.icon)) {
             return false;
-         } else if (!v6.k_2.a(this.label, item.label)) {
+         } else if (!Intrinsics.areEqual(this.label, item.label)) {
             return false;
          } else {
-            return v6.k_2.a(this.routeName, item.routeName);
+            return Intrinsics.areEqual(this.routeName, item.routeName);
          }
       }
    }

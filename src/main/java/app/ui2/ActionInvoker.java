@@ -52,8 +52,6 @@ import entity.Publication;
 import export.ExportTask;
 import export.ExportViewModel;
 
-import f6.A_2;
-
 import feed.OpdsFeed;
 
 import formats.SupportedTypes;
@@ -127,11 +125,13 @@ import uitext.ConfigMessage;
 import urls.UrlExt;
 
 import v6.i;
-import v6.k_2;
 
 import world.respect.WebViewActivity;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves many zero-argument actions. index alone picks the branch, and each branch casts
@@ -160,7 +160,7 @@ public final class ActionInvoker extends i implements Function0 {
                     // instead, for a new person.
                     NavRoutePersonEdit editRoute = new NavRoutePersonEdit(personDetailViewModel.dependency.guid);
                     personDetailViewModel.navCommands.r(new NavEvent(editRoute, false, null, 62));
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     PublicationViewModel publicationViewModel = (PublicationViewModel) this.m;
@@ -173,7 +173,7 @@ public final class ActionInvoker extends i implements Function0 {
                         z_2.y(ViewModelKt.getViewModelScope(publicationViewModel), null, null,
                                 new SuspendAction(publicationViewModel, updated, null, 6), 3);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     // Cancels the scope, then closes the connection pool and the open handle
@@ -182,14 +182,14 @@ public final class ActionInvoker extends i implements Function0 {
                     // A missing scope or connection manager stops the teardown at that point, and
                     // no later step runs.
                     if (coroutineScope == null) {
-                        k_2.k("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     z_2.h(coroutineScope, null);
                     sessionManager.k();
                     C7.o_2 connectionManager = sessionManager.e;
                     if (connectionManager == null) {
-                        k_2.k("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     ((I2.b_2) connectionManager.g).close();
@@ -199,23 +199,23 @@ public final class ActionInvoker extends i implements Function0 {
                     if (connectionHandle != null) {
                         connectionHandle.close();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     SyncViewModel syncViewModel = (SyncViewModel) this.m;
                     z_2.y(ViewModelKt.getViewModelScope(syncViewModel), null, null, new T.a_2(syncViewModel, null, 16), 3);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     PersonListViewModel personListViewModel = (PersonListViewModel) this.m;
                     NavRoutePersonEdit editRoute = new NavRoutePersonEdit(null);
                     personListViewModel.navCommands.r(new NavEvent(editRoute, false, null, 62));
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ExportViewModel exportViewModel = (ExportViewModel) this.m;
                     z_2.y(ViewModelKt.getViewModelScope(exportViewModel), null, null, new ExportTask(exportViewModel, null, 4), 3);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     CopyViewModel copyVm = (CopyViewModel) this.m;
@@ -230,7 +230,7 @@ public final class ActionInvoker extends i implements Function0 {
                     clipboardHelper.clipboardManager.setPrimaryClip(data);
                     // 1 is the long toast duration.
                     Toast.makeText(clipboardHelper.context, "Copied", 1).show();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ResultViewModel resultVm = (ResultViewModel) this.m;
@@ -247,14 +247,14 @@ public final class ActionInvoker extends i implements Function0 {
                                 throw new IllegalStateException("KoinApplication has not been started");
                             }
                             ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) ((o8.a_2) koinApplication.c).d
-                                    .a(null, null, v6.w_2.a(ConnectivityMonitor.class));
+                                    .a(null, null, Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class));
                             // The save event is stamped with wall-clock milliseconds, and Done is
                             // posted only after it.
                             connectivityMonitor.events.r(new NavRouteSaveEntry(System.currentTimeMillis(), opdsFeed));
                             resultVm.navCommands.r(new NavRouteDone());
                         }
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     // Retries until the new value is accepted against the exact state it was
@@ -268,7 +268,7 @@ public final class ActionInvoker extends i implements Function0 {
                         state = (ClazzDetailUiState) current;
                     } while (!uiState.i(current, ClazzDetailUiState.copy(state, null, null, null, null, null, null, null,
                             null, null, !state.isPendingExpanded, false, false, 30719)));
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     // Same retry as above; teachers toggles while pending and students are closed.
@@ -280,7 +280,7 @@ public final class ActionInvoker extends i implements Function0 {
                         state = (ClazzDetailUiState) current;
                     } while (!uiState.i(current, ClazzDetailUiState.copy(state, null, null, null, null, null, null, null,
                             null, null, false, !state.isTeachersExpanded, false, 28671)));
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     // Same retry; students toggles while pending and teachers are closed.
@@ -292,7 +292,7 @@ public final class ActionInvoker extends i implements Function0 {
                         state = (ClazzDetailUiState) current;
                     } while (!uiState.i(current, ClazzDetailUiState.copy(state, null, null, null, null, null, null, null,
                             null, null, false, false, !state.isStudentsExpanded, 24575)));
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     i0_2 uiState = ((SearchViewModel) this.m).uiState;
@@ -301,7 +301,7 @@ public final class ActionInvoker extends i implements Function0 {
                     // the latest value is accepted.
                     while (!uiState.i(value = uiState.getValue(), SearchUiState.copy((SearchUiState) value, null, null, 2))) {
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     EditViewModel editViewModel = (EditViewModel) this.m;
@@ -311,7 +311,7 @@ public final class ActionInvoker extends i implements Function0 {
                         z_2.y(ViewModelKt.getViewModelScope(editViewModel), null, null,
                                 new SuspendAction(editViewModel, entry, null, 20), 3);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     // Opens the first acquisition link of a supported type, in the app's package if known,
@@ -322,15 +322,15 @@ public final class ActionInvoker extends i implements Function0 {
                     // Each missing piece (app, publication or links) ends the action quietly with
                     // nothing launched.
                     if (app == null) {
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                     PublicationEntity publication = ((LaunchUiState) uiState.getValue()).publication;
                     if (publication == null) {
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                     Iterable links = publication.links;
                     if (links == null) {
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                     LinkEntity acquisitionLink = null;
                     linkSearch:
@@ -368,7 +368,7 @@ public final class ActionInvoker extends i implements Function0 {
                         }
                     }
                     if (acquisitionLink == null) {
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                     // href is resolved against the feed URL, so links relative to the feed still
                     // work.
@@ -398,7 +398,7 @@ public final class ActionInvoker extends i implements Function0 {
                         // used directly.
                         try {
                             context.startActivity(intent);
-                            return A_2.a;
+                            return Unit.INSTANCE;
                         } catch (Throwable e) {
                             e.printStackTrace();
                         }
@@ -407,14 +407,14 @@ public final class ActionInvoker extends i implements Function0 {
                     intent.setFlags(268435456);
                     intent.putExtra("url", launchUrlString);
                     context.startActivity(intent);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14:
                     return ((R.e_2) this.m).t0();
                 case 15: {
                     ChooserViewModel chooserViewModel = (ChooserViewModel) this.m;
                     chooserViewModel.navCommands.r(new NavEvent(NavRouteOpen.INSTANCE, false, null, 62));
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     ChooserViewModel chooserViewModel = (ChooserViewModel) this.m;
@@ -424,17 +424,17 @@ public final class ActionInvoker extends i implements Function0 {
                         z_2.y(ViewModelKt.getViewModelScope(chooserViewModel), null, null,
                                 new SelectionTask(chooserViewModel, account, null, 3), 3);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17:
                     ((ProfileViewModel) this.m).onProfileTypeSelected(ProfileType.STUDENT);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 case 18:
                     ((ProfileViewModel) this.m).onProfileTypeSelected(ProfileType.PARENT);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 case 19:
                     ((ProfileViewModel) this.m).onProfileTypeSelected(ProfileType.TEACHER);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 case 20: {
                     View view = (View) this.m;
                     Object captureSession = null;
@@ -455,7 +455,7 @@ public final class ActionInvoker extends i implements Function0 {
                 case 21: {
                     PagingViewModel pagingViewModel = (PagingViewModel) this.m;
                     z_2.y(ViewModelKt.getViewModelScope(pagingViewModel), null, null, new PagingTask(pagingViewModel, null, 0), 3);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     PagingViewModel pagingViewModel = (PagingViewModel) this.m;
@@ -492,12 +492,12 @@ public final class ActionInvoker extends i implements Function0 {
                         NavRouteCreateAccountRequest route = new NavRouteCreateAccountRequest(requestJson, schoolUrl.q);
                         pagingViewModel.navCommands.r(new NavEvent(route, false, null, 62));
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     PagingViewModel pagingViewModel = (PagingViewModel) this.m;
                     pagingViewModel.navCommands.r(new NavEvent(NavRouteSignIn.INSTANCE, false, null, 62));
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     ShareViewModel shareVM = (ShareViewModel) this.m;
@@ -522,29 +522,29 @@ public final class ActionInvoker extends i implements Function0 {
                     if (!E6.o_2.i1(str3)) {
                         z_2.y(ViewModelKt.getViewModelScope(shareVM), null, null, new SuspendBlock(shareVM, str3, null, 16), 3);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     HelpViewModel helpViewModel = (HelpViewModel) this.m;
                     helpViewModel.navCommands.r(new NavEvent(NavRouteNext.INSTANCE, false, null, 62));
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     LogoutViewModel logoutViewModel = (LogoutViewModel) this.m;
                     z_2.y(ViewModelKt.getViewModelScope(logoutViewModel), null, null, new ProfileTask(logoutViewModel, null, 5), 3);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     SchoolViewModel schoolViewModel = (SchoolViewModel) this.m;
                     z_2.y(ViewModelKt.getViewModelScope(schoolViewModel), null, null, new SchoolTask(schoolViewModel, null, 1), 3);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     SchoolViewModel schoolViewModel = (SchoolViewModel) this.m;
                     K_2 schoolUrl = schoolViewModel.schoolConfig.schoolUrl;
                     NavRouteSchoolUrl route = new NavRouteSchoolUrl(schoolUrl.q);
                     schoolViewModel.navCommands.r(new NavEvent(route, false, null, 62));
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Any index not listed above ends up here, including negative ones.
                 default: {
@@ -584,7 +584,7 @@ public final class ActionInvoker extends i implements Function0 {
                             } while (!mutableUiState.i(current, new LinkUiState(currentLink, error)));
                         }
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,8 +1,7 @@
 package app.ui2;
 
 import domain.Loadable;
-
-import v6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only person, so two states holding equal persons are interchangeable, for
@@ -12,7 +11,7 @@ public final class PersonDetailUiState {
     public final Loadable person;
 
     public PersonDetailUiState(Loadable person) {
-        k_2.e(person, "person");
+        Intrinsics.checkNotNullParameter(person, "person");
         this.person = person;
     }
 
@@ -25,7 +24,7 @@ public final class PersonDetailUiState {
             return false;
         }
         PersonDetailUiState personDetailUiState = (PersonDetailUiState) obj;
-        if (!k_2.a(this.person, personDetailUiState.person)) {
+        if (!Intrinsics.areEqual(this.person, personDetailUiState.person)) {
             return false;
         }
         return true;

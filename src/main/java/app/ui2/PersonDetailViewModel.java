@@ -19,8 +19,6 @@ import di.ScopeProvider;
 
 import domain.Loadable;
 
-import f6.h_2;
-
 import lambdas.LambdaFactory;
 
 import navigation.NavigationDependency;
@@ -29,9 +27,9 @@ import app.strings.StringResources;
 
 import uitext.ConfigMessage;
 
-import v6.w_2;
-
 import viewmodel.BaseViewModel;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows one person and offers an Edit action in the shared screen state. It loads its data in the
@@ -48,12 +46,12 @@ public final class PersonDetailViewModel extends BaseViewModel implements e8.b_2
         super(savedStateHandle);
         this.scope = scopeProvider.getScope();
         this.lazyStore = a.a_2.e0(
-                h_2.SYNCHRONIZED,
+                LazyThreadSafetyMode.SYNCHRONIZED,
                 new LambdaFactory(3, this)
         );
         // Route arguments come from the saved state handle; the Edit action later reads guid from
         // them.
-        this.dependency = (NavigationDependency) z_2.H(savedStateHandle, w_2.a(NavigationDependency.class));
+        this.dependency = (NavigationDependency) z_2.H(savedStateHandle, Reflection.getOrCreateKotlinClass(NavigationDependency.class));
         this.uiState = Z.c(new PersonDetailUiState(new Loadable<>(null, 7)));
         this.uiStateHolder = new U_2(this.uiState);
         i0_2 mutableStateFlow = this.screenState;

@@ -6,10 +6,8 @@ import b0.Z3_2;
 
 import f0.q_2;
 
-import f6.A_2;
 import kotlin.jvm.functions.Function2;
-
-
+import kotlin.Unit;
 
 public final class ComposeLambda implements Function2 {
 	public final int kind;
@@ -32,7 +30,7 @@ public final class ComposeLambda implements Function2 {
 				} else {
 					composer.R();
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			default:
 				q_2 composer2 = (q_2) obj;
 				if (composer2.O(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -40,7 +38,7 @@ public final class ComposeLambda implements Function2 {
 				} else {
 					composer2.R();
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -19,10 +19,9 @@ import d3.z_2;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-import v6.k_2;
-
 import world.respect.datalayer.db.RespectAppDatabase_Impl;
 import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open delegate shared by the cache, app and school databases; {@link #variant} selects
@@ -78,7 +77,7 @@ public final class MultiDbOpenDelegate extends B_2 {
         // common except PersonPasskeyEntity, which the app and school schemas both create.
         switch (variant) {
             case 0: {
-                k_2.e(_connection, "connection");
+                Intrinsics.checkNotNullParameter(_connection, "connection");
                 // CacheEntry is keyed by the TEXT column `key`, so two entries with the same key
                 // cannot coexist. uncompressedSize carries DEFAULT 0, so an insert that leaves it
                 // out stores 0. The validation in v expects that same default as "0", and the two
@@ -139,7 +138,7 @@ public final class MultiDbOpenDelegate extends B_2 {
                 break;
             }
             case 1: {
-                k_2.e(_connection, "connection");
+                Intrinsics.checkNotNullParameter(_connection, "connection");
                 // AUTOINCREMENT makes SQLite hand out ever-increasing ids and never reuse the id
                 // of a deleted row. The same applies to every table declared with it in these
                 // schemas.
@@ -228,7 +227,7 @@ public final class MultiDbOpenDelegate extends B_2 {
             // Any variant other than 0 and 1 lands here, and the constructors only ever set 2. An
             // unexpected value would therefore build the school schema.
             default: {
-                k_2.e(_connection, "connection");
+                Intrinsics.checkNotNullParameter(_connection, "connection");
                 // PersonEntity is keyed by the INTEGER pGuidHash, not by the TEXT pGuid. Two
                 // persons whose pGuid differ but whose pGuidHash are equal collide on the primary
                 // key. pGuid itself is NOT NULL but not declared unique.
@@ -308,7 +307,7 @@ public final class MultiDbOpenDelegate extends B_2 {
     public void c(R2.a_2 _connection) {
         switch (variant) {
             case 0: {
-                k_2.e(_connection, "connection");
+                Intrinsics.checkNotNullParameter(_connection, "connection");
                 // Each table created in the variant-0 branch of a needs a DROP here. A table left
                 // out would survive c and then be skipped by IF NOT EXISTS in a, keeping its old
                 // columns.
@@ -321,7 +320,7 @@ public final class MultiDbOpenDelegate extends B_2 {
                 break;
             }
             case 1: {
-                k_2.e(_connection, "connection");
+                Intrinsics.checkNotNullParameter(_connection, "connection");
                 // This list must match the tables created in the variant-1 branch of a. Any table
                 // added there needs its DROP added here.
                 U7.a_2.C(_connection, "DROP TABLE IF EXISTS `LangMapEntity`");
@@ -347,7 +346,7 @@ public final class MultiDbOpenDelegate extends B_2 {
             // Any variant other than 0 and 1 drops the school tables, matching the default branch
             // of a.
             default: {
-                k_2.e(_connection, "connection");
+                Intrinsics.checkNotNullParameter(_connection, "connection");
                 // This list must match the tables created in the default branch of a. Any table
                 // added there needs its DROP added here.
                 U7.a_2.C(_connection, "DROP TABLE IF EXISTS `PersonEntity`");
@@ -374,7 +373,7 @@ public final class MultiDbOpenDelegate extends B_2 {
     public void r(R2.a_2 _connection) {
         switch (variant) {
             default: {
-                k_2.e(_connection, "connection");
+                Intrinsics.checkNotNullParameter(_connection, "connection");
                 return;
             }
         }
@@ -394,20 +393,20 @@ public final class MultiDbOpenDelegate extends B_2 {
                 final w_2 db = database;
                 // The concrete database takes over from here; this delegate adds nothing before or
                 // after the call.
-                k_2.e(_connection, "connection");
+                Intrinsics.checkNotNullParameter(_connection, "connection");
                 ((UstadCacheDb_Impl)db).s(_connection);
                 return;
             }
             case 1: {
                 final w_2 db = database;
-                k_2.e(_connection, "connection");
+                Intrinsics.checkNotNullParameter(_connection, "connection");
                 final RespectAppDatabase_Impl cast = (RespectAppDatabase_Impl) db;
                 cast.s(_connection);
                 return;
             }
             default: {
                 final w_2 db = database;
-                k_2.e(_connection, "connection");
+                Intrinsics.checkNotNullParameter(_connection, "connection");
                 ((RespectSchoolDatabase_Impl)db).s(_connection);
                 return;
             }
@@ -422,7 +421,7 @@ public final class MultiDbOpenDelegate extends B_2 {
     public void t(R2.a_2 _connection) {
         switch (variant) {
             default: {
-                k_2.e(_connection, "connection");
+                Intrinsics.checkNotNullParameter(_connection, "connection");
                 return;
             }
         }
@@ -435,17 +434,17 @@ public final class MultiDbOpenDelegate extends B_2 {
     public void u(R2.a_2 _connection) {
         switch (variant) {
             case 0: {
-                k_2.e(_connection, "connection");
+                Intrinsics.checkNotNullParameter(_connection, "connection");
                 z_2.s(_connection);
                 return;
             }
             case 1: {
-                k_2.e(_connection, "connection");
+                Intrinsics.checkNotNullParameter(_connection, "connection");
                 z_2.s(_connection);
                 return;
             }
             default: {
-                k_2.e(_connection, "connection");
+                Intrinsics.checkNotNullParameter(_connection, "connection");
                 z_2.s(_connection);
                 return;
             }
@@ -464,7 +463,7 @@ public final class MultiDbOpenDelegate extends B_2 {
         switch (variant) {
             case 0: {
                 String message = null;
-                k_2.e(_connection, "connection");
+                Intrinsics.checkNotNullParameter(_connection, "connection");
                 LinkedHashMap columns = new LinkedHashMap();
                 // Every e_2 mirrors one column of the CREATE statement in a. The type string is
                 // the declared SQL type, and the boolean is true exactly where the column is NOT
@@ -866,7 +865,7 @@ public final class MultiDbOpenDelegate extends B_2 {
             // that the default branch of a creates.
             default: {
                 String message = null;
-                k_2.e(_connection, "connection");
+                Intrinsics.checkNotNullParameter(_connection, "connection");
                 LinkedHashMap columns = new LinkedHashMap();
                 // pGuid is listed first with key position 0, and pGuidHash second with position 1.
                 // The key is the hash column, matching PRIMARY KEY(`pGuidHash`), even though pGuid

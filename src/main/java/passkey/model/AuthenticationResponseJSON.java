@@ -1,6 +1,7 @@
 package passkey.model;
 
 import h7.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable authentication response. Only authenticatorAttachment may be null, because hashCode
@@ -56,18 +57,18 @@ public final class AuthenticationResponseJSON {
             return false;
         } else {
             AuthenticationResponseJSON that = (AuthenticationResponseJSON)other;
-            if (!v6.k_2.a(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!v6.k_2.a(this.rawId, that.rawId)) {
+            } else if (!Intrinsics.areEqual(this.rawId, that.rawId)) {
                 return false;
-            } else if (!v6.k_2.a(this.response, that.response)) {
+            } else if (!Intrinsics.areEqual(this.response, that.response)) {
                 return false;
-            } else if (!v6.k_2.a(this.authenticatorAttachment, that.authenticatorAttachment)) {
+            } else if (!Intrinsics.areEqual(this.authenticatorAttachment, that.authenticatorAttachment)) {
                 return false;
-            } else if (!v6.k_2.a(this.clientExtensionResults, that.clientExtensionResults)) {
+            } else if (!Intrinsics.areEqual(this.clientExtensionResults, that.clientExtensionResults)) {
                 return false;
             } else {
-                return v6.k_2.a(this.type, that.type);
+                return Intrinsics.areEqual(this.type, that.type);
             }
         }
     }

@@ -1,6 +1,7 @@
 package passkey.model;
 
 import h7.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable assertion response. hashCode dereferences authenticatorData and clientDataJSON and
@@ -51,18 +52,18 @@ public final class AuthenticatorAssertionResponseJSON {
             return false;
         } else {
             AuthenticatorAssertionResponseJSON that = (AuthenticatorAssertionResponseJSON)other;
-            if (!v6.k_2.a(this.attestationObject, that.attestationObject)) {
+            if (!Intrinsics.areEqual(this.attestationObject, that.attestationObject)) {
                 return false;
-            } else if (!v6.k_2.a(this.authenticatorData, that.authenticatorData)) {
+            } else if (!Intrinsics.areEqual(this.authenticatorData, that.authenticatorData)) {
                 return false;
-            } else if (!v6.k_2.a(this.clientDataJSON, that.clientDataJSON)) {
+            } else if (!Intrinsics.areEqual(this.clientDataJSON, that.clientDataJSON)) {
                 return false;
-            } else if (!v6.k_2.a(this.publicKey, that.publicKey)) {
+            } else if (!Intrinsics.areEqual(this.publicKey, that.publicKey)) {
                 return false;
-            } else if (!v6.k_2.a(this.userHandle, that.userHandle)) {
+            } else if (!Intrinsics.areEqual(this.userHandle, that.userHandle)) {
                 return false;
             } else {
-                return v6.k_2.a(this.signature, that.signature);
+                return Intrinsics.areEqual(this.signature, that.signature);
             }
         }
     }

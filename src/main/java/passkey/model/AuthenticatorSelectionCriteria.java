@@ -1,6 +1,7 @@
 package passkey.model;
 
 import h7.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @d7.g_2
 public final class AuthenticatorSelectionCriteria {
@@ -35,14 +36,14 @@ public final class AuthenticatorSelectionCriteria {
             return false;
         } else {
             AuthenticatorSelectionCriteria that = (AuthenticatorSelectionCriteria)other;
-            if (!v6.k_2.a(this.authenticatorAttachment, that.authenticatorAttachment)) {
+            if (!Intrinsics.areEqual(this.authenticatorAttachment, that.authenticatorAttachment)) {
                 return false;
-            } else if (!v6.k_2.a(this.residentKey, that.residentKey)) {
+            } else if (!Intrinsics.areEqual(this.residentKey, that.residentKey)) {
                 return false;
             } else if (this.requireResidentKey != that.requireResidentKey) {
                 return false;
             } else {
-                return v6.k_2.a(this.userVerification, that.userVerification);
+                return Intrinsics.areEqual(this.userVerification, that.userVerification);
             }
         }
     }

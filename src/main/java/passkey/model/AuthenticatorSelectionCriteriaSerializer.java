@@ -2,6 +2,7 @@ package passkey.model;
 
 import h7.f0_2;
 import h7.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AuthenticatorSelectionCriteria as four indexed elements. Indexes 0 and 1 are
@@ -88,7 +89,7 @@ public final class AuthenticatorSelectionCriteriaSerializer implements h7.D_2 {
             serializableEncoder.w(descriptor, 2, requireResidentKey);
         }
 
-        if (serializableEncoder.o(descriptor) || !v6.k_2.a(userVerification, "preferred")) {
+        if (serializableEncoder.o(descriptor) || !Intrinsics.areEqual(userVerification, "preferred")) {
             serializableEncoder.x(descriptor, 3, userVerification);
         }
 

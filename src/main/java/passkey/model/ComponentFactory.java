@@ -37,6 +37,8 @@ import report.SecondReportPeriodSerializer;
 import v.e0_2;
 import v.q0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Builds one value per kind, fixed in the constructor. Branches using new build a fresh object on
@@ -91,7 +93,7 @@ public final class ComponentFactory
                 return holder;
             }
             case 8: {
-                v6.e_2 contextualClass = v6.w_2.a(W4.e_2.class);
+                KClass contextualClass = Reflection.getOrCreateKotlinClass(W4.e_2.class);
                 Annotation[] annotations = new Annotation[0];
                 d7.d_2 contextualSerializer = new d7.d_2(contextualClass);
                 g6.l_2.l0(annotations);
@@ -167,10 +169,10 @@ public final class ComponentFactory
                 return new h7.d_2(comparisonsSerializer, 0);
             }
             case 20: {
-                v6.e_2 baseClass = v6.w_2.a(ReportConditionFilterOptions.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(ReportConditionFilterOptions.class);
                 // Both arrays list the classes and their serializers in the same order. A new
                 // subclass needs an entry at the same position in each.
-                C6.b_2[] subclasses = {v6.w_2.a(FirstFilterOptions.class), v6.w_2.a(SecondFilterOptions.class)};
+                KClass[] subclasses = {Reflection.getOrCreateKotlinClass(FirstFilterOptions.class), Reflection.getOrCreateKotlinClass(SecondFilterOptions.class)};
                 d7.a_2[] subclassSerializers = {FirstFilterOptionsSerializer.instance, SecondFilterOptionsSerializer.instance};
                 Annotation[] annotations = new Annotation[0];
                 d7.f_2 sealedSerializer = new d7.f_2(
@@ -224,9 +226,9 @@ public final class ComponentFactory
                 return new h7.d_2(itemSerializer, 0);
             }
             case 28: {
-                v6.e_2 baseClass = v6.w_2.a(ReportPeriod.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(ReportPeriod.class);
                 // Same positional pairing of classes and serializers as kind 20.
-                C6.b_2[] subclasses = {v6.w_2.a(FirstReportPeriod.class), v6.w_2.a(SecondReportPeriod.class)};
+                KClass[] subclasses = {Reflection.getOrCreateKotlinClass(FirstReportPeriod.class), Reflection.getOrCreateKotlinClass(SecondReportPeriod.class)};
                 d7.a_2[] subclassSerializers = {FirstReportPeriodSerializer.instance, SecondReportPeriodSerializer.instance};
                 Annotation[] annotations = new Annotation[0];
                 d7.f_2 sealedSerializer = new d7.f_2(

@@ -24,8 +24,8 @@ class MainActivity : ComponentActivity(), backpress.BackPressOwner {
 fun AppContent(navController: u2.z_2, composer: f0.q_2) {
     val appUiState = remember { mutableStateOf(AppUiState()) }
     val state = appUiState.value
-    AppScreens.AppScaffold(false, state, navController, { f6.A_2.a }, composer, 0)
-    AppScreens.AppNavHost(navController, { appUiState.value = it as AppUiState; f6.A_2.a }, r0.o_2.b, composer, 0)
+    AppScreens.AppScaffold(false, state, navController, { Unit }, composer, 0)
+    AppScreens.AppNavHost(navController, { appUiState.value = it as AppUiState; Unit }, r0.o_2.b, composer, 0)
     val fab = state.fab
     if (fab != null && fab.visible) {
         Button({ fab.onClick.invoke() }) { Text(fab.text.toString()) }

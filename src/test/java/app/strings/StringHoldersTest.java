@@ -10,9 +10,9 @@ import java.util.Set;
 import org.junit.Test;
 
 import V7.t_2;
-import f6.o_2;
-import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public class StringHoldersTest {
 
@@ -40,10 +40,10 @@ public class StringHoldersTest {
         int fields = 0;
         for (Class<?> holder : new Class<?>[] {LazyStrings.class, StringResources2.class}) {
             for (Field field : holder.getFields()) {
-                if (field.getType() != o_2.class) {
+                if (field.getType() != Lazy.class) {
                     continue;
                 }
-                o_2 lazy = (o_2) field.get(null);
+                Lazy lazy = (Lazy) field.get(null);
                 t_2 res = (t_2) lazy.getValue();
                 assertSame(res, lazy.getValue());
                 keys.add(res.resolve());

@@ -57,7 +57,7 @@ class AppShellTest {
         }, Acknowledgement.INSTANCE)
         val state = AppUiState().apply { title = uitext.UiText(AppConfig("string:people", emptySet())) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { composer, _ -> AppScreens.AppScaffold(false, state, navController, { f6.A_2.a }, composer as f0.q_2, 0) }
+        activity.setContent { composer, _ -> AppScreens.AppScaffold(false, state, navController, { Unit }, composer as f0.q_2, 0) }
         fun bar() = shown(activity).mapNotNull { (it as? TextView)?.text?.toString() ?: it.tag as? String }
         idle()
         assertEquals(listOf("people"), bar())

@@ -26,6 +26,7 @@ import f0.s0_2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catalog list content, the two card kinds it shows, and CatalogState, which wires
@@ -46,12 +47,12 @@ public abstract class CatalogScreens {
 			final f0.q_2 composer,
 			final int $changed
 			) {
-		v6.k_2.e(uiState, "uiState");
-		v6.k_2.e(onClickLessonList, "onClickLessonList");
-		v6.k_2.e(onClickPublication, "onClickPublication");
-		v6.k_2.e(onClickNavigation, "onClickNavigation");
-		v6.k_2.e(onClickTry, "onClickTry");
-		v6.k_2.e(onClickAdd, "onClickAdd");
+		Intrinsics.checkNotNullParameter(uiState, "uiState");
+		Intrinsics.checkNotNullParameter(onClickLessonList, "onClickLessonList");
+		Intrinsics.checkNotNullParameter(onClickPublication, "onClickPublication");
+		Intrinsics.checkNotNullParameter(onClickNavigation, "onClickNavigation");
+		Intrinsics.checkNotNullParameter(onClickTry, "onClickTry");
+		Intrinsics.checkNotNullParameter(onClickAdd, "onClickAdd");
 		composer.Z(-1476342271);
 		// Each argument owns a 3-bit slot in $dirty. It gets 4 << 3k when it reports changed and 2
 		// << 3k when not: uiState 4/2, onClickLessonList 32/16, up to onClickAdd 131072/65536.
@@ -178,8 +179,8 @@ public abstract class CatalogScreens {
 			final f0.q_2 composer,
 			final int $changed
 			) {
-		v6.k_2.e(navigation, "navigation");
-		v6.k_2.e(onClickNavigation, "onClickNavigation");
+		Intrinsics.checkNotNullParameter(navigation, "navigation");
+		Intrinsics.checkNotNullParameter(onClickNavigation, "onClickNavigation");
 		composer.Z(265073188);
 		int $dirty = $changed | (composer.h(navigation) ? 4 : 2) | (composer.h(onClickNavigation) ? 32 : 16);
 		// 18 is 16+2, both slots unchanged with bit 0 clear.
@@ -215,7 +216,7 @@ public abstract class CatalogScreens {
 			f0.r_2.C(composer, measurePolicy, R0.i.f);
 			f0.r_2.C(composer, locals, R0.i.e);
 			R0.g_2 setCompositeKeyHash = R0.i.g;
-			if (composer.S || !v6.k_2.a(composer.L(), compositeKeyHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
 				p0.p_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			f0.r_2.C(composer, $this$materialize$i$iv, R0.i.d);
@@ -265,8 +266,8 @@ public abstract class CatalogScreens {
 			final f0.q_2 composer,
 			final int $changed
 			) {
-		v6.k_2.e(publication, "publication");
-		v6.k_2.e(onClickPublication, "onClickPublication");
+		Intrinsics.checkNotNullParameter(publication, "publication");
+		Intrinsics.checkNotNullParameter(onClickPublication, "onClickPublication");
 		composer.Z(832944241);
 		int $dirty = $changed | (composer.h(publication) ? 4 : 2) | (composer.h(onClickPublication) ? 32 : 16);
 		if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -300,7 +301,7 @@ public abstract class CatalogScreens {
 			f0.r_2.C(composer, measurePolicy, R0.i.f);
 			f0.r_2.C(composer, locals, R0.i.e);
 			R0.g_2 setCompositeKeyHash = R0.i.g;
-			if (composer.S || !v6.k_2.a(composer.L(), compositeKeyHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
 				p0.p_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			f0.r_2.C(composer, $this$materialize$i$iv, R0.i.d);

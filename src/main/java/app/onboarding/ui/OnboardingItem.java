@@ -3,8 +3,7 @@ package app.onboarding.ui;
 import A8.d_2;
 
 import app.onboarding.model.OnboardingImage;
-
-import v6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one onboarding page: an image plus the resolved title and description.
@@ -20,8 +19,8 @@ public final class OnboardingItem {
      * The title and description must be non-null. The image is not checked.
      */
     public OnboardingItem(OnboardingImage onboardingImage, String onboardingTitle, String onboardingDescription) {
-        k_2.e(onboardingTitle, "onboardingTitle");
-        k_2.e(onboardingDescription, "onboardingDescription");
+        Intrinsics.checkNotNullParameter(onboardingTitle, "onboardingTitle");
+        Intrinsics.checkNotNullParameter(onboardingDescription, "onboardingDescription");
         this.onboardingImage = onboardingImage;
         this.onboardingTitle = onboardingTitle;
         this.onboardingDescription = onboardingDescription;
@@ -38,7 +37,7 @@ public final class OnboardingItem {
         OnboardingItem onboardingItem = (OnboardingItem) obj;
         // Images are compared by identity and strings by value, so items built from the same image
         // and strings are equal.
-        return this.onboardingImage == onboardingItem.onboardingImage && k_2.a(this.onboardingTitle, onboardingItem.onboardingTitle) && k_2.a(this.onboardingDescription, onboardingItem.onboardingDescription);
+        return this.onboardingImage == onboardingItem.onboardingImage && Intrinsics.areEqual(this.onboardingTitle, onboardingItem.onboardingTitle) && Intrinsics.areEqual(this.onboardingDescription, onboardingItem.onboardingDescription);
     }
 
     @Override

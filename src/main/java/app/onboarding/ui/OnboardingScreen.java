@@ -51,14 +51,13 @@ import o0.j;
 import r0.o_2;
 import r0.r_2;
 
-import v6.k_2;
-
 import x7.h_2;
 
 import y0.E_2;
 import y0.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingScreen {
 
@@ -77,9 +76,9 @@ public final class OnboardingScreen {
      * one column. The three parameters must be non-null.
      */
     public static final void onboardingContent(OnboardingUiState uiState, Function0 onClickGetStartedButton, Function0 onToggleUsageStatsOptIn, q_2 composer, int changed) {
-        k_2.e(uiState, "uiState");
-        k_2.e(onClickGetStartedButton, "onClickGetStartedButton");
-        k_2.e(onToggleUsageStatsOptIn, "onToggleUsageStatsOptIn");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onClickGetStartedButton, "onClickGetStartedButton");
+        Intrinsics.checkNotNullParameter(onToggleUsageStatsOptIn, "onToggleUsageStatsOptIn");
         composer.Z(1182593349);
         // Each parameter gets two bits: uiState uses 4 (changed) or 2 (unchanged), the click
         // callback 32 or 16, and the toggle callback 256 or 128. The caller's own bits in changed
@@ -135,7 +134,7 @@ public final class OnboardingScreen {
             g_2 setKeyHash = R0.i.g;
             // The key hash is written when a node is inserted or when the stored value differs,
             // and not otherwise.
-            if (composer.S || !k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 p0.p_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             f0.r_2.C(composer, columnModifier, R0.i.d);
@@ -161,7 +160,7 @@ public final class OnboardingScreen {
             }
             f0.r_2.C(composer, rowMeasurePolicy, R0.i.f);
             f0.r_2.C(composer, rowLocals, R0.i.e);
-            if (composer.S || !k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 p0.p_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             f0.r_2.C(composer, rowMaterializedModifier, R0.i.d);
@@ -188,7 +187,7 @@ public final class OnboardingScreen {
                 f0.r_2.C(composer, boxMeasurePolicy, R0.i.f);
                 f0.r_2.C(composer, boxLocals, R0.i.e);
                 g_2 boxSetKeyHash = R0.i.g;
-                if (composer.S || !k_2.a(composer.L(), boxKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     p0.p_2.n(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 f0.r_2.C(composer, boxModifier, R0.i.d);
@@ -253,7 +252,7 @@ public final class OnboardingScreen {
             f0.r_2.C(composer, optInMeasurePolicy, R0.i.f);
             f0.r_2.C(composer, optInLocals, R0.i.e);
             g_2 optInSetKeyHash = R0.i.g;
-            if (composer.S || !k_2.a(composer.L(), optInKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), optInKeyHash)) {
                 p0.p_2.n(optInKeyHash, composer, optInKeyHash, optInSetKeyHash);
             }
             f0.r_2.C(composer, optInMaterializedModifier, R0.i.d);

@@ -7,8 +7,7 @@ import app.opds.entity.OpdsGroupEntity;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import v6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A group row joined with its metadata, publications, links and language-map rows. Equality is by
@@ -28,8 +27,8 @@ public final class OpdsGroupEntities {
 	                         final h6.b_2 langMapEntities) {
 		// Only links and langMapEntities are checked here. group, metadata and publications are
 		// dereferenced in equals and hashCode, so they must be non-null.
-		k_2.e(links, "links");
-		k_2.e(langMapEntities, "langMapEntities");
+		Intrinsics.checkNotNullParameter(links, "links");
+		Intrinsics.checkNotNullParameter(langMapEntities, "langMapEntities");
 		this.group = opdsGroupEntity;
 		this.metadata = metadata;
 		this.publications = publications;
@@ -43,7 +42,7 @@ public final class OpdsGroupEntities {
 			if (o instanceof OpdsGroupEntities) {
 				OpdsGroupEntities other = (OpdsGroupEntities) o;
 				if (group.equals(other.group) && metadata.equals(other.metadata) && publications.equals(other.publications)
-						&& k_2.a(links, other.links) && k_2.a(langMapEntities, other.langMapEntities)) {
+						&& Intrinsics.areEqual(links, other.links) && Intrinsics.areEqual(langMapEntities, other.langMapEntities)) {
 					return true;
 				}
 			}

@@ -5,8 +5,7 @@ import di.EncodedStrings;
 import app.opds.entity.OpdsPublicationEntity;
 
 import java.util.List;
-
-import v6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A publication row with its language-map and link rows, equal by value when all three fields are
@@ -20,9 +19,9 @@ public final class OpdsPublicationEntities {
 	public OpdsPublicationEntities(final OpdsPublicationEntity opdsPublicationEntity,
 	                               final List langMapEntities,
 	                               final List linkEntities) {
-		k_2.e(opdsPublicationEntity, "opdsPublicationEntity");
-		k_2.e(langMapEntities, "langMapEntities");
-		k_2.e(linkEntities, "linkEntities");
+		Intrinsics.checkNotNullParameter(opdsPublicationEntity, "opdsPublicationEntity");
+		Intrinsics.checkNotNullParameter(langMapEntities, "langMapEntities");
+		Intrinsics.checkNotNullParameter(linkEntities, "linkEntities");
 		this.opdsPublicationEntity = opdsPublicationEntity;
 		this.langMapEntities = langMapEntities;
 		this.linkEntities = linkEntities;
@@ -37,13 +36,13 @@ public final class OpdsPublicationEntities {
 			return false;
 		}
 		OpdsPublicationEntities other = (OpdsPublicationEntities) o;
-		if (!k_2.a(opdsPublicationEntity, other.opdsPublicationEntity)) {
+		if (!Intrinsics.areEqual(opdsPublicationEntity, other.opdsPublicationEntity)) {
 			return false;
 		}
-		if (!k_2.a(langMapEntities, other.langMapEntities)) {
+		if (!Intrinsics.areEqual(langMapEntities, other.langMapEntities)) {
 			return false;
 		}
-		if (!k_2.a(linkEntities, other.linkEntities)) {
+		if (!Intrinsics.areEqual(linkEntities, other.linkEntities)) {
 			return false;
 		}
 		return true;

@@ -18,6 +18,7 @@ import model.ReportSeries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
 
 /**
  * The report filter sheet's items (LazyListScope.() -> Unit): the period's picker (a date range or a custom
@@ -51,7 +52,7 @@ public final class FilterBottomSheetContent implements Function1<LazyListScope, 
         this.onAddSeries = onAddSeries;
     }
 
-    private static String text(f6.o_2 holder) {
+    private static String text(Lazy holder) {
         return ((config.AppConfig) holder.getValue()).resolve();
     }
 

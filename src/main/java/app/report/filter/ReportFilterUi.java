@@ -56,6 +56,7 @@ import model.FilterOption;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReportFilterUi {
     public static final n0.e_2 dateRangeHeaderLambda;
@@ -106,8 +107,8 @@ public abstract class ReportFilterUi {
     }
 
     public static final void DateRangePicker(model.DateRange currentRange, Function2 onDateRangeChanged, q_2 composer, int changed) {
-        v6.k_2.e(currentRange, "currentRange");
-        v6.k_2.e(onDateRangeChanged, "onDateRangeChanged");
+        Intrinsics.checkNotNullParameter(currentRange, "currentRange");
+        Intrinsics.checkNotNullParameter(onDateRangeChanged, "onDateRangeChanged");
         composer.Z(1024439863);
         // Each parameter gets its own bit field in dirty: 4 when the composer reports the value
         // differs, 2 when it matches. Bit 0 and the caller's changed bits are merged in.
@@ -137,7 +138,7 @@ public abstract class ReportFilterUi {
             R0.g_2 setKey = R0.i.g;
             // The key hash is written only for a new node or when the stored value differs, which
             // avoids a write on every pass.
-            if (composer.S || !v6.k_2.a(composer.L(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 p_2.n(hash, composer, hash, setKey);
             }
             f0.r_2.C(composer, materialized, R0.i.d);
@@ -181,8 +182,8 @@ public abstract class ReportFilterUi {
     }
 
     public static final void CustomPeriodPicker(model.PeriodRange currentRange, Function2 onCustomPeriodChanged, q_2 composer, int changed) {
-        v6.k_2.e(currentRange, "currentRange");
-        v6.k_2.e(onCustomPeriodChanged, "onCustomPeriodChanged");
+        Intrinsics.checkNotNullParameter(currentRange, "currentRange");
+        Intrinsics.checkNotNullParameter(onCustomPeriodChanged, "onCustomPeriodChanged");
         composer.Z(-1394237868);
         int dirty = changed | (composer.h(currentRange) ? 4 : 2) | (composer.h(onCustomPeriodChanged) ? 32 : 16);
         int notChanged = 0;
@@ -221,7 +222,7 @@ public abstract class ReportFilterUi {
             f0.r_2.C(composer, measurePolicy, R0.i.f);
             f0.r_2.C(composer, compositionLocals, R0.i.e);
             R0.g_2 setKey = R0.i.g;
-            if (composer.S || !v6.k_2.a(composer.L(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 p_2.n(hash, composer, hash, setKey);
             }
             f0.r_2.C(composer, materialized, R0.i.d);
@@ -268,9 +269,9 @@ public abstract class ReportFilterUi {
     }
 
     public static final void DatePickerField(String label, long date, Function1 onDateSelected, r_2 modifier, q_2 composer, int changed) {
-        v6.k_2.e(label, "label");
-        v6.k_2.e(onDateSelected, "onDateSelected");
-        v6.k_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.Z(-228454031);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.e(date) ? 32 : 16) | (composer.h(onDateSelected) ? 256 : 128)
                 | (composer.f(modifier) ? 2048 : 1024);
@@ -293,14 +294,14 @@ public abstract class ReportFilterUi {
             f0.r_2.C(composer, measurePolicy, R0.i.f);
             f0.r_2.C(composer, compositionLocals, R0.i.e);
             R0.g_2 setKey = R0.i.g;
-            if (composer.S || !v6.k_2.a(composer.L(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 p_2.n(hash, composer, hash, setKey);
             }
             f0.r_2.C(composer, materialized, R0.i.d);
             r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(o_2.b, 1.0F);
             S6.G_2.Companion.getClass();
             String id = F_2.a().a.getId();
-            v6.k_2.d(id, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             n0.e_2 labelContent = n0.f_2.d(-78291417, composer, new LabelLambda(label, 3, (byte) 0));
             // The callback is rebuilt only when onDateSelected's field reads "differs" (256). A
             // new date or label keeps the stored wrapper.
@@ -325,8 +326,8 @@ public abstract class ReportFilterUi {
 
     public static final void OptionDropdown(r_2 modifier, List options, Object selected, List list, Function2 label, Function1 onOptionSelected,
             Function2 onClear, q_2 composer, int changed, int changed2) {
-        v6.k_2.e(options, "options");
-        v6.k_2.e(onOptionSelected, "onOptionSelected");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
         composer.Z(2091429153);
         // changed2 holds the bits of the parameters left at their defaults
         int modifierDefault = changed2 & 1;
@@ -432,7 +433,7 @@ public abstract class ReportFilterUi {
                 for (Object item : allEntities) {
                     Object candidate;
                     Object copy = candidate = item;
-                    if (!v6.k_2.a(((reportdata.ReportSeriesEntity) candidate).id, selectedId)) {
+                    if (!Intrinsics.areEqual(((reportdata.ReportSeriesEntity) candidate).id, selectedId)) {
                         filtered.add(copy);
                     }
                 }

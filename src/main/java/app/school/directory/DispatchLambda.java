@@ -11,8 +11,6 @@ import f0.u0_2;
 import f0.x0_2;
 import f0.x_2;
 
-import f6.A_2;
-
 import app.chart.ChartEntry;
 import app.chart.ChartState;
 import app.chart.model.ChartPoint;
@@ -72,6 +70,9 @@ import y0.D_2;
 import y0.E_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /** A one-argument function whose body is chosen by {@code caseId}. */
 public final class DispatchLambda implements Function1 {
@@ -107,7 +108,7 @@ public final class DispatchLambda implements Function1 {
                     final java.util.ArrayList arrayList = (java.util.ArrayList) this.argument;
                     final R2.a_2 _connection = (R2.a_2) arg;
                     holder.queries.F(_connection, arrayList);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     final EntryForm reRpId = (EntryForm) this.receiver;
@@ -118,7 +119,7 @@ public final class DispatchLambda implements Function1 {
                     if (reRpId != null) {
                         onReRpIdChange.invoke(EntryForm.copy(reRpId, null, value, null, null, 247));
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     final TerminologyState reTerminology = (TerminologyState) this.receiver;
@@ -131,7 +132,7 @@ public final class DispatchLambda implements Function1 {
                     final ListLambda settingsItem = new ListLambda(2, settingsLink);
                     D.i.n(lazyListScope, null, new n0.e_2(-876728673, settingsItem, true), 3);
                     D.i.n(lazyListScope, null, ComposableSingletons.lastItem, 3);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     final String schoolCode = (String) this.receiver;
@@ -287,33 +288,33 @@ public final class DispatchLambda implements Function1 {
                     final SchoolDirectoryEntryEntity value = (SchoolDirectoryEntryEntity) this.argument;
                     final R2.a_2 _connection = (R2.a_2) arg;
                     dao.insertAdapter.G(_connection, value);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     final SchoolDirectoryEntryDao dao = (SchoolDirectoryEntryDao) this.receiver;
                     final R2.a_2 _connection = (R2.a_2) this.argument;
                     final q.q_2 _tmpMap = (q.q_2) arg;
                     dao.fetchLangMaps(_connection, _tmpMap);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     final SchoolDirectoryDao dao = (SchoolDirectoryDao) this.receiver;
                     final java.util.List arrayList = (java.util.List) this.argument;
                     final R2.a_2 _connection = (R2.a_2) arg;
                     dao.insertAdapter.F(_connection, arrayList);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
-                    final v6.t_2 firstLine = (v6.t_2) this.receiver;
-                    final v6.t_2 rangeStart = (v6.t_2) this.argument;
+                    final IntRef firstLine = (IntRef) this.receiver;
+                    final IntRef rangeStart = (IntRef) this.argument;
                     final E6.l_2 it = (E6.l_2) arg;
                     // firstLine.l is set only while it still holds -1, so it keeps the value from
                     // the first call. rangeStart moves on every call to one past m; for example, m
                     // = 5 gives 6.
-                    if (firstLine.l == -1) {
-                        firstLine.l = it.b().l;
+                    if (firstLine.element == -1) {
+                        firstLine.element = it.b().l;
                     }
-                    rangeStart.l = it.b().m + 1;
+                    rangeStart.element = it.b().m + 1;
                     return "";
                 }
                 case 8: {
@@ -326,14 +327,14 @@ public final class DispatchLambda implements Function1 {
                     final KeyProvider keyProvider = new KeyProvider(7, rankingState);
                     final RowItemLambda rowItem = new RowItemLambda(1, rankingState, onRemove);
                     D.i.p(lazyListScope, size, keyProvider, new n0.e_2(-38006487, rowItem, true), 4);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     final LangMapStore store = (LangMapStore) this.receiver;
                     final java.util.List arrayList = (java.util.List) this.argument;
                     final R2.a_2 _connection = (R2.a_2) arg;
                     store.queries.F(_connection, arrayList);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     final Function0 getCreateObjectQuantity = (Function0) this.receiver;
@@ -352,7 +353,7 @@ public final class DispatchLambda implements Function1 {
                     if (createObjectQuantity) {
                         target.close();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     final x_2 intentState = (x_2) this.receiver;
@@ -363,7 +364,7 @@ public final class DispatchLambda implements Function1 {
                     if (appendToQueue != null) {
                         appendToQueue.a(arg);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     final x0_2 job = (x0_2) this.receiver;
@@ -398,7 +399,7 @@ public final class DispatchLambda implements Function1 {
                         // job.e is set before job.u.l, so that call already sees the final value.
                         job.e = finalCancellationException;
                         job.u.l(null, u0_2.ShutDown);
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 case 13: {
@@ -406,7 +407,7 @@ public final class DispatchLambda implements Function1 {
                     final java.util.ArrayList arrayList = (java.util.ArrayList) this.argument;
                     final R2.a_2 _connection = (R2.a_2) arg;
                     dao.insertAdapter.F(_connection, arrayList);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     final BatchInsertDao dao = (BatchInsertDao) this.receiver;
@@ -415,14 +416,14 @@ public final class DispatchLambda implements Function1 {
                     // This case uses secondaryAdapter.O, while case 15 uses insertAdapter.F on the
                     // same dao type.
                     dao.secondaryAdapter.O(_connection, arrayList);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     final BatchInsertDao dao = (BatchInsertDao) this.receiver;
                     final java.util.List arrayList = (java.util.List) this.argument;
                     final R2.a_2 _connection = (R2.a_2) arg;
                     dao.insertAdapter.F(_connection, arrayList);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     final ChartState chartJobs = (ChartState) this.receiver;
@@ -471,7 +472,7 @@ public final class DispatchLambda implements Function1 {
                             lineState.b.put(label, new f6.j(new u5.d_2(label, new u5.e_2(value)), lineState.a));
                         }
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     final java.util.List availableLangMaps = (java.util.List) this.receiver;
@@ -485,7 +486,7 @@ public final class DispatchLambda implements Function1 {
                     final ContentTypeLambda contentType = new ContentTypeLambda(10, availableLangMaps);
                     final ItemContentLambda itemContent = new ItemContentLambda(availableLangMaps, onDelete, 9);
                     lazyListScope.o(size, keyLambda, contentType, new n0.e_2(802480018, itemContent, true));
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     final Y0_2 viewModel = (Y0_2) this.receiver;
@@ -505,7 +506,7 @@ public final class DispatchLambda implements Function1 {
                     final GridItemLambda gridItem = new GridItemLambda(availableFilters, onFilter, viewModel, 1);
                     // No key function is passed here.
                     lazyGridScope.n(size, null, contentType, new n0.e_2(-1117249557, gridItem, true));
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     final FilterViewModel viewModel = (FilterViewModel) this.receiver;
@@ -526,7 +527,7 @@ public final class DispatchLambda implements Function1 {
                     final ContentTypeLambda contentType = new ContentTypeLambda(12, availableFilters2);
                     final GridItemLambda gridItem = new GridItemLambda(availableFilters2, viewModel, preferencesState, 2);
                     lazyListScope.o(size, null, contentType, new n0.e_2(802480018, gridItem, true));
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     final w_2 scope = (w_2) this.receiver;
@@ -605,9 +606,9 @@ public final class DispatchLambda implements Function1 {
                             }
                             parent = (u_2) iterator3.next();
                             expectedParentGraph = graph.h();
-                        } while (!v6.k_2.a(parent, (expectedParentGraph != null) ? expectedParentGraph.n : null));
+                        } while (!Intrinsics.areEqual(parent, (expectedParentGraph != null) ? expectedParentGraph.n : null));
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     final y0.g_2 board = (y0.g_2) this.receiver;
@@ -616,7 +617,7 @@ public final class DispatchLambda implements Function1 {
                     // onDrawBehind.a() runs before A0.d_2.p on the same scope.
                     onDrawBehind.a();
                     A0.d_2.p(onDrawBehind, board, anchor, 0.0f, null, 60);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     final y0.z_2 sketch = (y0.z_2) this.receiver;
@@ -625,7 +626,7 @@ public final class DispatchLambda implements Function1 {
                     // The order is the same as in case 25, with sketch.e as the value passed to p.
                     onDrawWithContent.a();
                     A0.d_2.p(onDrawWithContent, sketch.e, line, 0.0f, null, 60);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     final z.j readerScope = (z.j) this.receiver;
@@ -634,7 +635,7 @@ public final class DispatchLambda implements Function1 {
                     // The throwable is ignored, and readerScope.c(splitState) runs for any value,
                     // null included.
                     readerScope.c(splitState);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     final Y0_2 shouldSwitchLayout = (Y0_2) this.receiver;

@@ -1,9 +1,8 @@
 package app.school.directory;
 
-import f6.A_2;
-
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Binds entryUid and the ids into sql and executes it once per invoke.
@@ -48,7 +47,7 @@ public final class StatementBinder implements Function1 {
             } finally {
                 _stmt.close();
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

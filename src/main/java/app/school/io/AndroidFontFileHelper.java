@@ -19,9 +19,9 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
-
-import v6.e_2;
-import v6.k_2;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 public final class AndroidFontFileHelper implements o_2 {
 
@@ -31,7 +31,7 @@ public final class AndroidFontFileHelper implements o_2 {
     public static Typeface createTypeface(String name, j weight, int style) {
         Typeface family;
         // a plain request without a family name maps directly to the default typeface
-        if (style == 0 && k_2.a(weight, j.n) && (name == null || name.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, j.n) && (name == null || name.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // A null name falls back to the default family but keeps the requested weight and italic
@@ -48,17 +48,17 @@ public final class AndroidFontFileHelper implements o_2 {
     }
 
     public static y_2 parsePath(String text) {
-        k_2.e(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         m_2 ignored = D7.c_2.a;
         C7.j buffer = new C7.j();
         buffer.w0(text);
         return D7.c_2.d(buffer, false);
     }
 
-    public static void checkBaseClassInstance(C6.b_2 baseClass, Object value) {
-        k_2.e(baseClass, "baseClass");
-        k_2.e(value, "value");
-        if (!((e_2) baseClass).d(value)) {
+    public static void checkBaseClassInstance(KClass baseClass, Object value) {
+        Intrinsics.checkNotNullParameter(baseClass, "baseClass");
+        Intrinsics.checkNotNullParameter(value, "value");
+        if (!((ClassReference) baseClass).isInstance(value)) {
             return;
         }
         v6.y_2.e(1, null);
@@ -75,7 +75,7 @@ public final class AndroidFontFileHelper implements o_2 {
     }
 
     public boolean pathExists(d_2 path) {
-        k_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         File file = path.a;
         return file.exists();
     }
@@ -96,7 +96,7 @@ public final class AndroidFontFileHelper implements o_2 {
 
     public Z6.b_2 openFileReader(d_2 path) {
         try {
-            k_2.e(path, "path");
+            Intrinsics.checkNotNullParameter(path, "path");
             File file = path.a;
             return q_2.b(new FileInputStream(file));
         } catch (Throwable thrown) {
@@ -116,7 +116,7 @@ public final class AndroidFontFileHelper implements o_2 {
 
     public static void deleteFile(AndroidFontFileHelper fileSystem, d_2 path) {
         try {
-            k_2.e(path, "path");
+            Intrinsics.checkNotNullParameter(path, "path");
             File file = path.a;
             // A missing file raises FileNotFoundException and a failed delete raises IOException;
             // both leave unchecked.
@@ -135,7 +135,7 @@ public final class AndroidFontFileHelper implements o_2 {
 
     public static void createDirectory(AndroidFontFileHelper fileSystem, d_2 path) {
         try {
-            k_2.e(path, "path");
+            Intrinsics.checkNotNullParameter(path, "path");
             File dir = path.a;
             // mkdirs returns false for a directory that already exists, so only a regular file at
             // the path is an error.

@@ -3,8 +3,7 @@ package app.school.io;
 import java.util.List;
 
 import Da.b_2;
-
-import v6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SchoolPrimaryKeyGenerator {
 
@@ -22,7 +21,7 @@ public final class SchoolPrimaryKeyGenerator {
         if (this == obj) {return true;}
         if (!(obj instanceof SchoolPrimaryKeyGenerator)) {return false;}
         SchoolPrimaryKeyGenerator other = (SchoolPrimaryKeyGenerator) obj;
-        if (!k_2.a(primaryKeyGenerator, other.primaryKeyGenerator)) {return false;}
+        if (!Intrinsics.areEqual(primaryKeyGenerator, other.primaryKeyGenerator)) {return false;}
 
         return true;
     }

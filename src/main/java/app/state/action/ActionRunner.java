@@ -50,8 +50,6 @@ import androidx.lifecycle.Q_2;
 
 import b.w_2;
 
-import f6.A_2;
-
 import q.H_2;
 
 import q3.p_2;
@@ -68,6 +66,7 @@ import w0.t_2;
 
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Function reference whose target is chosen by actionId.
 public final class ActionRunner extends i implements Function0 {
@@ -99,26 +98,26 @@ public final class ActionRunner extends i implements Function0 {
                 invite.InviteRedeemRequest extra = params.extra;
                 EnterPasswordSignup signup = EnterPasswordSignupCompanion.create(endpointUrl, extra);
                 navChannel.r(new NavCommand(signup, false, null, 62));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SignupViewModel viewModel = (SignupViewModel) this.m;
                 J6.z_2.y(Q_2.g(viewModel), null, null, new p_2(viewModel, null, 11), 3);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Y navChannel = ((SignupViewModel) this.m).navCommandFlow;
                 SignupAlternative route = SignupAlternative.INSTANCE;
                 navChannel.r(new NavCommand(route, false, null, 62));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((w_2) this.m).e();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((w_2) this.m).e();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ProfileViewModel viewModel = (ProfileViewModel) this.m;
@@ -129,7 +128,7 @@ public final class ActionRunner extends i implements Function0 {
                 invite.InviteRedeemRequest extra = state.extra;
                 navigation.CreateAccount route = ProfileNextRouteCompanion.create(endpointUrl, profileType, extra);
                 navChannel.r(new NavCommand(route, false, null, 62));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 OnboardingViewModel vm = (OnboardingViewModel) this.m;
@@ -151,7 +150,7 @@ public final class ActionRunner extends i implements Function0 {
                 Y navChannel = vm.navCommandFlow;
                 navigation.GetStartedScreen route = navigation.GetStartedScreen.INSTANCE;
                 navChannel.r(new NavCommand(route, hasSelection, null, 60));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 i0_2 state = ((OnboardingViewModel) this.m).uiState;
@@ -162,18 +161,18 @@ public final class ActionRunner extends i implements Function0 {
                     current = value = state.getValue();
                     toggled = !((OnboardingUiState) value).usageStatsOptIn;
                 } while (!state.i(current, new OnboardingUiState(toggled)));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 EntryViewModel viewModel = (EntryViewModel) this.m;
                 J6.z_2.y(Q_2.g(viewModel), null, null, new EntryLaunchBlock(viewModel, null), 3);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Y navChannel = ((EntryViewModel) this.m).navCommandFlow;
                 IndicatorList route = IndicatorList.INSTANCE;
                 navChannel.r(new NavCommand(route, false, null, 62));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ClazzDetailViewModel viewModel = (ClazzDetailViewModel) this.m;
@@ -181,7 +180,7 @@ public final class ActionRunner extends i implements Function0 {
                 String clazzName = viewModel.clazzRepository.guid;
                 ClazzRoute route = new ClazzRoute(clazzName);
                 navChannel.r(new NavCommand(route, false, null, 62));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 EditViewModel viewModel = (EditViewModel) this.m;
@@ -206,13 +205,13 @@ public final class ActionRunner extends i implements Function0 {
                         J6.z_2.y(Q_2.g(viewModel), null, null, new T.a_2(viewModel, updated, null, 26), 3);
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Y navChannel = ((ClazzListViewModel) this.m).navCommandFlow;
                 ClazzRoute route = new ClazzRoute(null);
                 navChannel.r(new NavCommand(route, false, null, 62));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 D_2 viewModel = (D_2) this.m;
@@ -350,21 +349,21 @@ public final class ActionRunner extends i implements Function0 {
                 checker.b();
                 targetSet.b();
                 owner.e = false;
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((z2.w_2) this.m).c.p(Boolean.TRUE);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((z2.w_2) this.m).c.p(Boolean.FALSE);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // Any actionId not listed, including negative ones, behaves like case 16 and posts
             // FALSE.
             default: {
                 ((z2.w_2) this.m).c.p(Boolean.FALSE);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,10 +8,8 @@ import app.ui.text.UiText;
 
 import f0.q_2;
 
-import f6.A_2;
 import kotlin.jvm.functions.Function2;
-
-
+import kotlin.Unit;
 
 /**
  * Renders error text for content. The output never depends on kind: every branch, including
@@ -40,7 +38,7 @@ public final class ContentLambda implements Function2 {
                     composer.R();
                 }
                 // Always returns A_2.a, whichever path ran.
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q_2 composer = (q_2) obj;
@@ -50,7 +48,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q_2 composer = (q_2) obj;
@@ -60,7 +58,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) obj;
@@ -70,7 +68,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

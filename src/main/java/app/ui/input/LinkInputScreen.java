@@ -49,9 +49,9 @@ import p0.p_2;
 import r0.o_2;
 import r0.r_2;
 
-import v6.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LinkInputScreen {
 
@@ -74,9 +74,9 @@ public abstract class LinkInputScreen {
      * or 16, 256 or 128.
      */
     public static final void LinkInputContent(LinkInputUiState uiState, Function1 onLinkChanged, Function0 onClickNext, q_2 composer, int changed) {
-        k_2.e(uiState, "uiState");
-        k_2.e(onLinkChanged, "onLinkChanged");
-        k_2.e(onClickNext, "onClickNext");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onLinkChanged, "onLinkChanged");
+        Intrinsics.checkNotNullParameter(onClickNext, "onClickNext");
         composer.Z(295767594);
         // Change flags for the three parameters
         int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(onLinkChanged) ? 32 : 16) | (composer.h(onClickNext) ? 256 : 128);
@@ -102,7 +102,7 @@ public abstract class LinkInputScreen {
             f0.r_2.C(composer, columnPolicy, R0.i.f);
             f0.r_2.C(composer, localMap, R0.i.e);
             g_2 setCompositeKey = R0.i.g;
-            if (composer.S || !k_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 p_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             f0.r_2.C(composer, materializedModifier, R0.i.d);

@@ -1,8 +1,7 @@
 package app.ui.persons;
 
 import app.sources.SourceFactory;
-
-import v6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the persons source factory, so equality and hash depend on it alone.
@@ -12,7 +11,7 @@ public final class PersonListUiState {
     public final SourceFactory persons;
 
     public PersonListUiState(SourceFactory persons) {
-        k_2.e(persons, "persons");
+        Intrinsics.checkNotNullParameter(persons, "persons");
         this.persons = persons;
     }
 
@@ -26,7 +25,7 @@ public final class PersonListUiState {
         }
         PersonListUiState other = (PersonListUiState) obj;
         // Two states are equal only when their factories compare equal.
-        return k_2.a(this.persons, other.persons);
+        return Intrinsics.areEqual(this.persons, other.persons);
     }
 
     @Override

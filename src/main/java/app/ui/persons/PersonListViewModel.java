@@ -23,11 +23,9 @@ import V7.t_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.Q_2;
 
-import f6.h_2;
-
 import m3.s_2;
-
-import v6.k_2;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up the people list screen: its title, add button, search box and the paged persons source.
@@ -45,7 +43,7 @@ public final class PersonListViewModel extends BaseScreenViewModel implements e8
         scope = scopeHolder.scope();
         // Built lazily in SYNCHRONIZED mode, so concurrent first reads share a single
         // initialization.
-        lazyState = a.a_2.e0(h_2.SYNCHRONIZED, new LazyInitializer(4, this));
+        lazyState = a.a_2.e0(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(4, this));
         // Starts with a PersonsFactory placeholder, which the constructor replaces with
         // personsFlow further down.
         stateFlow = Z.c(new PersonListUiState(new PersonsFactory()));
@@ -85,7 +83,7 @@ public final class PersonListViewModel extends BaseScreenViewModel implements e8
             PersonListUiState personListUiState = (PersonListUiState) currentUiState;
             persons = this.personsFlow;
             personListUiState.getClass();
-            k_2.e(persons, "persons");
+            Intrinsics.checkNotNullParameter(persons, "persons");
         } while (!uiStates.i(currentUiState, new PersonListUiState(persons)));
     }
 
