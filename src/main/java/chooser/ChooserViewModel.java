@@ -1,9 +1,14 @@
 package chooser;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** Chooses one of the accounts on the device, or opens another. */
 public class ChooserViewModel extends app.ui.base.BaseScreenViewModel {
-    private final M6.i0_2 state = M6.Z.c(new ChooserUiState(null));
-    public final M6.U_2 uiState = new M6.U_2(state);
+    private final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ChooserUiState(null));
+    public final StateFlow uiState = FlowKt.asStateFlow(state);
     public ChooserViewModel(androidx.lifecycle.SavedStateHandle handle) {
         super(handle);
     }

@@ -1,9 +1,12 @@
 package credentials;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** A sign-in form: the two credentials typed. */
 public class CredentialsViewModel extends app.ui.base.BaseScreenViewModel {
-    public final M6.i0_2 primary = M6.Z.c("");
-    public final M6.i0_2 secondary = M6.Z.c("");
+    public final MutableStateFlow primary = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow secondary = StateFlowKt.MutableStateFlow("");
 
     public CredentialsViewModel(androidx.lifecycle.SavedStateHandle handle) {
         super(handle);

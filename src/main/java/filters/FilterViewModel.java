@@ -1,8 +1,11 @@
 package filters;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** A screen filtered by a text (app.filter.FilterViewModel is a subclass). */
 public class FilterViewModel extends app.ui.base.BaseScreenViewModel {
-    public final M6.i0_2 state = M6.Z.c(new FilterState("", null, null));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new FilterState("", null, null));
     public FilterViewModel(androidx.lifecycle.SavedStateHandle handle) {
         super(handle);
     }

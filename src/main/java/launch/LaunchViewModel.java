@@ -1,8 +1,11 @@
 package launch;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** Launches an app from its OPDS publication: the app as it loads, and the publication. */
 public class LaunchViewModel extends app.ui.base.BaseScreenViewModel {
-    public final M6.i0_2 uiState = M6.Z.c(new LaunchUiState(new domain.Loadable<>(null, 7), null));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new LaunchUiState(new domain.Loadable<>(null, 7), null));
     public final Route route;
     public final ContextWrapper contextWrapper;
     public LaunchViewModel(androidx.lifecycle.SavedStateHandle handle, Route route, ContextWrapper contextWrapper) {

@@ -1,8 +1,11 @@
 package nameinput;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** A screen where a name is typed. */
 public class NameInputViewModel extends app.ui.base.BaseScreenViewModel {
-    public final M6.i0_2 state = M6.Z.c(new NameInputState("", null));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new NameInputState("", null));
     public NameInputViewModel(androidx.lifecycle.SavedStateHandle handle) {
         super(handle);
     }

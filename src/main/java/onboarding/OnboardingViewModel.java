@@ -1,11 +1,14 @@
 package onboarding;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The onboarding screen (app.onboarding.presentation.OnboardingViewModel is a subclass): whether usage
  * statistics may be sent, the settings that remember it was shown, and whether an account is selected.
  */
 public class OnboardingViewModel extends app.ui.base.BaseScreenViewModel {
-    public final M6.i0_2 uiState = M6.Z.c(new OnboardingUiState(false));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new OnboardingUiState(false));
     public final app.settings.SettingsStore settings;
     public final platform.NotificationHelper notificationHelper;
     public final Selection selection;

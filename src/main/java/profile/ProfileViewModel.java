@@ -18,6 +18,6 @@ public class ProfileViewModel extends app.ui.base.BaseScreenViewModel {
 
     /** On to the terms for that profile. */
     public final void onProfileTypeSelected(ProfileType profileType) {
-        navCommands.r(new NavCommand(new ProfileRoute(route.url, profileType, route.extra), false, null, 62));
+        navCommands.tryEmit(new NavCommand(new ProfileRoute(route.url, profileType, route.extra), false, null, 62));
     }
 }

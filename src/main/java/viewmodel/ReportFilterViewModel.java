@@ -1,5 +1,8 @@
 package viewmodel;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 /** The report filter panel: entry.EntryViewModel under the name the panel uses. */
 public class ReportFilterViewModel extends entry.EntryViewModel {
     public ReportFilterViewModel(androidx.lifecycle.SavedStateHandle handle) {
@@ -8,12 +11,12 @@ public class ReportFilterViewModel extends entry.EntryViewModel {
 
     private final kotlinx.coroutines.flow.MutableStateFlow<ReportFilterState> state;
     /** The panel's state: the report's options and the entities a series can count. */
-    public final M6.U_2<ReportFilterState> store;
+    public final StateFlow<ReportFilterState> store;
 
     public ReportFilterViewModel(androidx.lifecycle.SavedStateHandle handle, ReportFilterState initial) {
         super(handle);
         state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
-        store = new M6.U_2<>(state);
+        store = FlowKt.asStateFlow(state);
     }
 
     public void updateSeries(java.util.function.Consumer<java.util.List<model.ReportSeries>> change) {
@@ -56,6 +59,6 @@ public class ReportFilterViewModel extends entry.EntryViewModel {
     /** Opens the filter editor with the filter as JSON. */
     public void onEditFilter(model.ReportFilter filter) {
         String json = kotlinx.serialization.json.Json.Default.encodeToString(model.ReportFilter.Companion.serializer(), filter);
-        navCommandFlow.r(new navigation.NavCommand(new navigation.ReportEditFilter(json), false, null, 62));
+        navCommandFlow.tryEmit(new navigation.NavCommand(new navigation.ReportEditFilter(json), false, null, 62));
     }
 }

@@ -50,9 +50,6 @@ import execution.RateLimiter;
 import filters.FilterState;
 import filters.FilterViewModel;
 
-import flows.EventStream;
-import flows.StateHolder;
-
 import functions.UnaryFunction;
 
 import geometry.PointerOffset;
@@ -157,6 +154,8 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound function reference shared by many call sites; {@link #caseIndex} selects the target.
@@ -281,7 +280,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                 RuntimeChecks.checkParameter(p0, "p0");
                 TextInputViewModel textInputViewModel = (TextInputViewModel) receiver;
                 textInputViewModel.getClass();
-                StateHolder state = textInputViewModel.state;
+                MutableStateFlow state = textInputViewModel.state;
                 TextInputState current;
                 // The loop retries until compareAndSet wins, so a concurrent update is never
                 // overwritten by a state built from a stale value. The new state keeps only the
@@ -296,7 +295,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                 String text = (String) argument;
                 RuntimeChecks.checkParameter(text, "p0");
                 PersonListViewModel viewModel = (PersonListViewModel) receiver;
-                StateHolder uiState = viewModel.screenState;
+                MutableStateFlow uiState = viewModel.screenState;
                 PersonListState current;
                 PersonListState state;
                 // Only the search text changes; the bar's active flag and callback carry over. The
@@ -436,7 +435,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                         default:
                             throw new IllegalStateException();
                     }
-                    EventStream navController = viewModel1.navEvents;
+                    MutableSharedFlow navController = viewModel1.navEvents;
                     EntityDetailRoute.Companion.getClass();
                     EntityDetailRoute entityDetail = new EntityDetailRoute(kind.typeName, str);
                     navController.tryEmit(new NavigateCommand(entityDetail, false, null, 62));
@@ -446,7 +445,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
             case 7 -> {
                 RuntimeChecks.checkParameter((SortOrderOption) argument, "p0");
                 ClazzDetailViewModel viewModel1 = (ClazzDetailViewModel) receiver;
-                StateHolder uiStateFlow = viewModel1.uiStateFlow;
+                MutableStateFlow uiStateFlow = viewModel1.uiStateFlow;
                 ClazzDetailUiState clazzDetailUiState;
                 // The loop retries until the swap wins. Only the sort order is replaced;
                 // everything else is copied from the current state.
@@ -459,7 +458,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
             case 8 -> {
                 RuntimeChecks.checkParameter((String) argument, "p0");
                 ClazzDetailViewModel viewModel1 = (ClazzDetailViewModel) receiver;
-                StateHolder uiStateFlow = viewModel1.uiStateFlow;
+                MutableStateFlow uiStateFlow = viewModel1.uiStateFlow;
                 ClazzDetailUiState clazzDetailUiState;
                 // Same retry loop, this time replacing only the text field of the state.
                 do {
@@ -487,7 +486,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                 EntityRecord record = (EntityRecord) argument;
                 RuntimeChecks.checkParameter(record, "p0");
                 ScoreDetailViewModel scoreDetailViewModel = (ScoreDetailViewModel) receiver;
-                StateHolder state = scoreDetailViewModel.state;
+                MutableStateFlow state = scoreDetailViewModel.state;
                 Object previous;
                 ScoreDetailState updatedState;
                 // The loop stores the record as a loaded result and retries on concurrent updates.
@@ -515,7 +514,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
             case 13 -> {
                 RuntimeChecks.checkParameter((SortOrderOption) argument, "p0");
                 RosterViewModel rosterViewModel = (RosterViewModel) receiver;
-                StateHolder state = rosterViewModel.state;
+                MutableStateFlow state = rosterViewModel.state;
                 RosterState rosterState;
                 // The loop retries until the swap wins and replaces only the sort order.
                 do {
@@ -527,7 +526,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
             case 14 -> {
                 RuntimeChecks.checkParameter((SortOrderOption) argument, "p0");
                 ReportListViewModel reportListViewModel = (ReportListViewModel) receiver;
-                StateHolder state = reportListViewModel.state;
+                MutableStateFlow state = reportListViewModel.state;
                 ReportListState reportListState;
                 // The loop retries until the swap wins and replaces only the sort order.
                 do {
@@ -559,7 +558,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                 // The preference is saved before navigating, so the save happens whatever tryEmit
                 // does. The return value of tryEmit is ignored.
                 preferenceViewModel.store.save((Preference) argument);
-                EventStream navController = preferenceViewModel.navEvents;
+                MutableSharedFlow navController = preferenceViewModel.navEvents;
                 HomeRoute homeRoute = HomeRoute.INSTANCE;
                 navController.tryEmit(new NavigateCommand(homeRoute, true, null, 60));
                 return UnitResult.INSTANCE;
@@ -567,7 +566,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
             case 18 -> {
                 RuntimeChecks.checkParameter((String) argument, "p0");
                 PagingViewModel pagingViewModel = (PagingViewModel) receiver;
-                StateHolder state = pagingViewModel.state;
+                MutableStateFlow state = pagingViewModel.state;
                 PagingState pagingState;
                 // The loop retries until the swap wins, writing the new text through copy.
                 do {
@@ -579,7 +578,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
             case 19 -> {
                 RuntimeChecks.checkParameter((String) argument, "p0");
                 FilterViewModel filterViewModel = (FilterViewModel) receiver;
-                StateHolder state = filterViewModel.state;
+                MutableStateFlow state = filterViewModel.state;
                 FilterState filterState;
                 // A fresh state is built from the text alone, so its other fields reset to null on
                 // every change.
@@ -594,7 +593,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                 String jsonUrl = (String) argument;
                 RuntimeChecks.checkParameter(jsonUrl, "p0");
                 RealmViewModel viewModel2 = (RealmViewModel) receiver;
-                StateHolder state = viewModel2.state;
+                MutableStateFlow state = viewModel2.state;
                 Object value;
                 // The URL is stored first. The empty loop body only retries until compareAndSet
                 // succeeds.
@@ -616,7 +615,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
             case 21 -> {
                 RuntimeChecks.checkParameter((AuthService) argument, "p0");
                 RealmViewModel realmViewModel = (RealmViewModel) receiver;
-                EventStream navController = realmViewModel.navEvents;
+                MutableSharedFlow navController = realmViewModel.navEvents;
 
                 RealmRouteCompanion destination = RealmRoute.Companion;
                 EndpointUrl realmUrl = ((AuthService) argument).realmUrl;
@@ -641,7 +640,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
             case 25 -> {
                 RuntimeChecks.checkParameter((String) argument, "p0");
                 NameInputViewModel nameInputViewModel = (NameInputViewModel) receiver;
-                StateHolder state = nameInputViewModel.state;
+                MutableStateFlow state = nameInputViewModel.state;
                 NameInputState nameInputState;
                 do {
                     nameInputState = (NameInputState) state.getValue();
@@ -665,7 +664,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
             case 28 -> {
                 RuntimeChecks.checkParameter((String) argument, "p0");
                 NoteInputViewModel noteInputViewModel = (NoteInputViewModel) receiver;
-                StateHolder state = noteInputViewModel.state;
+                MutableStateFlow state = noteInputViewModel.state;
                 NoteInputState noteInputState;
                 do {
                     noteInputState = (NoteInputState) state.getValue();
@@ -680,7 +679,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
             default -> {
                 RuntimeChecks.checkParameter((String) argument, "p0");
                 ScoresListViewModel scoresListViewModel = (ScoresListViewModel) receiver;
-                StateHolder stateHolder = scoresListViewModel.state;
+                MutableStateFlow stateHolder = scoresListViewModel.state;
                 ScoresListState oldState;
                 ScoresListState newState;
                 do {

@@ -1,13 +1,13 @@
 package app.data
 
 import contexts.ExecutionContext
-import flows.SharedState
+import kotlinx.coroutines.flow.MutableStateFlow
 import paging.InitialPage
 
 /** paging-compose's presenter of a list: the items of the last page it was given, and its load state. */
 class PagingStore(private val owner: ResourceStore, context: ExecutionContext, initial: InitialPage?) {
     @JvmField
-    val state = SharedState()
+    val state = MutableStateFlow<Any?>(null)
     private var items: List<Any?> = initial?.items ?: emptyList()
 
     fun snapshot(): List<Any?> = items

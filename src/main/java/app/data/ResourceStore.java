@@ -9,16 +9,15 @@ import contexts.ExecutionContext;
 import coroutine.core.ContinuationFunction;
 import coroutine.intrinsics.SuspendMarker;
 
-import flows.DataFlow;
-import flows.FlowGroup;
-import flows.SharedState;
-
 import paging.InitialPage;
 import paging.LoadSnapshot;
 import paging.LoadTriple;
 
 import snapshot.StateCell;
 import snapshot.States;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Wraps a paging store. One cell holds the store snapshot and the other holds the latest load
@@ -32,23 +31,23 @@ public final class ResourceStore {
 
     public final StateCell uiState;
 
-    public final DataFlow source;
+    public final Flow<InitialPage> source;
 
-    public ResourceStore(DataFlow source) {
+    public ResourceStore(Flow<InitialPage> source) {
         this.source = source;
         InitialPage p;
         ExecutionContext defaultDispatcher = StoreDispatchers.DEFAULT;
-        // Only a FlowGroup can seed an initial page, taken from its first member. Any other source
+        // Only a SharedFlow can seed an initial page, taken from its first member. Any other source
         // starts with null.
-        if (source instanceof FlowGroup) {
-            p = (InitialPage) ListOps.firstOrNull(((FlowGroup) source).members());
+        if (source instanceof SharedFlow) {
+            p = (InitialPage) ListOps.firstOrNull(((SharedFlow) source).getReplayCache());
         } else {
             p = null;
         }
         PagingStore store = new PagingStore(this, defaultDispatcher, p);
         this.store = store;
         this.stateFlow = States.newCell(store.snapshot());
-        LoadSnapshot snapshot = (LoadSnapshot) store.state.current.getValue();
+        LoadSnapshot snapshot = (LoadSnapshot) store.state.getValue();
         // Before any load state exists, the UI starts from LoadDefaults.INITIAL for refresh,
         // prepend and append.
         if (snapshot == null) {
@@ -62,7 +61,7 @@ public final class ResourceStore {
      * Always returns the suspend marker. Results arrive only through the collector.
      */
     public final Object awaitState(kotlin.coroutines.Continuation continuationFunction) {
-        SharedState state = this.store.state;
+        MutableStateFlow state = this.store.state;
         SuspendStateCollector collector = new SuspendStateCollector(0, this);
         state.collect(new CollectorAdapter(collector, 6), continuationFunction);
         return SuspendMarker.COROUTINE_SUSPENDED;

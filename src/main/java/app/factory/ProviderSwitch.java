@@ -30,8 +30,6 @@ import editui.EditScreenModel;
 
 import filters.EntryFilter;
 
-import flows.EventFlow;
-
 import fsio.ArchiveFileSystem;
 import fsio.FilePath;
 import fsio.FileStore;
@@ -129,6 +127,7 @@ import widgets.StateProvider;
 import work.BoundCall;
 
 import world.respect.RespectApp;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * The result depends on kind, and arg must have the type that kind casts it to. Nearly every kind
@@ -307,18 +306,18 @@ public final class ProviderSwitch implements Supplier {
                     }
                 case 15:
                     {
-                        EventFlow navCommands = ((HomeScreenModel) arg).navCommands;
+                        MutableSharedFlow navCommands = ((HomeScreenModel) arg).navCommands;
                         RootRoute route = RootRoute.INSTANCE;
-                        navCommands.emit(new NavigateCommand(route, false, null, 62));
+                        navCommands.tryEmit(new NavigateCommand(route, false, null, 62));
                         return unit;
                     }
                 case 16:
                     {
                         DetailScreenModel model = (DetailScreenModel) arg;
-                        EventFlow navCommands = model.navCommands;
+                        MutableSharedFlow navCommands = model.navCommands;
                         String itemId = model.itemId;
                         ItemRoute route = new ItemRoute(itemId);
-                        navCommands.emit(new NavigateCommand(route, false, null, 62));
+                        navCommands.tryEmit(new NavigateCommand(route, false, null, 62));
                         return unit;
                     }
                 case 17:
@@ -361,10 +360,10 @@ public final class ProviderSwitch implements Supplier {
                 case 24:
                     {
                         EditScreenModel model = (EditScreenModel) arg;
-                        EventFlow navCommands = model.navCommands;
+                        MutableSharedFlow navCommands = model.navCommands;
                         String id = model.route.id;
                         EditRoute route = new EditRoute(id);
-                        navCommands.emit(new NavigateCommand(route, false, null, 62));
+                        navCommands.tryEmit(new NavigateCommand(route, false, null, 62));
                         return unit;
                     }
                 case 25:
@@ -374,9 +373,9 @@ public final class ProviderSwitch implements Supplier {
                     }
                 case 26:
                     {
-                        EventFlow navCommands = ((CreateScreenModel) arg).navCommands;
+                        MutableSharedFlow navCommands = ((CreateScreenModel) arg).navCommands;
                         EditRoute route = new EditRoute(null);
-                        navCommands.emit(new NavigateCommand(route, false, null, 62));
+                        navCommands.tryEmit(new NavigateCommand(route, false, null, 62));
                         return unit;
                     }
                 case 27:

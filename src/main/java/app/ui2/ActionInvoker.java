@@ -4,8 +4,6 @@ import F6.g_2;
 
 import J6.z_2;
 
-import M6.i0_2;
-
 import P5.K_2;
 
 import V7.t_2;
@@ -132,6 +130,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves many zero-argument actions. index alone picks the branch, and each branch casts
@@ -159,7 +158,7 @@ public final class ActionInvoker extends i implements Function0 {
                     // The edit route reuses the guid of the person shown here; case 4 passes null
                     // instead, for a new person.
                     NavRoutePersonEdit editRoute = new NavRoutePersonEdit(personDetailViewModel.dependency.guid);
-                    personDetailViewModel.navCommands.r(new NavEvent(editRoute, false, null, 62));
+                    personDetailViewModel.navCommands.tryEmit(new NavEvent(editRoute, false, null, 62));
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -209,7 +208,7 @@ public final class ActionInvoker extends i implements Function0 {
                 case 4: {
                     PersonListViewModel personListViewModel = (PersonListViewModel) this.m;
                     NavRoutePersonEdit editRoute = new NavRoutePersonEdit(null);
-                    personListViewModel.navCommands.r(new NavEvent(editRoute, false, null, 62));
+                    personListViewModel.navCommands.tryEmit(new NavEvent(editRoute, false, null, 62));
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -250,8 +249,8 @@ public final class ActionInvoker extends i implements Function0 {
                                     .a(null, null, Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class));
                             // The save event is stamped with wall-clock milliseconds, and Done is
                             // posted only after it.
-                            connectivityMonitor.events.r(new NavRouteSaveEntry(System.currentTimeMillis(), opdsFeed));
-                            resultVm.navCommands.r(new NavRouteDone());
+                            connectivityMonitor.events.tryEmit(new NavRouteSaveEntry(System.currentTimeMillis(), opdsFeed));
+                            resultVm.navCommands.tryEmit(new NavRouteDone());
                         }
                     }
                     return Unit.INSTANCE;
@@ -260,46 +259,46 @@ public final class ActionInvoker extends i implements Function0 {
                     // Retries until the new value is accepted against the exact state it was
                     // copied from, so a concurrent change is not lost. Opening pending closes
                     // teachers and students, so at most one section is expanded.
-                    i0_2 uiState = ((ClazzDetailViewModel) this.m).uiStateFlow;
+                    MutableStateFlow uiState = ((ClazzDetailViewModel) this.m).uiStateFlow;
                     Object current;
                     ClazzDetailUiState state;
                     do {
                         current = uiState.getValue();
                         state = (ClazzDetailUiState) current;
-                    } while (!uiState.i(current, ClazzDetailUiState.copy(state, null, null, null, null, null, null, null,
+                    } while (!uiState.compareAndSet(current, ClazzDetailUiState.copy(state, null, null, null, null, null, null, null,
                             null, null, !state.isPendingExpanded, false, false, 30719)));
                     return Unit.INSTANCE;
                 }
                 case 9: {
                     // Same retry as above; teachers toggles while pending and students are closed.
-                    i0_2 uiState = ((ClazzDetailViewModel) this.m).uiStateFlow;
+                    MutableStateFlow uiState = ((ClazzDetailViewModel) this.m).uiStateFlow;
                     Object current;
                     ClazzDetailUiState state;
                     do {
                         current = uiState.getValue();
                         state = (ClazzDetailUiState) current;
-                    } while (!uiState.i(current, ClazzDetailUiState.copy(state, null, null, null, null, null, null, null,
+                    } while (!uiState.compareAndSet(current, ClazzDetailUiState.copy(state, null, null, null, null, null, null, null,
                             null, null, false, !state.isTeachersExpanded, false, 28671)));
                     return Unit.INSTANCE;
                 }
                 case 10: {
                     // Same retry; students toggles while pending and teachers are closed.
-                    i0_2 uiState = ((ClazzDetailViewModel) this.m).uiStateFlow;
+                    MutableStateFlow uiState = ((ClazzDetailViewModel) this.m).uiStateFlow;
                     Object current;
                     ClazzDetailUiState state;
                     do {
                         current = uiState.getValue();
                         state = (ClazzDetailUiState) current;
-                    } while (!uiState.i(current, ClazzDetailUiState.copy(state, null, null, null, null, null, null, null,
+                    } while (!uiState.compareAndSet(current, ClazzDetailUiState.copy(state, null, null, null, null, null, null, null,
                             null, null, false, false, !state.isStudentsExpanded, 24575)));
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    i0_2 uiState = ((SearchViewModel) this.m).uiState;
+                    MutableStateFlow uiState = ((SearchViewModel) this.m).uiState;
                     Object value;
                     // The empty body is intended; the loop only repeats until the copy built from
                     // the latest value is accepted.
-                    while (!uiState.i(value = uiState.getValue(), SearchUiState.copy((SearchUiState) value, null, null, 2))) {
+                    while (!uiState.compareAndSet(value = uiState.getValue(), SearchUiState.copy((SearchUiState) value, null, null, 2))) {
                     }
                     return Unit.INSTANCE;
                 }
@@ -317,7 +316,7 @@ public final class ActionInvoker extends i implements Function0 {
                     // Opens the first acquisition link of a supported type, in the app's package if known,
                     // otherwise in the web view
                     LaunchViewModel launchViewModel = (LaunchViewModel) this.m;
-                    i0_2 uiState = launchViewModel.uiState;
+                    MutableStateFlow uiState = launchViewModel.uiState;
                     AppManifest app = (AppManifest) LoadableExt.dataOrNull(((LaunchUiState) uiState.getValue()).app);
                     // Each missing piece (app, publication or links) ends the action quietly with
                     // nothing launched.
@@ -413,13 +412,13 @@ public final class ActionInvoker extends i implements Function0 {
                     return ((R.e_2) this.m).t0();
                 case 15: {
                     ChooserViewModel chooserViewModel = (ChooserViewModel) this.m;
-                    chooserViewModel.navCommands.r(new NavEvent(NavRouteOpen.INSTANCE, false, null, 62));
+                    chooserViewModel.navCommands.tryEmit(new NavEvent(NavRouteOpen.INSTANCE, false, null, 62));
                     return Unit.INSTANCE;
                 }
                 case 16: {
                     ChooserViewModel chooserViewModel = (ChooserViewModel) this.m;
                     // Without a selected account no selection task is started.
-                    Account account = ((ChooserUiState) chooserViewModel.uiState.l.getValue()).account;
+                    Account account = ((ChooserUiState) chooserViewModel.uiState.getValue()).account;
                     if (account != null) {
                         z_2.y(ViewModelKt.getViewModelScope(chooserViewModel), null, null,
                                 new SelectionTask(chooserViewModel, account, null, 3), 3);
@@ -460,7 +459,7 @@ public final class ActionInvoker extends i implements Function0 {
                 case 22: {
                     PagingViewModel pagingViewModel = (PagingViewModel) this.m;
                     CreateAccount createAccount = pagingViewModel.createAccount;
-                    i0_2 uiState = pagingViewModel.uiState;
+                    MutableStateFlow uiState = pagingViewModel.uiState;
                     // The name is read once, before the loop, so every retry validates that same
                     // value and never a newer edit.
                     String str2 = ((PagingUiState) uiState.getValue()).name;
@@ -478,7 +477,7 @@ public final class ActionInvoker extends i implements Function0 {
                         } else {
                             error = null;
                         }
-                    } while (!uiState.i(current, PagingUiState.copy(state, null, error, null, null, null, false, 61)));
+                    } while (!uiState.compareAndSet(current, PagingUiState.copy(state, null, error, null, null, null, false, 61)));
                     // Navigation happens only for a valid name. The profile is rebuilt with the
                     // entered name and its existing details.
                     if (!E6.o_2.i1(str2)) {
@@ -490,18 +489,18 @@ public final class ActionInvoker extends i implements Function0 {
                         // the school URL.
                         String requestJson = i7.d_2.d.c((d7.a_2) CreateAccountRequest.Companion.serializer(), updatedRequest);
                         NavRouteCreateAccountRequest route = new NavRouteCreateAccountRequest(requestJson, schoolUrl.q);
-                        pagingViewModel.navCommands.r(new NavEvent(route, false, null, 62));
+                        pagingViewModel.navCommands.tryEmit(new NavEvent(route, false, null, 62));
                     }
                     return Unit.INSTANCE;
                 }
                 case 23: {
                     PagingViewModel pagingViewModel = (PagingViewModel) this.m;
-                    pagingViewModel.navCommands.r(new NavEvent(NavRouteSignIn.INSTANCE, false, null, 62));
+                    pagingViewModel.navCommands.tryEmit(new NavEvent(NavRouteSignIn.INSTANCE, false, null, 62));
                     return Unit.INSTANCE;
                 }
                 case 24: {
                     ShareViewModel shareVM = (ShareViewModel) this.m;
-                    i0_2 uiState = shareVM.uiState;
+                    MutableStateFlow uiState = shareVM.uiState;
                     // As above, the input is read once, so retries validate the same text.
                     String str3 = ((ShareUiState) uiState.getValue()).inputText;
                     Object current;
@@ -516,7 +515,7 @@ public final class ActionInvoker extends i implements Function0 {
                         } else {
                             error = null;
                         }
-                    } while (!uiState.i(current, ShareUiState.copy(state, error, null, 5)));
+                    } while (!uiState.compareAndSet(current, ShareUiState.copy(state, error, null, 5)));
                     // The task starts only after the error state has been written, so no stale
                     // error remains while it runs.
                     if (!E6.o_2.i1(str3)) {
@@ -526,7 +525,7 @@ public final class ActionInvoker extends i implements Function0 {
                 }
                 case 25: {
                     HelpViewModel helpViewModel = (HelpViewModel) this.m;
-                    helpViewModel.navCommands.r(new NavEvent(NavRouteNext.INSTANCE, false, null, 62));
+                    helpViewModel.navCommands.tryEmit(new NavEvent(NavRouteNext.INSTANCE, false, null, 62));
                     return Unit.INSTANCE;
                 }
                 case 26: {
@@ -543,14 +542,14 @@ public final class ActionInvoker extends i implements Function0 {
                     SchoolViewModel schoolViewModel = (SchoolViewModel) this.m;
                     K_2 schoolUrl = schoolViewModel.schoolConfig.schoolUrl;
                     NavRouteSchoolUrl route = new NavRouteSchoolUrl(schoolUrl.q);
-                    schoolViewModel.navCommands.r(new NavEvent(route, false, null, 62));
+                    schoolViewModel.navCommands.tryEmit(new NavEvent(route, false, null, 62));
                     return Unit.INSTANCE;
                 }
                 // Any index not listed above ends up here, including negative ones.
                 default: {
                     LinkViewModel linkViewModel = (LinkViewModel) this.m;
-                    i0_2 mutableUiState = linkViewModel.mutableUiState;
-                    String link = ((LinkUiState) linkViewModel.uiState.l.getValue()).link;
+                    MutableStateFlow mutableUiState = linkViewModel.mutableUiState;
+                    String link = ((LinkUiState) linkViewModel.uiState.getValue()).link;
                     // A link failing i1 shows the empty-link error. The link in the current state
                     // is kept, so the field is not cleared.
                     if (E6.o_2.i1(link)) {
@@ -563,14 +562,14 @@ public final class ActionInvoker extends i implements Function0 {
                             t_2 message = (t_2) LinkStrings.emptyLink.getValue();
                             error = new ConfigMessage(message);
                             currentLink = state.link;
-                        } while (!mutableUiState.i(current, new LinkUiState(currentLink, error)));
+                        } while (!mutableUiState.compareAndSet(current, new LinkUiState(currentLink, error)));
                     } else {
                         // Anything thrown in this block, including by navigation, shows the
                         // invalid-link error instead of propagating.
                         try {
                             K_2 url = a.a_2.J(link);
                             NavRouteWebLink route = new NavRouteWebLink(url.q);
-                            linkViewModel.navCommands.r(new NavEvent(route, false, null, 62));
+                            linkViewModel.navCommands.tryEmit(new NavEvent(route, false, null, 62));
                         } catch (Throwable e) {
                             Object current;
                             ConfigMessage error;
@@ -581,7 +580,7 @@ public final class ActionInvoker extends i implements Function0 {
                                 t_2 message = (t_2) LinkStrings.invalidLink.getValue();
                                 error = new ConfigMessage(message);
                                 currentLink = state.link;
-                            } while (!mutableUiState.i(current, new LinkUiState(currentLink, error)));
+                            } while (!mutableUiState.compareAndSet(current, new LinkUiState(currentLink, error)));
                         }
                     }
                     return Unit.INSTANCE;

@@ -1,9 +1,5 @@
 package app.ui2;
 
-import M6.U_2;
-import M6.Z;
-import M6.i0_2;
-
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
@@ -30,6 +26,10 @@ import uitext.ConfigMessage;
 import viewmodel.BaseViewModel;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Shows one person and offers an Edit action in the shared screen state. It loads its data in the
@@ -39,8 +39,8 @@ public final class PersonDetailViewModel extends BaseViewModel implements e8.b_2
     public final Object lazyStore;
     public final q8.a_2 scope;
     public final NavigationDependency dependency;
-    public final i0_2 uiState;
-    public final U_2 uiStateHolder;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateHolder;
 
     public PersonDetailViewModel(ScopeProvider scopeProvider, SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
@@ -52,9 +52,9 @@ public final class PersonDetailViewModel extends BaseViewModel implements e8.b_2
         // Route arguments come from the saved state handle; the Edit action later reads guid from
         // them.
         this.dependency = (NavigationDependency) z_2.H(savedStateHandle, Reflection.getOrCreateKotlinClass(NavigationDependency.class));
-        this.uiState = Z.c(new PersonDetailUiState(new Loadable<>(null, 7)));
-        this.uiStateHolder = new U_2(this.uiState);
-        i0_2 mutableStateFlow = this.screenState;
+        this.uiState = StateFlowKt.MutableStateFlow(new PersonDetailUiState(new Loadable<>(null, 7)));
+        this.uiStateHolder = FlowKt.asStateFlow(this.uiState);
+        MutableStateFlow mutableStateFlow = this.screenState;
         // Retries until the screen state accepts the copy built from the value just read. The
         // button calls ActionInvoker index 0, which navigates to person edit.
         while (true) {
@@ -62,7 +62,7 @@ public final class PersonDetailViewModel extends BaseViewModel implements e8.b_2
             PersonState personState = (PersonState) current;
             ConfigMessage editLabel = i8.c_2.r(StringResources.getEdit());
             ActionInvoker action = new ActionInvoker(0, this, PersonDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 0);
-            if (mutableStateFlow.i(current, PersonState.copy(personState, new ActionButton(true, editLabel, ActionType.EDIT, action), null, null, null, null, null, 8190))) {
+            if (mutableStateFlow.compareAndSet(current, PersonState.copy(personState, new ActionButton(true, editLabel, ActionType.EDIT, action), null, null, null, null, null, 8190))) {
                 break;
             }
         }

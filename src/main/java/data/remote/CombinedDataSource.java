@@ -1,8 +1,5 @@
 package data.remote;
 
-import M6.O_2;
-import M6.t_2;
-
 import datasource.RemoteDataSource;
 
 import endpoint.EndpointUrl;
@@ -18,6 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.RequestParams;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CombinedDataSource implements RemoteDataSource {
     public final LocalDataSource local;
@@ -42,12 +40,12 @@ public final class CombinedDataSource implements RemoteDataSource {
         Flow remoteFlow = this.remote.load(url, params);
         RemoteFetch remote = new RemoteFetch(this, null, 21);
 
-        t_2 flowOne = new t_2(remoteFlow, remote);
+        Flow flowOne = FlowKt.onEach(remoteFlow, remote);
 
         Flow flowTwo = this.local.load(url, params);
 
         Merger merger = new Merger(3, null, 3);
-        return new O_2(flowTwo, flowOne, merger);
+        return FlowKt.combine(flowTwo, flowOne, merger);
     }
 
     /**

@@ -2,8 +2,6 @@ package ui.clazzdetail;
 
 import J6.z_2;
 
-import M6.U_2;
-
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 
@@ -42,6 +40,8 @@ import app.strings.StringResources;
 import app.actions.SuspendTask;
 import text.TextState;
 import viewmodel.BaseViewModel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ClazzDetailViewModel extends BaseViewModel implements ScopeOwner {
     public ClazzDetailViewModel(ScopeHolder scopeHolder, SavedStateHandle savedStateHandle) {
@@ -75,9 +75,9 @@ public final class ClazzDetailViewModel extends BaseViewModel implements ScopeOw
                 );
         // Placeholder state, with all three sections expanded, "All" selected and sort option 1.
         // The loop below swaps in the real lists and options.
-        uiStateFlow = M6.Z.c(localState);
+        uiStateFlow = StateFlowKt.MutableStateFlow(localState);
 
-        uiStateHolder = new U_2(uiStateFlow);
+        uiStateHolder = FlowKt.asStateFlow(uiStateFlow);
 
         clazzRepository = (Navigator) ComponentLookup.resolve(savedStateHandle, Reflection.getOrCreateKotlinClass(Navigator.class));
         PersonRole teacherRole = PersonRole.TEACHER;
@@ -172,8 +172,8 @@ public final class ClazzDetailViewModel extends BaseViewModel implements ScopeOw
     public final Scope repository;
     public final Object teachersLazy;
     public final Object studentsLazy;
-    public final M6.i0_2 uiStateFlow;
-    public final U_2 uiStateHolder;
+    public final MutableStateFlow uiStateFlow;
+    public final StateFlow uiStateHolder;
     public final Navigator clazzRepository;
     public final PersonListState teacherList;
     public final PersonListState studentList;

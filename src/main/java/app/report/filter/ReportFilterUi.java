@@ -10,8 +10,6 @@ import references.BinaryFunctionReference;
 
 import J6.K_2;
 
-import M6.U_2;
-
 import S6.F_2;
 
 import V7.t_2;
@@ -57,6 +55,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ReportFilterUi {
     public static final n0.e_2 dateRangeHeaderLambda;
@@ -470,7 +469,7 @@ public abstract class ReportFilterUi {
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         int changedFlag = 1;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            U_2 store = viewModel.store;
+            StateFlow store = viewModel.store;
             // This state is shown until the store delivers its first value.
             viewmodel.ReportFilterState initialState = new viewmodel.ReportFilterState(null, null, 31);
             Q6.e_2 dispatcher = K_2.a;

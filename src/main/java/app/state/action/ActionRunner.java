@@ -2,9 +2,6 @@ package app.state.action;
 
 import F6.g_2;
 
-import M6.Y;
-import M6.i0_2;
-
 import P5.K_2;
 
 import R0.I_2;
@@ -67,6 +64,8 @@ import w0.t_2;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Function reference whose target is chosen by actionId.
 public final class ActionRunner extends i implements Function0 {
@@ -92,12 +91,12 @@ public final class ActionRunner extends i implements Function0 {
         switch (actionId) {
             case 0: {
                 SignupViewModel viewModel = (SignupViewModel) this.m;
-                Y navChannel = viewModel.navCommandFlow;
+                MutableSharedFlow navChannel = viewModel.navCommandFlow;
                 SignupRoute params = viewModel.route;
                 net.EndpointUrl endpointUrl = params.url;
                 invite.InviteRedeemRequest extra = params.extra;
                 EnterPasswordSignup signup = EnterPasswordSignupCompanion.create(endpointUrl, extra);
-                navChannel.r(new NavCommand(signup, false, null, 62));
+                navChannel.tryEmit(new NavCommand(signup, false, null, 62));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -106,9 +105,9 @@ public final class ActionRunner extends i implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Y navChannel = ((SignupViewModel) this.m).navCommandFlow;
+                MutableSharedFlow navChannel = ((SignupViewModel) this.m).navCommandFlow;
                 SignupAlternative route = SignupAlternative.INSTANCE;
-                navChannel.r(new NavCommand(route, false, null, 62));
+                navChannel.tryEmit(new NavCommand(route, false, null, 62));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -121,13 +120,13 @@ public final class ActionRunner extends i implements Function0 {
             }
             case 5: {
                 ProfileViewModel viewModel = (ProfileViewModel) this.m;
-                Y navChannel = viewModel.navCommandFlow;
+                MutableSharedFlow navChannel = viewModel.navCommandFlow;
                 ProfileRoute state = viewModel.route;
                 net.EndpointUrl endpointUrl = state.url;
                 ProfileType profileType = state.profileType;
                 invite.InviteRedeemRequest extra = state.extra;
                 navigation.CreateAccount route = ProfileNextRouteCompanion.create(endpointUrl, profileType, extra);
-                navChannel.r(new NavCommand(route, false, null, 62));
+                navChannel.tryEmit(new NavCommand(route, false, null, 62));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -147,20 +146,20 @@ public final class ActionRunner extends i implements Function0 {
                 // The second NavCommand argument is true only when a selection exists at this
                 // moment.
                 boolean hasSelection = vm.selection.getCurrent() != null;
-                Y navChannel = vm.navCommandFlow;
+                MutableSharedFlow navChannel = vm.navCommandFlow;
                 navigation.GetStartedScreen route = navigation.GetStartedScreen.INSTANCE;
-                navChannel.r(new NavCommand(route, hasSelection, null, 60));
+                navChannel.tryEmit(new NavCommand(route, hasSelection, null, 60));
                 return Unit.INSTANCE;
             }
             case 7: {
-                i0_2 state = ((OnboardingViewModel) this.m).uiState;
+                MutableStateFlow state = ((OnboardingViewModel) this.m).uiState;
                 Object current;
                 boolean toggled;
                 do {
                     Object value;
                     current = value = state.getValue();
                     toggled = !((OnboardingUiState) value).usageStatsOptIn;
-                } while (!state.i(current, new OnboardingUiState(toggled)));
+                } while (!state.compareAndSet(current, new OnboardingUiState(toggled)));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -169,22 +168,22 @@ public final class ActionRunner extends i implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Y navChannel = ((EntryViewModel) this.m).navCommandFlow;
+                MutableSharedFlow navChannel = ((EntryViewModel) this.m).navCommandFlow;
                 IndicatorList route = IndicatorList.INSTANCE;
-                navChannel.r(new NavCommand(route, false, null, 62));
+                navChannel.tryEmit(new NavCommand(route, false, null, 62));
                 return Unit.INSTANCE;
             }
             case 10: {
                 ClazzDetailViewModel viewModel = (ClazzDetailViewModel) this.m;
-                Y navChannel = viewModel.navCommandFlow;
+                MutableSharedFlow navChannel = viewModel.navCommandFlow;
                 String clazzName = viewModel.clazzRepository.guid;
                 ClazzRoute route = new ClazzRoute(clazzName);
-                navChannel.r(new NavCommand(route, false, null, 62));
+                navChannel.tryEmit(new NavCommand(route, false, null, 62));
                 return Unit.INSTANCE;
             }
             case 11: {
                 EditViewModel viewModel = (EditViewModel) this.m;
-                i0_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 EditItem source = (EditItem) U7.a_2.B(((EditUiState) state.getValue()).items);
                 // When the list gives no item, nothing is updated or launched.
                 if (source != null) {
@@ -193,14 +192,14 @@ public final class ActionRunner extends i implements Function0 {
                     // nothing is launched.
                     if (E6.o_2.i1(updated.name)) {
                         Object value;
-                        while (!state.i((value = state.getValue()), EditUiState.copy$default((EditUiState) value, i8.c_2.r(StringResources2.getTitle()).toString(), null, 2))) {
+                        while (!state.compareAndSet((value = state.getValue()), EditUiState.copy$default((EditUiState) value, i8.c_2.r(StringResources2.getTitle()).toString(), null, 2))) {
                         }
                     } else {
                         Object value;
                         // Otherwise the state is updated first, and only then is the work on the
                         // updated item launched. The loop retries until the compare-and-set
                         // succeeds.
-                        while (!state.i((value = state.getValue()), EditUiState.copy$default((EditUiState) value, null, null, 2))) {
+                        while (!state.compareAndSet((value = state.getValue()), EditUiState.copy$default((EditUiState) value, null, null, 2))) {
                         }
                         J6.z_2.y(Q_2.g(viewModel), null, null, new T.a_2(viewModel, updated, null, 26), 3);
                     }
@@ -208,9 +207,9 @@ public final class ActionRunner extends i implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Y navChannel = ((ClazzListViewModel) this.m).navCommandFlow;
+                MutableSharedFlow navChannel = ((ClazzListViewModel) this.m).navCommandFlow;
                 ClazzRoute route = new ClazzRoute(null);
-                navChannel.r(new NavCommand(route, false, null, 62));
+                navChannel.tryEmit(new NavCommand(route, false, null, 62));
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -1,13 +1,14 @@
 package app.ui.base;
 
-import M6.Y;
-import M6.Z;
-import M6.i0_2;
-
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import model.AppUiState;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The base of the app's view models (viewmodel.BaseViewModel is this class under another name): the
@@ -16,12 +17,12 @@ import model.AppUiState;
  * command is kept for a collector that comes later; NavCommand ids tell it which it has handled.
  */
 public class BaseScreenViewModel extends ViewModel {
-    public final i0_2<AppUiState> screenState = Z.c(new personlist.PersonListState());
-    public final i0_2<AppUiState> actionBarState = screenState;
-    public final Y<Object> navCommands = new Y<>(1, 16);
-    public final Y<Object> navCommandFlow = navCommands;
-    public final Y<Object> navEvents = navCommands;
-    public final Y<Object> events = navCommands;
+    public final MutableStateFlow<AppUiState> screenState = StateFlowKt.MutableStateFlow(new personlist.PersonListState());
+    public final MutableStateFlow<AppUiState> actionBarState = screenState;
+    public final MutableSharedFlow<Object> navCommands = SharedFlowKt.MutableSharedFlow(1, 16, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow<Object> navCommandFlow = navCommands;
+    public final MutableSharedFlow<Object> navEvents = navCommands;
+    public final MutableSharedFlow<Object> events = navCommands;
 
     public BaseScreenViewModel(SavedStateHandle handle) {
     }

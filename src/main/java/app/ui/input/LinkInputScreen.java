@@ -18,8 +18,6 @@ import J6.K_2;
 
 import K.Y;
 
-import M6.U_2;
-
 import O6.m_2;
 
 import R0.g_2;
@@ -52,6 +50,7 @@ import r0.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class LinkInputScreen {
 
@@ -157,7 +156,7 @@ public abstract class LinkInputScreen {
         composer.Z(-378248164);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            U_2 uiStateFlow = viewModel.uiState;
+            StateFlow uiStateFlow = viewModel.uiState;
             LinkInputUiState initialState = new LinkInputUiState();
             Q6.e_2 dispatcher = K_2.a;
             // initialState is a fresh default used until the flow delivers a value.

@@ -14,10 +14,6 @@ import app.ui.list.ListScreenState;
 import app.ui.list.SearchState;
 import app.ui2.ActionInvoker;
 
-import M6.U_2;
-import M6.Z;
-import M6.i0_2;
-
 import V7.t_2;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -26,6 +22,10 @@ import androidx.lifecycle.Q_2;
 import m3.s_2;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Sets up the people list screen: its title, add button, search box and the paged persons source.
@@ -33,8 +33,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PersonListViewModel extends BaseScreenViewModel implements e8.b_2 {
     public final q8.a_2 scope;
     public final Object lazyState;
-    public final i0_2 stateFlow;
-    public final U_2 uiStateFlow;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow uiStateFlow;
     public final s_2 scopeWrapper;
     public final LambdaSourceFactory personsFlow;
 
@@ -46,13 +46,13 @@ public final class PersonListViewModel extends BaseScreenViewModel implements e8
         lazyState = a.a_2.e0(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(4, this));
         // Starts with a PersonsFactory placeholder, which the constructor replaces with
         // personsFlow further down.
-        stateFlow = Z.c(new PersonListUiState(new PersonsFactory()));
-        uiStateFlow = new U_2(stateFlow);
+        stateFlow = StateFlowKt.MutableStateFlow(new PersonListUiState(new PersonsFactory()));
+        uiStateFlow = FlowKt.asStateFlow(stateFlow);
         scopeWrapper = new s_2(Q_2.g(this));
         ProviderSwitch pagerFactory = new ProviderSwitch(11, this);
         // Must be assigned before the second update loop, which reads this field.
         personsFlow = new LambdaSourceFactory(pagerFactory);
-        i0_2 screenStates = screenState;
+        MutableStateFlow screenStates = screenState;
 
         // Compare-and-set until the screen state update sticks
         Object current;
@@ -72,8 +72,8 @@ public final class PersonListViewModel extends BaseScreenViewModel implements e8
                     "",
                     new ActionHandler(1, this, PersonListViewModel.class, "onSearchTextChanged", "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 3));
             updated = ListScreenState.copy(state, fabState, title, null, null, searchState, null, 6140);
-        } while (!screenStates.i(current, updated));
-        i0_2 uiStates = this.stateFlow;
+        } while (!screenStates.compareAndSet(current, updated));
+        MutableStateFlow uiStates = this.stateFlow;
         Object currentUiState;
         LambdaSourceFactory persons;
         // The stored value's contents are ignored; this loop only retries until personsFlow has
@@ -84,7 +84,7 @@ public final class PersonListViewModel extends BaseScreenViewModel implements e8
             persons = this.personsFlow;
             personListUiState.getClass();
             Intrinsics.checkNotNullParameter(persons, "persons");
-        } while (!uiStates.i(currentUiState, new PersonListUiState(persons)));
+        } while (!uiStates.compareAndSet(currentUiState, new PersonListUiState(persons)));
     }
 
     @Override

@@ -43,7 +43,7 @@ class ReportFilterScreenTest {
 
     private fun options(viewModel: ReportFilterViewModel) = viewModel.store.value.selection
 
-    private fun route(viewModel: ReportFilterViewModel) = (viewModel.navCommandFlow.flow.replayCache.last() as NavigateCommand).destination
+    private fun route(viewModel: ReportFilterViewModel) = (viewModel.navCommandFlow.replayCache.last() as NavigateCommand).destination
 
     @Test
     fun dateRangeIsPickedAndSeriesAndFiltersChangeAndAreAdded() {

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import platform.NotificationHelper
 import ui.link.LinkScreenKt
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** The sign-up screens (strings show their keys), worked through their own view models. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +31,7 @@ class SignUpScreensTest {
         stopKoin()
     }
 
-    private fun lastRoute(flow: M6.Y<Any>): Any? = (flow.flow.replayCache.lastOrNull() as NavigateCommand?)?.destination
+    private fun lastRoute(flow: MutableSharedFlow<Any>): Any? = (flow.replayCache.lastOrNull() as NavigateCommand?)?.destination
 
     @Test
     fun onboardingPagesOptInAndGetStarted() {
