@@ -3,7 +3,7 @@
 package formatdsl;
 
 import format.FormatBuilder;
-import functions.Action;
+
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 
@@ -15,7 +15,7 @@ public final class FormatDsl {
         builder.real.chars(String.valueOf(value));
     }
 
-    public static void withAlternatives(FormatBuilder builder, Action[] alternatives, Action primary) {
+    public static void withAlternatives(FormatBuilder builder, Function1[] alternatives, Function1 primary) {
         DateTimeFormatBuilderKt.alternativeParsing(builder.real, (Function1[]) alternatives, (Function1) primary);
     }
 }

@@ -2,14 +2,14 @@
 // the decompiled code); each kind builds on the real builder it is given.
 package formatting;
 
-import functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.Padding;
 
 import static kotlinx.datetime.format.DateTimeFormatBuilderKt.optional;
 
-public final class FormatLambda implements Action {
+public final class FormatLambda implements Function1 {
     public final int kind;
 
     public FormatLambda(int kind) {

@@ -13,7 +13,6 @@ import compose.ContentLambda
 import compose.OnBackPressedOwners
 import coroutines.TaskScope
 import f0.q_2
-import functions.TwoArgFunction
 import runtime.ComposeContext
 
 fun parentOf(view: View): ViewParent? = view.getParentOrViewTreeDisjointParent()
@@ -22,7 +21,7 @@ private class Registration(val callback: BackCallbackDelegate) : q_2.Forgettable
     override fun forget() = callback.remove()
 }
 
-fun show(enabled: Boolean, onBack: TwoArgFunction, composer: ComposeContext, changed: Int) {
+fun show(enabled: Boolean, onBack: Function2<Any?, Any?, Any?>, composer: ComposeContext, changed: Int) {
     composer.beginRestartable(-642000585)
     val owner = checkNotNull(OnBackPressedOwners.findOnBackPressedOwner(composer)) {
         "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"

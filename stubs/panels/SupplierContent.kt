@@ -4,21 +4,19 @@
 package panels
 
 import compose.ContentLambda
-import functions.Supplier
-import functions.TwoArgFunction
 import helpers.show as predictiveBackHandler
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import runtime.ComposeContext
 
-private class CollectThenRun(val onBack: Supplier) : TwoArgFunction {
+private class CollectThenRun(val onBack: Function0<Any?>) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun apply(first: Any?, second: Any?): Any? =
-        suspend { (first as Flow<Any?>).collect {}; onBack.create() }.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
+    override fun invoke(first: Any?, second: Any?): Any? =
+        suspend { (first as Flow<Any?>).collect {}; onBack.invoke() }.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
 }
 
-fun show(enabled: Boolean, onBack: Supplier, composer: ComposeContext, changed: Int) {
+fun show(enabled: Boolean, onBack: Function0<Any?>, composer: ComposeContext, changed: Int) {
     composer.beginRestartable(-361453782)
     predictiveBackHandler(enabled, CollectThenRun(onBack), composer, 0)
     composer.endRestartable().block = ContentLambda(enabled, onBack, changed, 0)

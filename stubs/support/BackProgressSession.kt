@@ -6,7 +6,6 @@ import androidx.activity.OnBackPressedCallback
 import backpress.BackCallback
 import channels.EventChannel
 import coroutines.TaskScope
-import functions.TwoArgFunction
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.consumeAsFlow
@@ -14,7 +13,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class BackProgressSession(scope: TaskScope, @JvmField var active: Boolean, onBack: TwoArgFunction, callback: BackCallback) {
+class BackProgressSession(scope: TaskScope, @JvmField var active: Boolean, onBack: Function2<Any?, Any?, Any?>, callback: BackCallback) {
     @JvmField
     val events = EventChannel()
 
@@ -22,7 +21,7 @@ class BackProgressSession(scope: TaskScope, @JvmField var active: Boolean, onBac
         if ((callback as OnBackPressedCallback).isEnabled) {
             var completed = false
             val flow = events.channel.consumeAsFlow().onCompletion { completed = true }
-            suspendCoroutineUninterceptedOrReturn<Any?> { onBack.apply(flow, it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { onBack.invoke(flow, it) }
             check(completed) { "You must collect the progress flow" }
         }
     }

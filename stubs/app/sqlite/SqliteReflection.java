@@ -6,10 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import java.lang.reflect.Method;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import lazy.CachedValue;
 
 public final class SqliteReflection {
-    public static final CachedValue sessionGetter = new CachedValue() {
+    public static final Lazy sessionGetter = new Lazy() {
         private final Lazy<Object> lazy = LazyKt.lazy(() -> {
             try {
                 Method method = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");

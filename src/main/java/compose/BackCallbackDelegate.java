@@ -2,6 +2,7 @@ package compose;
 
 import coroutines.TaskScope;
 
+import kotlin.jvm.functions.Function2;
 import support.BackProgressSession;
 
 import backpress.BackCallback;
@@ -9,14 +10,12 @@ import backpress.BackEventData;
 
 import channels.EventChannel;
 
-import functions.TwoArgFunction;
-
 /**
  * Forwards back events to one BackProgressSession at a time, held in composer.
  */
 public final class BackCallbackDelegate extends BackCallback {
 
-    public TwoArgFunction callback;
+    public Function2 callback;
     public BackProgressSession composer;
     public boolean enabled;
     public TaskScope scope;

@@ -1,25 +1,23 @@
 package compose;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.ComposeOps;
-
-import core.ContentRef;
-import core.NoResult;
-
-import functions.Supplier;
-import functions.TwoArgFunction;
 
 import panels.SupplierContent;
 import helpers.FunctionContent;
 
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements Function2 {
 
     public final int kind;
     public final boolean flag;
-    public final ContentRef content;
+    public final Function content;
     public final int changed;
 
-    public ContentLambda(boolean z, ContentRef contentRef, int i, int i2) {
+    public ContentLambda(boolean z, Function contentRef, int i, int i2) {
         this.kind = i2;
         this.flag = z;
         this.content = contentRef;
@@ -31,15 +29,15 @@ public final class ContentLambda implements TwoArgFunction {
      * the cast throws. The second argument is ignored.
      */
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // ORing 1 sets bit 0 of the changed flags handed to the content.
-                SupplierContent.show(this.flag, (Supplier) this.content, (ComposeContext) obj, ComposeOps.forceChanged(this.changed | 1));
-                return NoResult.INSTANCE;
+                SupplierContent.show(this.flag, (Function0) this.content, (ComposeContext) obj, ComposeOps.forceChanged(this.changed | 1));
+                return Unit.INSTANCE;
             default:
-                FunctionContent.show(this.flag, (TwoArgFunction) this.content, (ComposeContext) obj, ComposeOps.forceChanged(this.changed | 1));
-                return NoResult.INSTANCE;
+                FunctionContent.show(this.flag, (Function2) this.content, (ComposeContext) obj, ComposeOps.forceChanged(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,11 @@
 package files;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import text.TextMatch;
 
 import lambdas.IndexedFactory;
 
-import core.LazyValue;
-
-import lazyinit.LazyFactory;
 
 import app.school.io.AndroidFontFileHelper;
 
@@ -15,7 +14,7 @@ import intrinsics.Checks;
 public abstract class TempDirectory {
 
     public static final AndroidFontFileHelper lock = new AndroidFontFileHelper();
-    public static final LazyValue fileSystem = LazyFactory.lazyOf(new IndexedFactory(4));
+    public static final Lazy fileSystem = LazyKt.lazy(new IndexedFactory(4));
 
     static {
         String property = System.getProperty("java.io.tmpdir");

@@ -1,9 +1,11 @@
 package keyui;
 
+import kotlin.Lazy;
+
 /** A screen that makes new keys. */
 public class KeyScreenModel extends app.ui.base.BaseScreenViewModel {
-    public final core.LazyValue keyHolder;
-    public KeyScreenModel(androidx.lifecycle.SavedStateHandle handle, core.LazyValue keyHolder) {
+    public final Lazy keyHolder;
+    public KeyScreenModel(androidx.lifecycle.SavedStateHandle handle, Lazy keyHolder) {
         super(handle);
         this.keyHolder = keyHolder;
     }

@@ -6,14 +6,15 @@ import dbsource.DbEnrollmentSource;
 import dbsource.DbSchoolSource;
 import dbsource.DirectorySource;
 import dbsource.TermSource;
-import functions.Supplier;
+
+import kotlin.jvm.functions.Function0;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
 /**
  * Supplier for DataModule's kind 1 sources, all over the school database the module holds: 0
  * school, 1 directory, 2 term, 3 enrollment, anything else class.
  */
-public final class LocalProviderFactory implements Supplier {
+public final class LocalProviderFactory implements Function0 {
     public final DataModule owner;
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class LocalProviderFactory implements Supplier {
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         RespectSchoolDatabase db = (RespectSchoolDatabase) owner.database;
         switch (kind) {
             case 0:

@@ -11,8 +11,6 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.LifecycleOwner
 import backpress.BackEventData
 import backpress.BackPressOwner
-import functions.Supplier
-import functions.TwoArgFunction
 import kotlinx.coroutines.flow.Flow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,7 +46,7 @@ class BackHandlerTest {
     fun backHandlerRunsOnlyWhileEnabled() {
         var enabled by mutableStateOf(true)
         var backs = 0
-        show { ContentLambda(enabled, Supplier { backs++ }, 0, 0).apply(it, null) }
+        show { ContentLambda(enabled, { backs++ }, 0, 0).invoke(it, null) }
         dispatcher.onBackPressed()
         idle()
         enabled = false
@@ -62,11 +60,11 @@ class BackHandlerTest {
     fun predictiveHandlerCollectsProgressUntilBackCompletes() {
         val progress = ArrayList<Float>()
         @Suppress("UNCHECKED_CAST")
-        val onBack = TwoArgFunction { flow, cont ->
+        val onBack = { flow: Any?, cont: Any? ->
             suspend { (flow as Flow<BackEventData>).collect { progress.add(it.event.progress) } }
                 .startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
         }
-        show { ContentLambda(true, onBack, 0, 1).apply(it, null) }
+        show { ContentLambda(true, onBack, 0, 1).invoke(it, null) }
         dispatcher.dispatchOnBackStarted(BackEventCompat(0f, 0f, 0f, 0))
         dispatcher.dispatchOnBackProgressed(BackEventCompat(0f, 0f, 0.5f, 0))
         idle()

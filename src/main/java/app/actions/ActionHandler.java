@@ -26,8 +26,6 @@ import concurrency.PendingResult;
 
 import config.AppConfig;
 
-import core.UnitResult;
-
 import credentials.CredentialsViewModel;
 
 import diagnostics.LogWriter;
@@ -50,8 +48,6 @@ import execution.RateLimiter;
 import filters.FilterState;
 import filters.FilterViewModel;
 
-import functions.UnaryFunction;
-
 import geometry.PointerOffset;
 
 import gestures.TapCallback;
@@ -63,6 +59,8 @@ import http.HttpClientBuilder;
 import input.AndroidContextKt;
 import input.KeyInput;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import loading.LoadResult;
 
 import locals.LocalHandler;
@@ -160,7 +158,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Bound function reference shared by many call sites; {@link #caseIndex} selects the target.
  */
-public final class ActionHandler extends BoundFunctionReference implements UnaryFunction {
+public final class ActionHandler extends BoundFunctionReference implements Function1 {
     /**
      * caseIndex is fixed at construction. Values 0 to 28 pick a listed branch, and any other value
      * runs the default branch.
@@ -273,7 +271,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                     ((RegisteredObserver) iterator.next()).getClass();
                     throw null;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 String p0 = (String) argument;
@@ -289,7 +287,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                     current = (TextInputState) state.getValue();
                     current.getClass();
                 } while (!state.compareAndSet((Object) current, new TextInputState(p0, null)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 String text = (String) argument;
@@ -309,12 +307,12 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
 
                 // The reload is launched only after the new text has been committed to uiState.
                 viewModel.scopeWrapper.launchKeyed("", new PersonListLoad(viewModel, null, 0));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Completes the pending result exceptionally, with the argument as the cause.
             case 4 -> {
                 ((PendingResult) receiver).completeExceptionally((Throwable) argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 KeyEvent keyEvent = ((KeyInput) argument).nativeEvent;
@@ -440,7 +438,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                     EntityDetailRoute entityDetail = new EntityDetailRoute(kind.typeName, str);
                     navController.tryEmit(new NavigateCommand(entityDetail, false, null, 62));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 RuntimeChecks.checkParameter((SortOrderOption) argument, "p0");
@@ -453,7 +451,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                     clazzDetailUiState = (ClazzDetailUiState) uiStateFlow.getValue();
                 } while (!uiStateFlow.compareAndSet((Object) clazzDetailUiState, (Object) ClazzDetailUiState.copy(clazzDetailUiState, null, null, null, null, null, null, null, (SortOrderOption) argument, null, false, false, false, 32511)));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 RuntimeChecks.checkParameter((String) argument, "p0");
@@ -465,7 +463,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                     clazzDetailUiState = (ClazzDetailUiState) uiStateFlow.getValue();
                 } while (!uiStateFlow.compareAndSet((Object) clazzDetailUiState, (Object) ClazzDetailUiState.copy(clazzDetailUiState, null, null, null, null, null, (String) argument, null, null, null, false, false, false, 32703)));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 EntityEvent event = (EntityEvent) argument;
@@ -475,12 +473,12 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                 // finishes.
                 CoroutineLauncher.launch(Q_2.g(viewModel1), null, null, new EntityEventBlock(viewModel1, event, null, 22), 3);
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 RuntimeChecks.checkParameter((EntityEvent) argument, "p0");
                 ((ClazzDetailViewModel) receiver).getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 EntityRecord record = (EntityRecord) argument;
@@ -501,7 +499,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                 if (personEntity != null) {
                     scoreDetailViewModel.loader.launchKeyed("entity", new EntityLoadBlock(scoreDetailViewModel, personEntity, null, 3));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 RuntimeChecks.checkParameter((EntityRecord) argument, "p0");
@@ -509,7 +507,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                 String id = ((EntityRecord) argument).id;
                 PersonRoute destination = new PersonRoute(id);
                 rosterViewModel.navEvents.tryEmit(new NavigateCommand(destination, false, null, 62));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 RuntimeChecks.checkParameter((SortOrderOption) argument, "p0");
@@ -521,7 +519,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                     rosterState = (RosterState) state.getValue();
                 } while (!state.compareAndSet((Object) rosterState, (Object) RosterState.copy(rosterState, null, null, (SortOrderOption) argument, 11)));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 RuntimeChecks.checkParameter((SortOrderOption) argument, "p0");
@@ -533,7 +531,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                     reportListState = (ReportListState) state.getValue();
                 } while (!state.compareAndSet((Object) reportListState, (Object) ReportListState.copy(reportListState, null, null, null, null, null, (SortOrderOption) argument, 191)));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 long id1 = ((PointerOffset) argument).packedValue;
@@ -546,11 +544,11 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                     TapCallback callback = new TapCallback(owner, id1);
                     CoroutineLauncher.launch(owner.coroutineScope(), null, null, new PagingBlock(owner, matcher, callback, null, 19), 3);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16 -> {
-                ((CallbackOwner) receiver).registry.register((UnaryFunction) argument);
-                return UnitResult.INSTANCE;
+                ((CallbackOwner) receiver).registry.register((Function1) argument);
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 RuntimeChecks.checkParameter((Preference) argument, "p0");
@@ -561,7 +559,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                 MutableSharedFlow navController = preferenceViewModel.navEvents;
                 HomeRoute homeRoute = HomeRoute.INSTANCE;
                 navController.tryEmit(new NavigateCommand(homeRoute, true, null, 60));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 RuntimeChecks.checkParameter((String) argument, "p0");
@@ -573,7 +571,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                     pagingState = (PagingState) state.getValue();
                 } while (!state.compareAndSet((Object) pagingState, (Object) PagingState.copy(pagingState, (String) argument, null, null, null, null, false, 56)));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 RuntimeChecks.checkParameter((String) argument, "p0");
@@ -587,7 +585,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                     filterState.getClass();
                 } while (!state.compareAndSet((Object) filterState, (Object) new FilterState((String) argument, null, null)));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 String jsonUrl = (String) argument;
@@ -610,7 +608,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                 } else {
                     viewModel2.loader.launchKeyed("respectRealms", new RealmLookupBlock(viewModel2, jsonUrl, null, 8));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 RuntimeChecks.checkParameter((AuthService) argument, "p0");
@@ -624,7 +622,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                 RuntimeChecks.checkParameter(realmUrl, "realmUrl");
                 RealmRoute baseRoute = new RealmRoute(realmUrl.raw);
                 navController.tryEmit(new NavigateCommand(baseRoute, false, null, 62));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 return ((MapLookup) receiver).map.get(argument);
@@ -649,17 +647,17 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                     nameInputState.getClass();
                 } while (!state.compareAndSet((Object) nameInputState, (Object) new NameInputState((String) argument, null)));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26 -> {
                 RuntimeChecks.checkParameter((String) argument, "p0");
                 ((CredentialsViewModel) receiver).updatePrimary((String) argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27 -> {
                 RuntimeChecks.checkParameter((String) argument, "p0");
                 ((CredentialsViewModel) receiver).updateSecondary((String) argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28 -> {
                 RuntimeChecks.checkParameter((String) argument, "p0");
@@ -673,7 +671,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                     noteInputState.getClass();
                 } while (!state.compareAndSet((Object) noteInputState, (Object) new link.LinkUiState((String) argument, null)));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached by every caseIndex not listed above.
             default -> {
@@ -702,7 +700,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                     newState = newState1;
                 } while (!stateHolder.compareAndSet((Object) oldState, (Object) newState));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

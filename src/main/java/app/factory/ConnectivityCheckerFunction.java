@@ -3,8 +3,7 @@ package app.factory;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import functions.Mapper;
-
+import kotlin.jvm.functions.Function1;
 import runtime.FunctionRef;
 
 import support.PermissionChecks;
@@ -12,7 +11,7 @@ import support.PermissionChecks;
 /**
  * Function reference that builds a connectivity checker from any Context.
  */
-public final class ConnectivityCheckerFunction extends FunctionRef implements Mapper {
+public final class ConnectivityCheckerFunction extends FunctionRef implements Function1 {
 
     public static final ConnectivityCheckerFunction CONNECTIVITY_CHECKER = new ConnectivityCheckerFunction(1, ConnectivityChecker.class, "ConnectivityChecker", "ConnectivityChecker(Landroid/content/Context;)Lcoil3/network/ConnectivityChecker;", 1);
 

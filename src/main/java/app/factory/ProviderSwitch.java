@@ -15,10 +15,6 @@ import config.Settings;
 
 import content.ChannelContent;
 
-import core.LazyValue;
-import core.UnitValue;
-import core.ValuePair;
-
 import coroutines.DispatcherSet;
 import coroutines.Task;
 
@@ -33,8 +29,6 @@ import filters.EntryFilter;
 import fsio.ArchiveFileSystem;
 import fsio.FilePath;
 import fsio.FileStore;
-
-import functions.Supplier;
 
 import homeui.HomeScreenModel;
 
@@ -57,6 +51,9 @@ import java.util.concurrent.Callable;
 
 import keyui.KeyScreenModel;
 
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import layoutstate.ScrollHost;
 
 import app.ui.persons.PersonListViewModel;
@@ -133,7 +130,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * The result depends on kind, and arg must have the type that kind casts it to. Nearly every kind
  * reads or acts on arg.
  */
-public final class ProviderSwitch implements Supplier {
+public final class ProviderSwitch implements Function0 {
 
     public final Object arg;
 
@@ -145,13 +142,13 @@ public final class ProviderSwitch implements Supplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Every Throwable, checked ones included, leaves unchanged through rethrow. Callers see
         // the original exception, not a wrapper.
         try {
             int kind = this.kind;
             Double maxValue = null;
-            Object unit = UnitValue.VALUE;
+            Object unit = kotlin.Unit.INSTANCE;
             Object arg = this.arg;
             switch (kind) {
                 case 0:
@@ -194,7 +191,7 @@ public final class ProviderSwitch implements Supplier {
                             i++;
                             URL url = (URL) element;
                             NullChecks.checkNotNull(url);
-                            ValuePair pair;
+                            Pair pair;
                             // Only file: roots become directories here. Roots packed in jars are
                             // found through their manifests below.
                             if (!NullChecks.areEqual(url.getProtocol(), "file")) {
@@ -206,7 +203,7 @@ public final class ProviderSwitch implements Supplier {
                                 String path = new File(uri).toString();
                                 NullChecks.checkValue(path, "toString(...)");
                                 FilePath filePath = PathParser.parse(path);
-                                pair = new ValuePair(systemFileStore, filePath);
+                                pair = new Pair(systemFileStore, filePath);
                             }
                             if (pair != null) {
                                 directories.add(pair);
@@ -226,7 +223,7 @@ public final class ProviderSwitch implements Supplier {
                             NullChecks.checkNotNull(url);
                             String text = url.toString();
                             NullChecks.checkValue(text, "toString(...)");
-                            ValuePair pair;
+                            Pair pair;
                             int end;
                             // For "jar:file:/app/lib.jar!/META-INF/MANIFEST.MF", the search for
                             // "!" starts at index 6, inside the prefix. substring(4, end) then
@@ -242,7 +239,7 @@ public final class ProviderSwitch implements Supplier {
                                 // ResourceFileSystem.ROOT.
                                 ArchiveFileSystem archive = ZipOpener.open(PathParser.parse(jarPath), systemFileStore, new EntryFilter(14));
                                 FilePath root = ResourceFileSystem.ROOT;
-                                pair = new ValuePair(archive, root);
+                                pair = new Pair(archive, root);
                             } else {
                                 pair = null;
                             }
@@ -332,7 +329,7 @@ public final class ProviderSwitch implements Supplier {
                         return bytes;
                     }
                 case 18:
-                    return String.valueOf(((KeyHolder) ((LazyValue) ((KeyScreenModel) arg).keyHolder).getValue()).generator.next(5));
+                    return String.valueOf(((KeyHolder) ((Lazy) ((KeyScreenModel) arg).keyHolder).getValue()).generator.next(5));
                 case 19:
                     return (ShapeValue) arg;
                 case 20:

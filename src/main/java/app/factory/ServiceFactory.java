@@ -7,12 +7,8 @@ import android.os.Looper;
 import config.Settings;
 import config.SettingsBuilder;
 
-import core.UnitValue;
-
 import datetime.FormatterBuilders;
 import datetime.TimeSources;
-
-import functions.Supplier;
 
 import headers.HeaderSet;
 
@@ -23,6 +19,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import layers.Layer;
 
 import limitdefaults.Limits;
@@ -60,7 +58,7 @@ import widgets.WidgetLocals;
 /**
  * Supplies a default value chosen by kind. Kinds 8 and 11 give unit.
  */
-public final class ServiceFactory implements Supplier {
+public final class ServiceFactory implements Function0 {
 
     public final int kind;
 
@@ -69,9 +67,9 @@ public final class ServiceFactory implements Supplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int kind = this.kind;
-        Object unit = UnitValue.VALUE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return FactoryDefaults.INSTANCE;

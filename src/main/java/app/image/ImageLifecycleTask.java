@@ -1,7 +1,5 @@
 package app.image;
 
-import core.UnitResult;
-
 import imaging.AwaitContinuation;
 
 /**
@@ -12,7 +10,7 @@ public interface ImageLifecycleTask {
     }
 
     default Object awaitStarted(AwaitContinuation continuation) {
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     default void start() {

@@ -7,8 +7,6 @@ import app.io.CommonUtils;
 
 import concurrency.Task;
 
-import core.UnitResult;
-
 import imaging.AwaitContinuation;
 
 import intrinsics.SuspendMarker;
@@ -36,7 +34,7 @@ public final class LifecycleJobObserver implements ImageLifecycleTask, androidx.
         Object coroutine_suspended = CommonUtils.awaitStarted(this.lifecycle, continuation);
         // Callers get either the suspension marker, meaning the wait is still pending, or Unit for
         // any other result.
-        return coroutine_suspended == SuspendMarker.COROUTINE_SUSPENDED ? coroutine_suspended : UnitResult.INSTANCE;
+        return coroutine_suspended == SuspendMarker.COROUTINE_SUSPENDED ? coroutine_suspended : kotlin.Unit.INSTANCE;
     }
 
     // Cancels the job once the lifecycle owner is destroyed.

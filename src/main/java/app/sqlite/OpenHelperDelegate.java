@@ -1,5 +1,7 @@
 package app.sqlite;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import sqlitedb.OpenHelper;
 import sqlitedb.OpenHelperCallback;
 import sqlitedb.SupportDatabase;
@@ -7,9 +9,7 @@ import sqlitedb.SupportDatabase;
 import android.content.Context;
 
 import checks.ParamChecks;
-import factory.LazyFactory;
 import lambdas.HelperLambda;
-import lazy.LazyValue;
 
 /**
  * Forwards to a DatabaseOpenHelper that is built only when it is first needed.
@@ -20,7 +20,7 @@ public final class OpenHelperDelegate implements OpenHelper {
     public final OpenHelperCallback callback;
     public final boolean useNoBackup;
     public final boolean extraFlag;
-    public final LazyValue helper;
+    public final Lazy helper;
 
     public boolean writeAheadLogging;
 
@@ -39,12 +39,12 @@ public final class OpenHelperDelegate implements OpenHelper {
 
         // The lazy factory is given this instance, so it is created only after every other field
         // has been assigned.
-        this.helper = LazyFactory.create(new HelperLambda(7, this));
+        this.helper = LazyKt.lazy(new HelperLambda(7, this));
     }
 
     @Override
     public final void close() {
-        LazyValue lazyHelper = this.helper;
+        Lazy lazyHelper = this.helper;
 
         // Checking isInitialized first means close never builds a helper just to close it.
         if (lazyHelper.isInitialized()) {
@@ -68,7 +68,7 @@ public final class OpenHelperDelegate implements OpenHelper {
 
     @Override
     public final void setWriteAheadLoggingEnabled(boolean enabled) {
-        LazyValue lazyHelper = this.helper;
+        Lazy lazyHelper = this.helper;
 
         // Forwards the setting only if the helper already exists; the flag is recorded either way.
         if (lazyHelper.isInitialized()) {

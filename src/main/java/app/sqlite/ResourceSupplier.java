@@ -1,5 +1,8 @@
 package app.sqlite;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.SchedulerHolder;
 
 import format.BaseFormat;
@@ -42,9 +45,7 @@ import collect.ElementList;
 import directives.FieldDirective;
 import formatdsl.FormatDsl;
 import formatting.FormatLambda;
-import functions.Action;
-import functions.Supplier;
-import lazy.CachedValue;
+
 import resitems.ResourceItems;
 import scheduling.DefaultScheduler;
 import scheduling.Scheduler;
@@ -54,7 +55,7 @@ import state.LocalValue;
  * Anonymous supplier classes.
  */
 
-public final class ResourceSupplier implements Supplier {
+public final class ResourceSupplier implements Function0 {
     /**
      * Selects what create() builds. Any value not matched below, including negatives, falls
      * through to the "string:apps" entry.
@@ -66,7 +67,7 @@ public final class ResourceSupplier implements Supplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Each call builds a new object, except for the kinds that return shared instances or the
         // context's assets.
         int kindCtrl = this.kind;
@@ -78,7 +79,7 @@ public final class ResourceSupplier implements Supplier {
              try {
                  // Looks up beginTransaction(int, SQLiteTransactionListener, int,
                  // CancellationSignal) on the type that the cached session getter returns.
-                 Method getter = (Method) ((CachedValue) SqliteReflection.sessionGetter).getValue();
+                 Method getter = (Method) ((Lazy) SqliteReflection.sessionGetter).getValue();
                  if (getter != null) {
                      Class<?> beginTransactionMethod = getter.getReturnType();
                      if (beginTransactionMethod != null) {
@@ -118,7 +119,7 @@ public final class ResourceSupplier implements Supplier {
                   uuid4Integers.add(((DateFormat) uuid4Value).structure);
               }
 
-              FormatDsl.withAlternatives(uuid4String, new Action[]{new FormatLambda(10)}, new FormatLambda(11));
+              FormatDsl.withAlternatives(uuid4String, new Function1[]{new FormatLambda(10)}, new FormatLambda(11));
               TimeFormat uuid4Variant = (TimeFormat) TimeFormats.defaultFormat.getValue();
               ParamChecks.requireNonNull(uuid4Variant, "format");
               uuid4Integers.add(uuid4Variant.structure);
@@ -132,16 +133,16 @@ public final class ResourceSupplier implements Supplier {
               FormatDsl.appendChar(uuid7String, ':');
               uuid7Integers.add(new FieldDirective(new MinuteField(nanos7)));
               // The part after hour and minute comes from the alternatives of lambdas 13 and 14.
-              FormatDsl.withAlternatives(uuid7String, new Action[]{new FormatLambda(13)}, new FormatLambda(14));
+              FormatDsl.withAlternatives(uuid7String, new Function1[]{new FormatLambda(13)}, new FormatLambda(14));
               return new TimeFormat(uuid7String.build());
           case 5:
               // Kinds 5 and 6 differ only in the pair of alternative lambdas they use.
               FormatBuilder utf32String = new OffsetFormatBuilder(new ElementList(26));
-              FormatDsl.withAlternatives(utf32String, new Action[]{new FormatLambda(20)}, new FormatLambda(21));
+              FormatDsl.withAlternatives(utf32String, new Function1[]{new FormatLambda(20)}, new FormatLambda(21));
               return new OffsetFormat(utf32String.build());
           case 6:
               utf32String = new OffsetFormatBuilder(new ElementList(26));
-              FormatDsl.withAlternatives(utf32String, new Action[]{new FormatLambda(22)}, new FormatLambda(23));
+              FormatDsl.withAlternatives(utf32String, new Function1[]{new FormatLambda(22)}, new FormatLambda(23));
               return new OffsetFormat(utf32String.build());
           case 7:
               // Hours are followed directly by minutes, with no separator.

@@ -3,6 +3,7 @@ package app.strings;
 import V7.t_2;
 import a.a_2;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Lazily created string resources. Entries without a field are still
@@ -14,11 +15,11 @@ public abstract class LazyStrings {
      * initializers in the order they are written. gender, built from StringResourcesA(4), is
      * therefore handed to a_2.f0 before any other StringResourcesA entry.
      */
-    public static final Lazy partC26 = a_2.f0(new StringResourcesPartC(26));
-    public static final Lazy partC28 = a_2.f0(new StringResourcesPartC(28));
-    public static final Lazy partE10 = a_2.f0(new StringResourcesPartE(10));
-    public static final Lazy partE22 = a_2.f0(new StringResourcesPartE(22));
-    public static final Lazy gender = a_2.f0(new StringResourcesA(4));
+    public static final Lazy partC26 = LazyKt.lazy(new StringResourcesPartC(26));
+    public static final Lazy partC28 = LazyKt.lazy(new StringResourcesPartC(28));
+    public static final Lazy partE10 = LazyKt.lazy(new StringResourcesPartE(10));
+    public static final Lazy partE22 = LazyKt.lazy(new StringResourcesPartE(22));
+    public static final Lazy gender = LazyKt.lazy(new StringResourcesA(4));
     /**
      * The fields from here on are blank finals. Each must be assigned exactly once in the static
      * block, or the class does not compile.
@@ -97,112 +98,112 @@ public abstract class LazyStrings {
     static {
         // StringResourcesA(16) is gender_literal and StringResourcesB(22) is graph_data. Both are
         // passed to a_2.f0 on class initialization, but no field here keeps the result.
-        a_2.f0(new StringResourcesA(16));
-        getStarted = a_2.f0(new StringResourcesA(28));
-        gradeLevel = a_2.f0(new StringResourcesB(10));
-        a_2.f0(new StringResourcesB(22));
-        greater = a_2.f0(new StringResourcesC(4));
-        partE7 = a_2.f0(new StringResourcesPartE(7));
-        partE18 = a_2.f0(new StringResourcesPartE(18));
-        partE29 = a_2.f0(new StringResourcesPartE(29));
-        iAmParent = a_2.f0(new StringResourcesA(10));
-        iAmStudent = a_2.f0(new StringResourcesA(21));
-        iHaveAnInviteCode = a_2.f0(new StringResourcesB(2));
-        a_2.f0(new StringResourcesB(13));
-        indicator = a_2.f0(new StringResourcesB(24));
-        indicatorDetail = a_2.f0(new StringResourcesC(5));
-        a_2.f0(new StringResourcesPartC(27));
-        partC29 = a_2.f0(new StringResourcesPartC(29));
+        LazyKt.lazy(new StringResourcesA(16));
+        getStarted = LazyKt.lazy(new StringResourcesA(28));
+        gradeLevel = LazyKt.lazy(new StringResourcesB(10));
+        LazyKt.lazy(new StringResourcesB(22));
+        greater = LazyKt.lazy(new StringResourcesC(4));
+        partE7 = LazyKt.lazy(new StringResourcesPartE(7));
+        partE18 = LazyKt.lazy(new StringResourcesPartE(18));
+        partE29 = LazyKt.lazy(new StringResourcesPartE(29));
+        iAmParent = LazyKt.lazy(new StringResourcesA(10));
+        iAmStudent = LazyKt.lazy(new StringResourcesA(21));
+        iHaveAnInviteCode = LazyKt.lazy(new StringResourcesB(2));
+        LazyKt.lazy(new StringResourcesB(13));
+        indicator = LazyKt.lazy(new StringResourcesB(24));
+        indicatorDetail = LazyKt.lazy(new StringResourcesC(5));
+        LazyKt.lazy(new StringResourcesPartC(27));
+        partC29 = LazyKt.lazy(new StringResourcesPartC(29));
         // Calls without an assignment still run in written order. Dropping one would remove that
         // a_2.f0 call from class initialization.
-        a_2.f0(new StringResourcesPartE(0));
-        a_2.f0(new StringResourcesPartE(1));
-        partE2 = a_2.f0(new StringResourcesPartE(2));
-        partE3 = a_2.f0(new StringResourcesPartE(3));
-        a_2.f0(new StringResourcesPartE(4));
-        a_2.f0(new StringResourcesPartE(5));
-        a_2.f0(new StringResourcesPartE(6));
-        partE8 = a_2.f0(new StringResourcesPartE(8));
-        partE9 = a_2.f0(new StringResourcesPartE(9));
-        partE11 = a_2.f0(new StringResourcesPartE(11));
-        partE12 = a_2.f0(new StringResourcesPartE(12));
-        partE13 = a_2.f0(new StringResourcesPartE(13));
-        partE14 = a_2.f0(new StringResourcesPartE(14));
-        partE15 = a_2.f0(new StringResourcesPartE(15));
-        a_2.f0(new StringResourcesPartE(16));
-        partE17 = a_2.f0(new StringResourcesPartE(17));
-        a_2.f0(new StringResourcesPartE(19));
-        a_2.f0(new StringResourcesPartE(20));
-        partE21 = a_2.f0(new StringResourcesPartE(21));
-        a_2.f0(new StringResourcesPartE(23));
-        partE24 = a_2.f0(new StringResourcesPartE(24));
-        partE25 = a_2.f0(new StringResourcesPartE(25));
-        a_2.f0(new StringResourcesPartE(26));
-        partE27 = a_2.f0(new StringResourcesPartE(27));
-        partE28 = a_2.f0(new StringResourcesPartE(28));
+        LazyKt.lazy(new StringResourcesPartE(0));
+        LazyKt.lazy(new StringResourcesPartE(1));
+        partE2 = LazyKt.lazy(new StringResourcesPartE(2));
+        partE3 = LazyKt.lazy(new StringResourcesPartE(3));
+        LazyKt.lazy(new StringResourcesPartE(4));
+        LazyKt.lazy(new StringResourcesPartE(5));
+        LazyKt.lazy(new StringResourcesPartE(6));
+        partE8 = LazyKt.lazy(new StringResourcesPartE(8));
+        partE9 = LazyKt.lazy(new StringResourcesPartE(9));
+        partE11 = LazyKt.lazy(new StringResourcesPartE(11));
+        partE12 = LazyKt.lazy(new StringResourcesPartE(12));
+        partE13 = LazyKt.lazy(new StringResourcesPartE(13));
+        partE14 = LazyKt.lazy(new StringResourcesPartE(14));
+        partE15 = LazyKt.lazy(new StringResourcesPartE(15));
+        LazyKt.lazy(new StringResourcesPartE(16));
+        partE17 = LazyKt.lazy(new StringResourcesPartE(17));
+        LazyKt.lazy(new StringResourcesPartE(19));
+        LazyKt.lazy(new StringResourcesPartE(20));
+        partE21 = LazyKt.lazy(new StringResourcesPartE(21));
+        LazyKt.lazy(new StringResourcesPartE(23));
+        partE24 = LazyKt.lazy(new StringResourcesPartE(24));
+        partE25 = LazyKt.lazy(new StringResourcesPartE(25));
+        LazyKt.lazy(new StringResourcesPartE(26));
+        partE27 = LazyKt.lazy(new StringResourcesPartE(27));
+        partE28 = LazyKt.lazy(new StringResourcesPartE(28));
         // From here the StringResourcesA entries run in index order 0 to 29. The skipped indices,
         // 4, 10, 16, 21 and 28, are handled above.
-        lineChart = a_2.f0(new StringResourcesA(0));
-        linkLabel = a_2.f0(new StringResourcesA(1));
-        a_2.f0(new StringResourcesA(2));
-        login = a_2.f0(new StringResourcesA(3));
-        logout = a_2.f0(new StringResourcesA(5));
-        male = a_2.f0(new StringResourcesA(6));
-        manageIndicators = a_2.f0(new StringResourcesA(7));
-        memoryCard = a_2.f0(new StringResourcesA(8));
-        minuteUnit = a_2.f0(new StringResourcesA(9));
-        monthly = a_2.f0(new StringResourcesA(11));
-        months = a_2.f0(new StringResourcesA(12));
-        moreInfo = a_2.f0(new StringResourcesA(13));
-        networkPoweredBy = a_2.f0(new StringResourcesA(14));
-        next = a_2.f0(new StringResourcesA(15));
-        a_2.f0(new StringResourcesA(17));
-        notEquals = a_2.f0(new StringResourcesA(18));
-        a_2.f0(new StringResourcesA(19));
-        a_2.f0(new StringResourcesA(20));
-        a_2.f0(new StringResourcesA(22));
-        a_2.f0(new StringResourcesA(23));
-        a_2.f0(new StringResourcesA(24));
-        ok = a_2.f0(new StringResourcesA(25));
-        onboardingDescription1 = a_2.f0(new StringResourcesA(26));
-        onboardingDescription2 = a_2.f0(new StringResourcesA(27));
+        lineChart = LazyKt.lazy(new StringResourcesA(0));
+        linkLabel = LazyKt.lazy(new StringResourcesA(1));
+        LazyKt.lazy(new StringResourcesA(2));
+        login = LazyKt.lazy(new StringResourcesA(3));
+        logout = LazyKt.lazy(new StringResourcesA(5));
+        male = LazyKt.lazy(new StringResourcesA(6));
+        manageIndicators = LazyKt.lazy(new StringResourcesA(7));
+        memoryCard = LazyKt.lazy(new StringResourcesA(8));
+        minuteUnit = LazyKt.lazy(new StringResourcesA(9));
+        monthly = LazyKt.lazy(new StringResourcesA(11));
+        months = LazyKt.lazy(new StringResourcesA(12));
+        moreInfo = LazyKt.lazy(new StringResourcesA(13));
+        networkPoweredBy = LazyKt.lazy(new StringResourcesA(14));
+        next = LazyKt.lazy(new StringResourcesA(15));
+        LazyKt.lazy(new StringResourcesA(17));
+        notEquals = LazyKt.lazy(new StringResourcesA(18));
+        LazyKt.lazy(new StringResourcesA(19));
+        LazyKt.lazy(new StringResourcesA(20));
+        LazyKt.lazy(new StringResourcesA(22));
+        LazyKt.lazy(new StringResourcesA(23));
+        LazyKt.lazy(new StringResourcesA(24));
+        ok = LazyKt.lazy(new StringResourcesA(25));
+        onboardingDescription1 = LazyKt.lazy(new StringResourcesA(26));
+        onboardingDescription2 = LazyKt.lazy(new StringResourcesA(27));
         // 29 is past the last case of StringResourcesA, so this takes the default branch,
         // onboardingDescription3. Renumbering that branch would move this field to another key.
-        onboardingDescription3 = a_2.f0(new StringResourcesA(29));
+        onboardingDescription3 = LazyKt.lazy(new StringResourcesA(29));
         // StringResourcesB entries continue in index order 0 to 29, skipping 2, 10, 13, 22 and 24,
         // which are handled above.
-        onboardingDescription4 = a_2.f0(new StringResourcesB(0));
-        onboardingTitle1 = a_2.f0(new StringResourcesB(1));
-        onboardingTitle2 = a_2.f0(new StringResourcesB(3));
-        onboardingTitle3 = a_2.f0(new StringResourcesB(4));
-        onboardingTitle4 = a_2.f0(new StringResourcesB(5));
-        open = a_2.f0(new StringResourcesB(6));
-        other = a_2.f0(new StringResourcesB(7));
-        otherOptions = a_2.f0(new StringResourcesB(8));
-        otherWayToSignIn = a_2.f0(new StringResourcesB(9));
-        passkeyA1 = a_2.f0(new StringResourcesB(11));
-        passkeyA2 = a_2.f0(new StringResourcesB(12));
-        passkeyA3 = a_2.f0(new StringResourcesB(14));
-        passkeyDescription = a_2.f0(new StringResourcesB(15));
-        passkeyNotSupported = a_2.f0(new StringResourcesB(16));
-        passkeyQ1 = a_2.f0(new StringResourcesB(17));
-        passkeyQ2 = a_2.f0(new StringResourcesB(18));
-        passkeyQ3 = a_2.f0(new StringResourcesB(19));
-        passkeyTitle = a_2.f0(new StringResourcesB(20));
-        passwordLabel = a_2.f0(new StringResourcesB(21));
-        a_2.f0(new StringResourcesB(23));
-        pasteLinkHere = a_2.f0(new StringResourcesB(25));
-        pendingRequests = a_2.f0(new StringResourcesB(26));
-        people = a_2.f0(new StringResourcesB(27));
-        a_2.f0(new StringResourcesB(28));
+        onboardingDescription4 = LazyKt.lazy(new StringResourcesB(0));
+        onboardingTitle1 = LazyKt.lazy(new StringResourcesB(1));
+        onboardingTitle2 = LazyKt.lazy(new StringResourcesB(3));
+        onboardingTitle3 = LazyKt.lazy(new StringResourcesB(4));
+        onboardingTitle4 = LazyKt.lazy(new StringResourcesB(5));
+        open = LazyKt.lazy(new StringResourcesB(6));
+        other = LazyKt.lazy(new StringResourcesB(7));
+        otherOptions = LazyKt.lazy(new StringResourcesB(8));
+        otherWayToSignIn = LazyKt.lazy(new StringResourcesB(9));
+        passkeyA1 = LazyKt.lazy(new StringResourcesB(11));
+        passkeyA2 = LazyKt.lazy(new StringResourcesB(12));
+        passkeyA3 = LazyKt.lazy(new StringResourcesB(14));
+        passkeyDescription = LazyKt.lazy(new StringResourcesB(15));
+        passkeyNotSupported = LazyKt.lazy(new StringResourcesB(16));
+        passkeyQ1 = LazyKt.lazy(new StringResourcesB(17));
+        passkeyQ2 = LazyKt.lazy(new StringResourcesB(18));
+        passkeyQ3 = LazyKt.lazy(new StringResourcesB(19));
+        passkeyTitle = LazyKt.lazy(new StringResourcesB(20));
+        passwordLabel = LazyKt.lazy(new StringResourcesB(21));
+        LazyKt.lazy(new StringResourcesB(23));
+        pasteLinkHere = LazyKt.lazy(new StringResourcesB(25));
+        pendingRequests = LazyKt.lazy(new StringResourcesB(26));
+        people = LazyKt.lazy(new StringResourcesB(27));
+        LazyKt.lazy(new StringResourcesB(28));
         // Index 29 falls through to the default branch of StringResourcesB, percentage_fail.
         // Neither it nor percentage at 28 is stored.
-        a_2.f0(new StringResourcesB(29));
+        LazyKt.lazy(new StringResourcesB(29));
         // StringResourcesC indices 0 to 3 are set here; 4 and 5 are set earlier in the block.
-        a_2.f0(new StringResourcesC(0));
-        person = a_2.f0(new StringResourcesC(1));
-        personAge = a_2.f0(new StringResourcesC(2));
-        personGender = a_2.f0(new StringResourcesC(3));
+        LazyKt.lazy(new StringResourcesC(0));
+        person = LazyKt.lazy(new StringResourcesC(1));
+        personAge = LazyKt.lazy(new StringResourcesC(2));
+        personGender = LazyKt.lazy(new StringResourcesC(3));
     }
 
     /**

@@ -18,6 +18,7 @@ import V.V_2;
 import V.Y;
 import V.a0_2;
 
+import kotlin.collections.CollectionsKt;
 import navigation.ReportEditFilter;
 import navigation.ReportTemplateList;
 import navigation.RespectAppList;
@@ -763,7 +764,7 @@ public final class ScreenActions implements Function1 {
         m7.z_2 response = (m7.z_2) call.n;
         E0.g_2 headerBuilder = response.q.e();
         headerBuilder.m("range");
-        headers.b(a.a_2.N(headerBuilder.b()));
+        headers.b(CollectionsKt.toList(headerBuilder.b()));
         List entries = headers.a;
         String etagHeader = m7.z_2.d("X-Etag-Is-Integrity", response);
         boolean etagIsIntegrity;

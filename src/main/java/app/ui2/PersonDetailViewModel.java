@@ -15,6 +15,7 @@ import di.ScopeProvider;
 
 import domain.Loadable;
 
+import kotlin.LazyKt;
 import lambdas.LambdaFactory;
 
 import navigation.NavigationDependency;
@@ -45,7 +46,7 @@ public final class PersonDetailViewModel extends BaseViewModel implements e8.b_2
     public PersonDetailViewModel(ScopeProvider scopeProvider, SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         this.scope = scopeProvider.getScope();
-        this.lazyStore = a.a_2.e0(
+        this.lazyStore = LazyKt.lazy(
                 LazyThreadSafetyMode.SYNCHRONIZED,
                 new LambdaFactory(3, this)
         );

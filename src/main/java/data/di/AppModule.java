@@ -4,9 +4,8 @@ import app.setup.lambdas.Preferences;
 
 import auth.AuthRepository;
 
-import core.LazyValue;
-
-import lazyutil.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import local.CourseRepository;
 
@@ -23,10 +22,10 @@ import schooldirectory.ReadOnlyFlags;
 public final class AppModule implements AccountSettingsProvider {
     public final Preferences httpClient;
     public final CourseRepository local;
-    public final LazyValue repositoryLazy;
-    public final LazyValue authRepositoryLazy;
-    public final LazyValue remoteLazy;
-    public final LazyValue directoryLazy;
+    public final Lazy repositoryLazy;
+    public final Lazy authRepositoryLazy;
+    public final Lazy remoteLazy;
+    public final Lazy directoryLazy;
 
     /**
      * httpClient and local are assigned before the factories are made, since every factory reads
@@ -37,10 +36,10 @@ public final class AppModule implements AccountSettingsProvider {
         this.local = courseRepository;
         // These indices must match ProviderFactory's switch: 0 repository, 1 auth, 2 remote
         // directory, 3 cached directory.
-        this.repositoryLazy = LazyFactory.newLazy(new ProviderFactory(this, 0));
-        this.authRepositoryLazy = LazyFactory.newLazy(new ProviderFactory(this, 1));
-        this.remoteLazy = LazyFactory.newLazy(new ProviderFactory(this, 2));
-        this.directoryLazy = LazyFactory.newLazy(new ProviderFactory(this, 3));
+        this.repositoryLazy = LazyKt.lazy(new ProviderFactory(this, 0));
+        this.authRepositoryLazy = LazyKt.lazy(new ProviderFactory(this, 1));
+        this.remoteLazy = LazyKt.lazy(new ProviderFactory(this, 2));
+        this.directoryLazy = LazyKt.lazy(new ProviderFactory(this, 3));
     }
 
     @Override

@@ -8,9 +8,6 @@ import assignments.AssignmentRepository;
 
 import classlist.ClassListRepository;
 
-import core.LazyValue;
-import core.NotImplemented;
-
 import dbsource.DbClassSource;
 import dbsource.DbEnrollmentSource;
 import dbsource.DbSchoolSource;
@@ -21,7 +18,9 @@ import endpoint.EndpointUrl;
 
 import jvmsupport.Checks;
 
-import lazyutil.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NotImplementedError;
 
 import local.LocalProviderFactory;
 
@@ -48,9 +47,9 @@ public final class DataModule implements SchoolDataProvider {
     public final Object httpClient;
     public final Object remoteSource;
     public final Object localSource;
-    public final LazyValue schoolLazy;
-    public final LazyValue directoryLazy;
-    public final LazyValue classLazy;
+    public final Lazy schoolLazy;
+    public final Lazy directoryLazy;
+    public final Lazy classLazy;
 
     public DataModule(EndpointUrl endpointUrl,
                       final ReadOnlyFlags readOnlyFlags,
@@ -68,9 +67,9 @@ public final class DataModule implements SchoolDataProvider {
         this.localSource = assignmentRepository;
         // In this mode directoryLazy holds the enrollment source (index 1) and classLazy holds the
         // class source (index 2).
-        this.schoolLazy = LazyFactory.newLazy(new UseCaseFactory(this, 0));
-        this.directoryLazy = LazyFactory.newLazy(new UseCaseFactory(this, 1));
-        this.classLazy = LazyFactory.newLazy(new UseCaseFactory(this, 2));
+        this.schoolLazy = LazyKt.lazy(new UseCaseFactory(this, 0));
+        this.directoryLazy = LazyKt.lazy(new UseCaseFactory(this, 1));
+        this.classLazy = LazyKt.lazy(new UseCaseFactory(this, 2));
     }
 
     @Override // SchoolDataProvider
@@ -91,7 +90,7 @@ public final class DataModule implements SchoolDataProvider {
             default:
                 // In kind 1, localSource is a LazyValue built from index 4, not a raw source. That
                 // is why it is unwrapped here.
-                return (DbClassSource) ((LazyValue) this.localSource).getValue();
+                return (DbClassSource) ((Lazy) this.localSource).getValue();
         }
     }
 
@@ -99,7 +98,7 @@ public final class DataModule implements SchoolDataProvider {
     public final DirectorySource getDirectoryRepository() {
         switch (this.kind) {
             case 0:
-                throw new NotImplemented("An operation is not implemented: Not yet implemented");
+                throw new NotImplementedError("An operation is not implemented: Not yet implemented");
             default:
                 return (DirectorySource) this.directoryLazy.getValue();
         }
@@ -109,7 +108,7 @@ public final class DataModule implements SchoolDataProvider {
     public final TermSource getTermRepository() {
         switch (this.kind) {
             case 0:
-                throw new NotImplemented("An operation is not implemented: Not yet implemented");
+                throw new NotImplementedError("An operation is not implemented: Not yet implemented");
             default:
                 // In kind 1 the term source comes from classLazy, which LocalProviderFactory
                 // builds from index 2.
@@ -125,7 +124,7 @@ public final class DataModule implements SchoolDataProvider {
                 // kind 1 it is unwrapped from remoteSource (index 3).
                 return (EnrollmentSource) this.directoryLazy.getValue();
             default:
-                return (DbEnrollmentSource) ((LazyValue) this.remoteSource).getValue();
+                return (DbEnrollmentSource) ((Lazy) this.remoteSource).getValue();
         }
     }
 
@@ -141,10 +140,10 @@ public final class DataModule implements SchoolDataProvider {
         this.database = respectSchoolDatabase;
         this.directoryDataSource = classListRepository;
         this.httpClient = scopeKey;
-        this.schoolLazy = LazyFactory.newLazy(new LocalProviderFactory(this, 0));
-        this.directoryLazy = LazyFactory.newLazy(new LocalProviderFactory(this, 1));
-        this.classLazy = LazyFactory.newLazy(new LocalProviderFactory(this, 2));
-        this.remoteSource = LazyFactory.newLazy(new LocalProviderFactory(this, 3));
-        this.localSource = LazyFactory.newLazy(new LocalProviderFactory(this, 4));
+        this.schoolLazy = LazyKt.lazy(new LocalProviderFactory(this, 0));
+        this.directoryLazy = LazyKt.lazy(new LocalProviderFactory(this, 1));
+        this.classLazy = LazyKt.lazy(new LocalProviderFactory(this, 2));
+        this.remoteSource = LazyKt.lazy(new LocalProviderFactory(this, 3));
+        this.localSource = LazyKt.lazy(new LocalProviderFactory(this, 4));
     }
 }

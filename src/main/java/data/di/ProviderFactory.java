@@ -5,21 +5,20 @@ import app.setup.lambdas.Preferences;
 import directory.CachedDirectorySource;
 import directory.RemoteDirectorySource;
 
-import functions.Supplier;
-
 import httpauth.HttpAuthRepository;
 
 import httprepository.HttpRepository;
 
 import jvmsupport.Checks;
 
+import kotlin.jvm.functions.Function0;
 import local.CourseRepository;
 
 /**
  * Supplier that builds one AppModule dependency, chosen by kind: 0 HttpRepository, 1
  * HttpAuthRepository, 2 RemoteDirectorySource, anything else CachedDirectorySource.
  */
-public final class ProviderFactory implements Supplier {
+public final class ProviderFactory implements Function0 {
     public final int kind;
     public final AppModule module;
 
@@ -29,7 +28,7 @@ public final class ProviderFactory implements Supplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Preferences preferences = module.httpClient;

@@ -8,8 +8,7 @@ import assignments.AssignmentRepository;
 
 import endpoint.EndpointUrl;
 
-import functions.Supplier;
-
+import kotlin.jvm.functions.Function0;
 import remotesource.RemoteClassSource;
 import remotesource.RemoteEnrollmentSource;
 import remotesource.RemoteSchoolSource;
@@ -20,7 +19,7 @@ import schooldirectory.ReadOnlyFlags;
  * Supplier for DataModule's kind 0 sources: 0 school, 1 enrollment, anything else class. Each
  * source receives the same five values DataModule stored.
  */
-public final class UseCaseFactory implements Supplier {
+public final class UseCaseFactory implements Function0 {
     public final int kind;
     public final DataModule owner;
 
@@ -30,7 +29,7 @@ public final class UseCaseFactory implements Supplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 DataModule dataModule = owner;

@@ -17,6 +17,7 @@ import invite.UserInviteType;
 import java.io.File;
 import java.lang.annotation.Annotation;
 
+import kotlin.ranges.RangesKt;
 import report.Comparisons;
 import report.FilterType;
 import report.FirstFilterOptions;
@@ -131,7 +132,7 @@ public final class ComponentFactory
                     // raised to 10 MiB.
                     long blockCount = stats.getBlockCountLong();
                     // 2% of the volume, kept between 10 MiB and 250 MiB
-                    maxSize = a.a_2.R((long) (0.02 * (stats.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
+                    maxSize = RangesKt.coerceIn((long) (0.02 * (stats.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
                 } catch (Exception e) {
                     // the minimum size is used when the volume can't be read
                 }

@@ -2,6 +2,7 @@ package ui.clazzdetail;
 
 import J6.z_2;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 
@@ -22,7 +23,6 @@ import config.AppConfig;
 import empty.EmptyList;
 import helpers.StateFlows;
 import holder.ScopeHolder;
-import lazyutil.LazyFactory;
 import lists.ListFactory;
 import loaders.PersonLoader;
 import lookup.ComponentLookup;
@@ -52,10 +52,10 @@ public final class ClazzDetailViewModel extends BaseViewModel implements ScopeOw
         repository = scopeHolder.getScope();
 
         /// get-or-create the service instances when accessed
-        this.teachersLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 0));
+        this.teachersLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 0));
         // Index 0 yields ClazzRepository and index 1 yields ClazzDetailBridge, whatever the field
         // names suggest. SYNCHRONIZED makes concurrent first reads resolve only once.
-        this.studentsLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 1));
+        this.studentsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 1));
 
         /// prepare the UI state for initialization
         ClazzDetailUiState localState = new ClazzDetailUiState(

@@ -2,13 +2,12 @@ package ui.clazzdetail;
 
 import bridge.ClazzDetailBridge;
 
+import kotlin.jvm.functions.Function0;
 import model.ClazzRepository;
 
 import kotlin.jvm.internal.Reflection;
 
-import provider.Provider;
-
-public final class ServiceProvider implements Provider {
+public final class ServiceProvider implements Function0 {
     public final int index;
     public final ClazzDetailViewModel owner;
 
@@ -22,7 +21,7 @@ public final class ServiceProvider implements Provider {
      * owner's scope. The owner's repository must already be set when get runs.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return this.owner.getNavigator().get(null, null, Reflection.getOrCreateKotlinClass(ClazzRepository.class));

@@ -5,7 +5,6 @@ import api.ApiResponse
 import api.Session
 import app.roster.SchoolFixture
 import classlist.ClassListRepository
-import core.NotImplemented
 import data.remote.CombinedDataSource
 import datasource.RemoteDataSource
 import db.ClassLocalSource
@@ -51,7 +50,7 @@ class DataSourcesTest {
         assertSame(classes, module.getClassRepository())
         assertTrue(module.getEnrollmentRepository() is RemoteEnrollmentSource)
         assertEquals(listOf(ClassInfo("c1", "Maths")), classes.listClassesAsPaging(Session(), ClassQuery()).pageSource().loadPage<ClassInfo>())
-        assertTrue(runCatching { module.getTermRepository() }.exceptionOrNull() is NotImplemented)
+        assertTrue(runCatching { module.getTermRepository() }.exceptionOrNull() is NotImplementedError)
     }
 
     @Test

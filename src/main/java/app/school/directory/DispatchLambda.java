@@ -51,6 +51,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Pair;
 import kotlin.time.Instant;
 
 import q.H_2;
@@ -469,7 +470,7 @@ public final class DispatchLambda implements Function1 {
                             final String label = point.label;
                             // Point values are converted to float and stored under their label.
                             final Float value = (float) point.value;
-                            lineState.b.put(label, new f6.j(new u5.d_2(label, new u5.e_2(value)), lineState.a));
+                            lineState.b.put(label, new Pair(new u5.d_2(label, new u5.e_2(value)), lineState.a));
                         }
                     }
                     return Unit.INSTANCE;

@@ -19,6 +19,7 @@ import V7.t_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.Q_2;
 
+import kotlin.LazyKt;
 import m3.s_2;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class PersonListViewModel extends BaseScreenViewModel implements e8
         scope = scopeHolder.scope();
         // Built lazily in SYNCHRONIZED mode, so concurrent first reads share a single
         // initialization.
-        lazyState = a.a_2.e0(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(4, this));
+        lazyState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(4, this));
         // Starts with a PersonsFactory placeholder, which the constructor replaces with
         // personsFlow further down.
         stateFlow = StateFlowKt.MutableStateFlow(new PersonListUiState(new PersonsFactory()));
