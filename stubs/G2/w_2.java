@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.sqlite.OpenHelperDelegate;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class w_2 {
     private OpenHelperDelegate openHelper;
@@ -73,7 +74,7 @@ public abstract class w_2 {
     }
 
     /** coroutineScope: the scope of the database's own work */
-    public Q5.a_2 a_3;
+    public CoroutineScope a_3;
 
     /** connectionManager */
     public C7.o_2 e;

@@ -36,6 +36,7 @@ import app.ui.ScreenActions
 import app.ui.ScreenState
 import java.util.concurrent.CancellationException
 import java.util.function.BiFunction
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref.ObjectRef
 
@@ -51,14 +52,14 @@ class SuspendStateCollector(
     constructor(channel: L6.v_2<Any?>) : this(20, channel)
 
     /**
-     * Only L6.o_2 is swallowed. Any other throwable, including a cancellation, still reaches the
+     * Only ClosedSendChannelException is swallowed. Any other throwable, including a cancellation, still reaches the
      * caller.
      */
     suspend fun collectFrom(s: z2.s_2) {
         try {
             val channel = target as z2.i0_2
             channel.m.a(s)
-        } catch (e: L6.o_2) {
+        } catch (e: ClosedSendChannelException) {
             // this failure ends the collection without an error
         }
     }

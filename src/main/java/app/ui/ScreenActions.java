@@ -19,6 +19,8 @@ import V.Y;
 import V.a0_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.ExceptionsKt;
 import navigation.ReportEditFilter;
 import navigation.ReportTemplateList;
 import navigation.RespectAppList;
@@ -654,7 +656,7 @@ public final class ScreenActions implements Function1 {
      */
     private final Object addContextMenuItems(Object arg) {
         V_2 manager = (V_2) this.first;
-        J6.w_2 scope = (J6.w_2) second;
+        CoroutineScope scope = (CoroutineScope) second;
         Context context = (Context) third;
         M.a_2 builder = (M.a_2) arg;
         q.C_2 items = builder.a;
@@ -878,7 +880,7 @@ public final class ScreenActions implements Function1 {
         x.r0_2 scopeLogic = scope.a;
         float consumedDelta = scrollLogic.g(scrollLogic.e(scopeLogic.c(scopeLogic.k, offset, 1))) * sign;
         if (Math.abs(consumedDelta) < Math.abs(delta)) {
-            job.k(J6.z_2.a("Scroll animation cancelled because scroll was not consumed (" + consumedDelta + " < " + delta + ")",
+            job.k(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumedDelta + " < " + delta + ")",
                     null));
         }
         return Unit.INSTANCE;

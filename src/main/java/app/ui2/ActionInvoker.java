@@ -31,6 +31,8 @@ import blocks.SuspendBlock;
 import chooser.ChooserUiState;
 import chooser.ChooserViewModel;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import ui.clazzdetail.ClazzDetailUiState;
 import ui.clazzdetail.ClazzDetailViewModel;
 
@@ -177,14 +179,14 @@ public final class ActionInvoker extends i implements Function0 {
                 case 2: {
                     // Cancels the scope, then closes the connection pool and the open handle
                     G2.w_2 sessionManager = (G2.w_2) this.m;
-                    Q5.a_2 coroutineScope = sessionManager.a_3;
+                    CoroutineScope coroutineScope = sessionManager.a_3;
                     // A missing scope or connection manager stops the teardown at that point, and
                     // no later step runs.
                     if (coroutineScope == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
-                    z_2.h(coroutineScope, null);
+                    CoroutineScopeKt.cancel(coroutineScope, null);
                     sessionManager.k();
                     C7.o_2 connectionManager = sessionManager.e;
                     if (connectionManager == null) {

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
  * Base continuation that keeps its own context and the continuation it was intercepted into, so it
@@ -42,7 +43,7 @@ public abstract class AbstractContinuation extends BaseContinuation {
             O6.f_2 dispatched = (O6.f_2) actual;
             AtomicReferenceFieldUpdater reusable = O6.f_2.s;
             // spin until the marker value has been replaced
-            while (reusable.get(dispatched) == O6.b_2.c) {}
+            while (reusable.get(dispatched) == DispatchedContinuationKt.REUSABLE_CLAIMED) {}
             Object state = reusable.get(dispatched);
             J6.g_2 cancellable;
             if (state instanceof J6.g_2) {

@@ -6,9 +6,10 @@ import B.Z;
 import B.s_2;
 import B.u_2;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import references.BinaryFunctionReference;
-
-import J6.K_2;
 
 import S6.F_2;
 
@@ -472,8 +473,8 @@ public abstract class ReportFilterUi {
             StateFlow store = viewModel.store;
             // This state is shown until the store delivers its first value.
             viewmodel.ReportFilterState initialState = new viewmodel.ReportFilterState(null, null, 31);
-            Q6.e_2 dispatcher = K_2.a;
-            viewmodel.ReportFilterState state = (viewmodel.ReportFilterState) e3.r_2.n(store, initialState, O6.m_2.a.q, composer).getValue();
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            viewmodel.ReportFilterState state = (viewmodel.ReportFilterState) e3.r_2.n(store, initialState, MainDispatcherLoader.dispatcher.getImmediate(), composer).getValue();
             int viewModelBits = dirty & 0xe;
             // Every method reference below is rebuilt only when viewModel differs. Otherwise the
             // stored instance is reused, so FilterBottomSheet receives equal callbacks and can

@@ -2,7 +2,6 @@ package app.school.directory;
 
 import B.g0_2;
 
-import J6.w_2;
 import J6.z_2;
 
 import f0.I_2;
@@ -54,6 +53,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.Pair;
 import kotlin.time.Instant;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import q.H_2;
 
 import t.c0_2;
@@ -531,12 +532,12 @@ public final class DispatchLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    final w_2 scope = (w_2) this.receiver;
+                    final CoroutineScope scope = (CoroutineScope) this.receiver;
                     final t.i0_2 flow = (t.i0_2) this.argument;
                     final I_2 effectScope = (I_2) arg;
-                    // The launch is made with J6.x_2.UNDISPATCHED, and a new h0_2 is returned each
+                    // The launch is made with CoroutineStart.UNDISPATCHED, and a new h0_2 is returned each
                     // time the effect runs.
-                    z_2.y(scope, null, J6.x_2.UNDISPATCHED, new a0.m_2(flow, null), 1);
+                    z_2.y(scope, null, CoroutineStart.UNDISPATCHED, new a0.m_2(flow, null), 1);
                     return new h0_2();
                 }
                 case 21: {

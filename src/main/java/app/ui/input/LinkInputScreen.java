@@ -14,11 +14,7 @@ import app.ui.components.FieldTextLambda;
 import app.ui.restart.RestartLambda;
 import app.ui2.ActionInvoker;
 
-import J6.K_2;
-
 import K.Y;
-
-import O6.m_2;
 
 import R0.g_2;
 import R0.h_2;
@@ -39,6 +35,9 @@ import f0.n0_2;
 import f0.q_2;
 import f0.s0_2;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import n0.e_2;
 import n0.f_2;
 
@@ -158,9 +157,9 @@ public abstract class LinkInputScreen {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             StateFlow uiStateFlow = viewModel.uiState;
             LinkInputUiState initialState = new LinkInputUiState();
-            Q6.e_2 dispatcher = K_2.a;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // initialState is a fresh default used until the flow delivers a value.
-            LinkInputUiState state = (LinkInputUiState) f0.r_2.l(uiStateFlow, initialState, m_2.a.q, composer, 0, 0).getValue();
+            LinkInputUiState state = (LinkInputUiState) f0.r_2.l(uiStateFlow, initialState, MainDispatcherLoader.dispatcher.getImmediate(), composer, 0, 0).getValue();
             int viewModelFlags = dirty & 14;
             // The handler is rebuilt when the view model's flag is 4 or h(viewModel) holds;
             // otherwise the stored one is reused.
