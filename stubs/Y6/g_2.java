@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class g_2 implements d7.a_2 {
+public final class g_2 implements KSerializer {
     public static final g_2 a_3 = new g_2();
 
     private g_2() {

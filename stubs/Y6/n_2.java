@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class n_2 implements d7.a_2 {
+public final class n_2 implements KSerializer {
     public static final n_2 a_3 = new n_2();
 
     private n_2() {

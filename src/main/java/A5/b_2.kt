@@ -11,6 +11,8 @@ import Wa.e0_2
 import com.ustadmobile.libcache.db.UstadCacheDb
 import g6.r_2
 import java.io.File
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 import m7.s_2
 import org.acra.data.StringFormat
 import org.acra.sender.HttpSender.Method
@@ -59,7 +61,7 @@ class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
                 val module = arg as k8.a_2
                 val definition1 = A8.a_2(20)
                 val singleton = g8.c_2.Singleton
-                val type1 = Reflection.getOrCreateKotlinClass(i7.d_2::class.java)
+                val type1 = Reflection.getOrCreateKotlinClass(Json::class.java)
                 val rootQualifier = o8.a_2.e
                 val bean1 = g8.a_2(rootQualifier, type1, null, definition1, singleton)
                 module.a(i8.e_2(bean1, 0))
@@ -489,9 +491,9 @@ class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
                 module.a(i8.e_2(bean87))
             }
             4 -> {
-                val builder = arg as i7.i
-                builder.a = false
-                builder.b = true
+                val builder = arg as JsonBuilder
+                builder.encodeDefaults = false
+                builder.explicitNulls = true
             }
             5 -> {
                 val config = arg as I7.e_2

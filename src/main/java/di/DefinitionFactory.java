@@ -9,6 +9,8 @@ import java.util.List;
 import E6.o_2;
 import G2.s_2;
 import g6.l_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import m7.r_2;
 
 import accounts.AccountRepository;
@@ -29,7 +31,6 @@ import converters.DatabaseConverters;
 import coursepairs.CoursePairRepository;
 import courses.CourseRepository;
 import endpoint.EndpointUrl;
-import factory.ModuleFactory;
 import files.FilePaths;
 import interceptors.AuthInterceptor;
 import membership.ClassMembershipRepository;
@@ -64,6 +65,7 @@ import urls.EndpointUrls;
 import world.respect.datalayer.db.RespectAppDatabase;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -279,7 +281,7 @@ public final class DefinitionFactory implements Function2 {
                 q8.a_2 scope21 = (q8.a_2) obj;
                 Intrinsics.checkNotNullParameter(scope21, "$this$single");
                 Intrinsics.checkNotNullParameter(resolutionContext21, "it");
-                return ModuleFactory.create(new A5.b_2(4));
+                return JsonKt.Json(Json.Default, (Function1) new A5.b_2(4));
             case 21:
                 m8.a_2 resolutionContext22 = (m8.a_2) obj2;
                 q8.a_2 scope22 = (q8.a_2) obj;

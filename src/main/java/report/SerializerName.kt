@@ -1,7 +1,7 @@
-// A plugin-generated serializer under another name (the decompiled code's XSerializer.instance), typed d7.a_2.
+// A plugin-generated serializer under another name (the decompiled code's XSerializer.instance).
 package report
 
 import kotlinx.serialization.KSerializer
 
 @Suppress("UNCHECKED_CAST")
-abstract class SerializerName(real: KSerializer<*>) : d7.a_2, KSerializer<Any?> by real as KSerializer<Any?>
+abstract class SerializerName(real: KSerializer<*>) : KSerializer<Any?> by real as KSerializer<Any?>

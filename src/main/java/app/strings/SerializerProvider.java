@@ -2,6 +2,15 @@ package app.strings;
 
 import V7.t_2;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import navigation.AccountList;
 import navigation.Acknowledgement;
 import navigation.Assignment;
@@ -18,14 +27,11 @@ import navigation.RespectAppLauncher;
 import navigation.RespectAppList;
 import navigation.SerializerHolder;
 
-import h7.L_2;
-import h7.a0_2;
-import h7.d0_2;
-
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -66,38 +72,38 @@ public final class SerializerProvider implements Function0 {
          case 7:
             // Each destination pairs a fixed serial name with its singleton INSTANCE and an empty
             // annotation array.
-            return new a0_2("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
          case 8:
-            return new a0_2("world.respect.shared.navigation.Acknowledgement", Acknowledgement.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.Acknowledgement", Acknowledgement.INSTANCE, new Annotation[0]);
          case 9:
-            return new a0_2("world.respect.shared.navigation.Assignment", Assignment.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.Assignment", Assignment.INSTANCE, new Annotation[0]);
          case 10:
-            return new a0_2("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
          case 11:
             // Ids 11, 23 and 24 all return the same ProfileType serializer.
             return ProfileType.Companion.serializer();
          case 12:
-            return new a0_2("world.respect.shared.navigation.EnterLink", SerializerHolder.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.EnterLink", SerializerHolder.INSTANCE, new Annotation[0]);
          case 13:
-            return new a0_2("world.respect.shared.navigation.GetStartedScreen", GetStartedScreen.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.GetStartedScreen", GetStartedScreen.INSTANCE, new Annotation[0]);
          case 14:
-            return new a0_2("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[0]);
          case 15:
-            return new a0_2("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
          case 16:
-            return new a0_2("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
          case 17:
-            return new a0_2("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
          case 18:
-            return new a0_2("world.respect.shared.navigation.PersonList", PersonList.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.PersonList", PersonList.INSTANCE, new Annotation[0]);
          case 19:
-            return new a0_2("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[0]);
          case 20:
-            return new a0_2("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[0]);
          case 21:
-            return new a0_2("world.respect.shared.navigation.RespectAppLauncher", RespectAppLauncher.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.RespectAppLauncher", RespectAppLauncher.INSTANCE, new Annotation[0]);
          case 22:
-            return new a0_2("world.respect.shared.navigation.RespectAppList", RespectAppList.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.RespectAppList", RespectAppList.INSTANCE, new Annotation[0]);
          case 23:
             return ProfileType.Companion.serializer();
          case 24:
@@ -105,17 +111,17 @@ public final class SerializerProvider implements Function0 {
          case 25:
             // The enum serializer is built from every constant returned by values(), under the
             // given serial name.
-            return d0_2.e("io.ktor.util.date.WeekDay", Y5.g_2.values());
+            return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.WeekDay", Y5.g_2.values());
          case 26:
-            return d0_2.e("io.ktor.util.date.Month", Y5.f_2.values());
+            return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.Month", Y5.f_2.values());
          case 27:
             {
                KClass baseClass = Reflection.getOrCreateKotlinClass(S6.i.class);
                // Subclasses and serializers are matched by position, so both arrays must keep the
                // same length and order.
                KClass[] subclasses = {Reflection.getOrCreateKotlinClass(S6.k_2.class), Reflection.getOrCreateKotlinClass(S6.m_2.class)};
-               d7.a_2[] serializers = {Y6.g_2.a_3, Y6.m_2.a_3};
-               return new d7.f_2("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, serializers);
+               KSerializer[] serializers = {Y6.g_2.a_3, Y6.m_2.a_3};
+               return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, serializers);
             }
          case 28:
             {
@@ -123,26 +129,25 @@ public final class SerializerProvider implements Function0 {
                // This is the DateBased pair in the same order, followed by S6.o_2 with Y6.n_2 at
                // index 2.
                KClass[] subclasses = {Reflection.getOrCreateKotlinClass(S6.k_2.class), Reflection.getOrCreateKotlinClass(S6.m_2.class), Reflection.getOrCreateKotlinClass(S6.o_2.class)};
-               d7.a_2[] serializers = {Y6.g_2.a_3, Y6.m_2.a_3, Y6.n_2.a_3};
-               return new d7.f_2("kotlinx.datetime.DateTimeUnit", baseClass, subclasses, serializers);
+               KSerializer[] serializers = {Y6.g_2.a_3, Y6.m_2.a_3, Y6.n_2.a_3};
+               return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", baseClass, subclasses, serializers);
             }
          default:
             {
                // Serial descriptor of kotlinx.datetime.DayBased with its single "days" element.
-               f7.g_2[] typeParameters = new f7.g_2[0];
+               SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                if (E6.o_2.i1("kotlinx.datetime.DayBased")) {
                   throw new IllegalArgumentException("Blank serial names are prohibited");
                } else {
-                  f7.a_2 builder = new f7.a_2("kotlinx.datetime.DayBased");
-                  L_2 daysSerializer2 = L_2.a;
+                  ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.DayBased");
                   // The size is read from the builder after this element is added, so it counts
                   // "days".
-                  builder.a("days", L_2.b);
-                  f7.k_2 kind = f7.k_2.m;
-                  int size = builder.c.size();
+                  builder.element("days", IntSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                  StructureKind kind = StructureKind.CLASS.INSTANCE;
+                  int size = builder.getElementNames$kotlinx_serialization_core().size();
                   // There are no type parameters, so the empty array becomes an empty list.
                   List typeParameterList = g6.l_2.P0(typeParameters);
-                  return new f7.h_2("kotlinx.datetime.DayBased", kind, size, typeParameterList, builder);
+                  return new SerialDescriptorImpl("kotlinx.datetime.DayBased", kind, size, typeParameterList, builder);
                }
             }
       }

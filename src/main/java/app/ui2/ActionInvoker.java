@@ -33,6 +33,8 @@ import chooser.ChooserViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import ui.clazzdetail.ClazzDetailUiState;
 import ui.clazzdetail.ClazzDetailViewModel;
 
@@ -489,7 +491,7 @@ public final class ActionInvoker extends i implements Function0 {
                                 new ProfileRequest(str2, createAccountRequest.profile.details), 31);
                         // The request reaches the next route as a serialized string, together with
                         // the school URL.
-                        String requestJson = i7.d_2.d.c((d7.a_2) CreateAccountRequest.Companion.serializer(), updatedRequest);
+                        String requestJson = Json.Default.encodeToString(CreateAccountRequest.Companion.serializer(), updatedRequest);
                         NavRouteCreateAccountRequest route = new NavRouteCreateAccountRequest(requestJson, schoolUrl.q);
                         pagingViewModel.navCommands.tryEmit(new NavEvent(route, false, null, 62));
                     }

@@ -1,13 +1,14 @@
 package passkey.model;
 
-import h7.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable authentication response. Only authenticatorAttachment may be null, because hashCode
  * dereferences every other field.
  */
-@d7.g_2
+@Serializable
 public final class AuthenticationResponseJSON {
 
     public static final AuthenticationResponseJSONCompanion Companion;
@@ -31,7 +32,7 @@ public final class AuthenticationResponseJSON {
     public AuthenticationResponseJSON(int seen, String id, String rawId, AuthenticatorAssertionResponseJSON response, String authenticatorAttachment, StringResourcesF clientExtensionResults, String type) {
         // every field except authenticatorAttachment is required
         if (55 != (seen & 0x37)) {
-            d0_2.k(seen, 55, AuthenticationResponseJSONSerializer.instance.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 55, AuthenticationResponseJSONSerializer.instance.getDescriptor());
             // Construction never continues past a failed mask check.
             throw null;
         }

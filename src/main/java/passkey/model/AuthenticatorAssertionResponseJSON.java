@@ -1,13 +1,14 @@
 package passkey.model;
 
-import h7.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable assertion response. hashCode dereferences authenticatorData and clientDataJSON and
  * null-checks the other four, so only those four may be null.
  */
-@d7.g_2
+@Serializable
 public final class AuthenticatorAssertionResponseJSON {
 
     public static final AuthenticatorAssertionResponseJSONCompanion Companion;
@@ -75,7 +76,7 @@ public final class AuthenticatorAssertionResponseJSON {
     public AuthenticatorAssertionResponseJSON(int seen, String attestationObject, String authenticatorData, String clientDataJSON, String publicKey, String userHandle, String signature) {
         // authenticatorData and clientDataJSON are required
         if (6 != (seen & 6)) {
-            d0_2.k(seen, 6, AuthenticatorAssertionResponseJSONSerializer.instance.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, AuthenticatorAssertionResponseJSONSerializer.instance.getDescriptor());
             // Construction never continues past a failed mask check.
             throw null;
         }

@@ -1,23 +1,32 @@
 package passkey.model;
 
-import h7.f0_2;
-import h7.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes AuthenticatorAssertionResponseJSON as six indexed elements. Only indexes 1 and
- * 2 (authenticatorData, clientDataJSON) are required; the others are read through q and may be
- * absent.
+ * 2 (authenticatorData, clientDataJSON) are required; the others are read through
+ * decodeNullableSerializableElement and may be absent.
  */
-public final class AuthenticatorAssertionResponseJSONSerializer implements h7.D_2 {
+public final class AuthenticatorAssertionResponseJSONSerializer implements GeneratedSerializer {
 
     public static final AuthenticatorAssertionResponseJSONSerializer instance;
 
-    private static final f7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public AuthenticatorAssertionResponseJSON a(g7.c_2 decoder) {
-        f7.g_2 descriptor = AuthenticatorAssertionResponseJSONSerializer.descriptor;
-        g7.a_2 serializableDecoder = decoder.a(descriptor);
+    public AuthenticatorAssertionResponseJSON deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AuthenticatorAssertionResponseJSONSerializer.descriptor;
+        CompositeDecoder serializableDecoder = decoder.beginStructure(descriptor);
 
         String attestationObject = null;
         String authenticatorData = null;
@@ -29,47 +38,47 @@ public final class AuthenticatorAssertionResponseJSONSerializer implements h7.D_
         boolean isActive = true;
         int bitflag = 0;
         while (isActive) {
-            int i = serializableDecoder.C(descriptor);
+            int i = serializableDecoder.decodeElementIndex(descriptor);
             switch (i) {
                 case -1 -> isActive = false;
                 case 0 -> {
                     attestationObject = (String) serializableDecoder
-                            .q(descriptor, 0, r0_2.a, attestationObject);
+                            .decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, attestationObject);
                     bitflag |= 1;
                 }
                 case 1 -> {
-                    authenticatorData = serializableDecoder.E(descriptor, 1);
+                    authenticatorData = serializableDecoder.decodeStringElement(descriptor, 1);
                     bitflag |= 2;
                 }
                 case 2 -> {
-                    clientDataJSON = serializableDecoder.E(descriptor, 2);
+                    clientDataJSON = serializableDecoder.decodeStringElement(descriptor, 2);
                     bitflag |= 4;
                 }
                 case 3 -> {
-                    publicKey = (String) serializableDecoder.q(descriptor, 3, r0_2.a, publicKey);
+                    publicKey = (String) serializableDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, publicKey);
                     bitflag |= 8;
                 }
                 case 4 -> {
-                    userHandle = (String) serializableDecoder.q(descriptor, 4, r0_2.a, userHandle);
+                    userHandle = (String) serializableDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, userHandle);
                     bitflag |= 0x10;
                 }
                 case 5 -> {
-                    signature = (String) serializableDecoder.q(descriptor, 5, r0_2.a, signature);
+                    signature = (String) serializableDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, signature);
                     bitflag |= 0x20;
                 }
-                default -> throw new d7.j(i);
+                default -> throw new UnknownFieldException(i);
             }
         }
 
         // The structure is closed before construction, so the required-bit check runs on the fully
         // read object.
-        serializableDecoder.d(descriptor);
+        serializableDecoder.endStructure(descriptor);
         return new AuthenticatorAssertionResponseJSON(bitflag, attestationObject,
                 authenticatorData, clientDataJSON, publicKey, userHandle, signature);
     }
 
     @Override
-    public void b(g7.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         AuthenticatorAssertionResponseJSON self = (AuthenticatorAssertionResponseJSON) value;
 
         String attestationObject = self.attestationObject;
@@ -79,70 +88,70 @@ public final class AuthenticatorAssertionResponseJSONSerializer implements h7.D_
         String userHandle = self.userHandle;
         String signature = self.signature;
 
-        f7.g_2 descriptor = AuthenticatorAssertionResponseJSONSerializer.descriptor;
-        g7.b_2 serializableEncoder = encoder.a(descriptor);
+        SerialDescriptor descriptor = AuthenticatorAssertionResponseJSONSerializer.descriptor;
+        CompositeEncoder serializableEncoder = encoder.beginStructure(descriptor);
 
         // optional fields are only written when set or when defaults are encoded
-        if (serializableEncoder.o(descriptor) || attestationObject != null) {
-            serializableEncoder.e(descriptor, 0, r0_2.a, attestationObject);
+        if (serializableEncoder.shouldEncodeElementDefault(descriptor, 0) || attestationObject != null) {
+            serializableEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, attestationObject);
         }
 
         // Indexes 1 and 2 are written on every call, matching the required mask.
-        serializableEncoder.x(descriptor, 1, authenticatorData);
-        serializableEncoder.x(descriptor, 2, clientDataJSON);
+        serializableEncoder.encodeStringElement(descriptor, 1, authenticatorData);
+        serializableEncoder.encodeStringElement(descriptor, 2, clientDataJSON);
 
-        if (serializableEncoder.o(descriptor) || publicKey != null) {
-            serializableEncoder.e(descriptor, 3, r0_2.a, publicKey);
+        if (serializableEncoder.shouldEncodeElementDefault(descriptor, 3) || publicKey != null) {
+            serializableEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, publicKey);
         }
 
-        if (serializableEncoder.o(descriptor) || userHandle != null) {
-            serializableEncoder.e(descriptor, 4, r0_2.a, userHandle);
+        if (serializableEncoder.shouldEncodeElementDefault(descriptor, 4) || userHandle != null) {
+            serializableEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, userHandle);
         }
 
-        if (serializableEncoder.o(descriptor) || signature != null) {
-            serializableEncoder.e(descriptor, 5, r0_2.a, signature);
+        if (serializableEncoder.shouldEncodeElementDefault(descriptor, 5) || signature != null) {
+            serializableEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, signature);
         }
 
-        serializableEncoder.d(descriptor);
+        serializableEncoder.endStructure(descriptor);
     }
 
     @Override
-    public d7.a_2[] c() {
+    public KSerializer[] childSerializers() {
         // Order matches element indexes 0–5. The wrapped serializers sit at the optional indexes
         // 0, 3, 4 and 5.
-        r0_2 stringSerializer = r0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
-        return new d7.a_2[]{
-                e3.r_2.y(stringSerializer),
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 stringSerializer,
                 stringSerializer,
-                e3.r_2.y(stringSerializer),
-                e3.r_2.y(stringSerializer),
-                e3.r_2.y(stringSerializer)
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
 
     @Override
-    public f7.g_2 e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
-        // This is set before the builder, which takes it. The count 6 and the order of the l calls
-        // must match the case numbers and bit positions used in a.
+        // This is set before the builder, which takes it. The count 6 and the order of the addElement
+        // calls must match the case numbers and bit positions used in deserialize.
         instance = new AuthenticatorAssertionResponseJSONSerializer();
 
-        f0_2 descriptorBuilder = new f0_2(
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor(
                 "world.respect.credentials.passkey.model.AuthenticatorAssertionResponseJSON",
                     instance, 6);
 
-        descriptorBuilder.l("attestationObject", true);
-        descriptorBuilder.l("authenticatorData", false);
-        descriptorBuilder.l("clientDataJSON", false);
-        descriptorBuilder.l("publicKey", true);
-        descriptorBuilder.l("userHandle", true);
-        descriptorBuilder.l("signature", true);
+        descriptorBuilder.addElement("attestationObject", true);
+        descriptorBuilder.addElement("authenticatorData", false);
+        descriptorBuilder.addElement("clientDataJSON", false);
+        descriptorBuilder.addElement("publicKey", true);
+        descriptorBuilder.addElement("userHandle", true);
+        descriptorBuilder.addElement("signature", true);
 
         descriptor = descriptorBuilder;
     }

@@ -1,9 +1,10 @@
 package passkey.model;
 
-import h7.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@d7.g_2
+@Serializable
 public final class AuthenticatorSelectionCriteria {
     
     public static final AuthenticatorSelectionCriteriaCompanion Companion;
@@ -67,7 +68,7 @@ public final class AuthenticatorSelectionCriteria {
     public AuthenticatorSelectionCriteria(int seen, String authenticatorAttachment, String residentKey, boolean requireResidentKey, String userVerification) {
         // authenticatorAttachment and residentKey are required
         if (3 != (seen & 3)) {
-            d0_2.k(seen, 3, AuthenticatorSelectionCriteriaSerializer.instance.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AuthenticatorSelectionCriteriaSerializer.instance.getDescriptor());
             // Construction never continues past a failed mask check.
             throw null;
         }

@@ -1,23 +1,32 @@
 package passkey.model;
 
-import h7.f0_2;
-import h7.r0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes AuthenticatorSelectionCriteria as four indexed elements. Indexes 0 and 1 are
  * required; 2 and 3 are optional.
  */
-public final class AuthenticatorSelectionCriteriaSerializer implements h7.D_2 {
+public final class AuthenticatorSelectionCriteriaSerializer implements GeneratedSerializer {
 
     public static final AuthenticatorSelectionCriteriaSerializer instance;
 
-    private static final f7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public AuthenticatorSelectionCriteria a(g7.c_2 decoder) {
-        f7.g_2 descriptor = AuthenticatorSelectionCriteriaSerializer.descriptor;
-        g7.a_2 serializableDecoder = decoder.a(descriptor);
+    public AuthenticatorSelectionCriteria deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AuthenticatorSelectionCriteriaSerializer.descriptor;
+        CompositeDecoder serializableDecoder = decoder.beginStructure(descriptor);
 
         String authenticatorAttachment = null;
         String residentKey = null;
@@ -28,92 +37,92 @@ public final class AuthenticatorSelectionCriteriaSerializer implements h7.D_2 {
         int bitflag = 0;
 
         while (isActive) {
-            int i = serializableDecoder.C(descriptor);
+            int i = serializableDecoder.decodeElementIndex(descriptor);
             switch (i) {
                 case -1 -> isActive = false;
                 case 0 -> {
-                    authenticatorAttachment = serializableDecoder.E(descriptor, 0);
+                    authenticatorAttachment = serializableDecoder.decodeStringElement(descriptor, 0);
                     bitflag |= 1;
                 }
                 case 1 -> {
-                    residentKey = serializableDecoder.E(descriptor, 1);
+                    residentKey = serializableDecoder.decodeStringElement(descriptor, 1);
                     bitflag |= 2;
                 }
                 case 2 -> {
-                    requireResidentKey = serializableDecoder.o(descriptor, 2);
+                    requireResidentKey = serializableDecoder.decodeBooleanElement(descriptor, 2);
                     bitflag |= 4;
                 }
                 case 3 -> {
-                    userVerification = serializableDecoder.E(descriptor, 3);
+                    userVerification = serializableDecoder.decodeStringElement(descriptor, 3);
                     bitflag |= 8;
                 }
-                default -> throw new d7.j(i);
+                default -> throw new UnknownFieldException(i);
             }
         }
 
-        serializableDecoder.d(descriptor);
+        serializableDecoder.endStructure(descriptor);
 
         return new AuthenticatorSelectionCriteria(bitflag, authenticatorAttachment,
                 residentKey, requireResidentKey, userVerification);
     }
 
     @Override
-    public d7.a_2[] c() {
-        r0_2 stringSerializer = r0_2.a;
-        return new d7.a_2[]{
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{
                 stringSerializer,
                 stringSerializer,
-                h7.g_2.a,
+                BooleanSerializer.INSTANCE,
                 stringSerializer
         };
     }
 
     @Override
-    public void b(g7.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         AuthenticatorSelectionCriteria self = (AuthenticatorSelectionCriteria) value;
-        f7.g_2 descriptor = AuthenticatorSelectionCriteriaSerializer.descriptor;
-        g7.b_2 serializableEncoder = encoder.a(descriptor);
+        SerialDescriptor descriptor = AuthenticatorSelectionCriteriaSerializer.descriptor;
+        CompositeEncoder serializableEncoder = encoder.beginStructure(descriptor);
 
         String authenticatorAttachment = self.authenticatorAttachment;
         String userVerification = self.userVerification;
         boolean requireResidentKey = self.requireResidentKey;
 
-        serializableEncoder.x(descriptor, 0, authenticatorAttachment);
-        serializableEncoder.x(descriptor, 1, self.residentKey);
+        serializableEncoder.encodeStringElement(descriptor, 0, authenticatorAttachment);
+        serializableEncoder.encodeStringElement(descriptor, 1, self.residentKey);
 
         // fields left at their defaults are skipped unless defaults are encoded
-        if (serializableEncoder.o(descriptor) || requireResidentKey) {
+        if (serializableEncoder.shouldEncodeElementDefault(descriptor, 2) || requireResidentKey) {
             // The skip conditions mirror the constructor's fallbacks. false and "preferred" are
             // what it stores when bits 2 and 3 are absent, so skipped values decode back
             // unchanged.
-            serializableEncoder.w(descriptor, 2, requireResidentKey);
+            serializableEncoder.encodeBooleanElement(descriptor, 2, requireResidentKey);
         }
 
-        if (serializableEncoder.o(descriptor) || !Intrinsics.areEqual(userVerification, "preferred")) {
-            serializableEncoder.x(descriptor, 3, userVerification);
+        if (serializableEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(userVerification, "preferred")) {
+            serializableEncoder.encodeStringElement(descriptor, 3, userVerification);
         }
 
-        serializableEncoder.d(descriptor);
+        serializableEncoder.endStructure(descriptor);
     }
 
     @Override
-    public f7.g_2 e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
-        // This is set before the builder, which takes it. The count 4 must equal the number of l
-        // calls and the cases in a.
+        // This is set before the builder, which takes it. The count 4 must equal the number of
+        // addElement calls and the cases in deserialize.
         instance = new AuthenticatorSelectionCriteriaSerializer();
 
-        f0_2 descriptorBuilder = new f0_2
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor
                 ("world.respect.credentials.passkey.model.AuthenticatorSelectionCriteria",
                         instance, 4);
 
-        descriptorBuilder.l("authenticatorAttachment", false);
-        descriptorBuilder.l("residentKey", false);
-        descriptorBuilder.l("requireResidentKey", true);
-        descriptorBuilder.l("userVerification", true);
+        descriptorBuilder.addElement("authenticatorAttachment", false);
+        descriptorBuilder.addElement("residentKey", false);
+        descriptorBuilder.addElement("requireResidentKey", true);
+        descriptorBuilder.addElement("userVerification", true);
 
         descriptor = descriptorBuilder;
     }

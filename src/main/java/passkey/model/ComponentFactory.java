@@ -9,15 +9,19 @@ import datalayer.NoDataLoadedStateReason;
 import entries.EntrySerializer;
 import factory.IndexedFactory;
 
-import h7.d0_2;
-import h7.r0_2;
-
 import invite.UserInviteType;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
 
 import kotlin.ranges.RangesKt;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import report.Comparisons;
 import report.FilterType;
 import report.FirstFilterOptions;
@@ -58,31 +62,31 @@ public final class ComponentFactory
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                r0_2 stringSerializer = r0_2.a;
-                return new h7.d_2(stringSerializer, 0);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(stringSerializer);
             }
             case 1: {
-                r0_2 stringSerializer = r0_2.a;
-                return new h7.F_2(stringSerializer, stringSerializer, 1);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new LinkedHashMapSerializer(stringSerializer, stringSerializer);
             }
             case 2: {
-                r0_2 stringSerializer = r0_2.a;
-                return new h7.d_2(stringSerializer, 0);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(stringSerializer);
             }
             case 3: {
                 ListItemSerializer itemSerializer = ListItemSerializer.instance;
-                return new h7.d_2(itemSerializer, 0);
+                return new ArrayListSerializer(itemSerializer);
             }
             case 4: {
-                r0_2 stringSerializer = r0_2.a;
-                return new h7.d_2(stringSerializer, 0);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(stringSerializer);
             }
             case 5: {
-                r0_2 stringSerializer = r0_2.a;
-                return new h7.F_2(stringSerializer, stringSerializer, 1);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new LinkedHashMapSerializer(stringSerializer, stringSerializer);
             }
             case 6: {
-                return d0_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                         "world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType",
                         UserInviteType.values()
                         );
@@ -96,23 +100,23 @@ public final class ComponentFactory
             case 8: {
                 KClass contextualClass = Reflection.getOrCreateKotlinClass(W4.e_2.class);
                 Annotation[] annotations = new Annotation[0];
-                d7.d_2 contextualSerializer = new d7.d_2(contextualClass);
+                ContextualSerializer contextualSerializer = new ContextualSerializer(contextualClass);
                 g6.l_2.l0(annotations);
                 return contextualSerializer;
             }
             case 9: {
-                return d0_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                         "world.respect.datalayer.NoDataLoadedState.Reason",
                         NoDataLoadedStateReason.values()
                         );
             }
             case 10: {
                 ItemSerializer itemSerializer = ItemSerializer.instance;
-                return new h7.d_2(itemSerializer, 0);
+                return new ArrayListSerializer(itemSerializer);
             }
             case 11: {
-                r0_2 stringSerializer = r0_2.a;
-                return new h7.d_2(stringSerializer, 0);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(stringSerializer);
             }
             case 12: {
                 C7.v_2 fileSystem = C7.p_2.l;
@@ -150,69 +154,67 @@ public final class ComponentFactory
             }
             case 16: {
                 EntrySerializer entrySerializer = EntrySerializer.instance;
-                return new h7.d_2(entrySerializer, 0);
+                return new ArrayListSerializer(entrySerializer);
             }
             case 17: {
                 L_2 elementSerializer = L_2.a_3;
-                return new h7.d_2(elementSerializer, 0);
+                return new ArrayListSerializer(elementSerializer);
             }
             case 18: {
-                return d0_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                         "world.respect.datalayer.school.model.report.ReportTimeRangeUnit",
                         ReportTimeRangeUnit.values()
                         );
             }
             case 19: {
-                h7.z_2 comparisonsSerializer = d0_2.e(
+                KSerializer comparisonsSerializer = EnumsKt.createSimpleEnumSerializer(
                         "world.respect.datalayer.school.model.report.Comparisons",
                         Comparisons.values()
                         );
-                return new h7.d_2(comparisonsSerializer, 0);
+                return new ArrayListSerializer(comparisonsSerializer);
             }
             case 20: {
                 KClass baseClass = Reflection.getOrCreateKotlinClass(ReportConditionFilterOptions.class);
                 // Both arrays list the classes and their serializers in the same order. A new
                 // subclass needs an entry at the same position in each.
                 KClass[] subclasses = {Reflection.getOrCreateKotlinClass(FirstFilterOptions.class), Reflection.getOrCreateKotlinClass(SecondFilterOptions.class)};
-                d7.a_2[] subclassSerializers = {FirstFilterOptionsSerializer.instance, SecondFilterOptionsSerializer.instance};
+                KSerializer[] subclassSerializers = {FirstFilterOptionsSerializer.instance, SecondFilterOptionsSerializer.instance};
                 Annotation[] annotations = new Annotation[0];
-                d7.f_2 sealedSerializer = new d7.f_2(
+                return new SealedClassSerializer(
                         "world.respect.datalayer.school.model.report.ReportConditionFilterOptions",
-                        baseClass, subclasses, subclassSerializers);
-                sealedSerializer.b = g6.l_2.l0(annotations);
-                return sealedSerializer;
+                        baseClass, subclasses, subclassSerializers, annotations);
             }
             case 21: {
-                h7.z_2 comparisonsSerializer = d0_2.e(
+                KSerializer comparisonsSerializer = EnumsKt.createSimpleEnumSerializer(
                         "world.respect.datalayer.school.model.report.Comparisons",
                         Comparisons.values()
                         );
-                return new h7.d_2(comparisonsSerializer, 0);
+                return new ArrayListSerializer(comparisonsSerializer);
             }
             case 22: {
-                h7.z_2 comparisonsSerializer = d0_2.e(
+                KSerializer comparisonsSerializer = EnumsKt.createSimpleEnumSerializer(
                         "world.respect.datalayer.school.model.report.Comparisons",
                         Comparisons.values()
                         );
-                return new h7.d_2(comparisonsSerializer, 0);
+                return new ArrayListSerializer(comparisonsSerializer);
             }
             case 23: {
-                return d0_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                         "world.respect.datalayer.school.model.report.FilterType",
                         FilterType.values()
                         );
 
             }
-            // Unlike kinds 19, 21 and 22, this returns the Comparisons value without the h7.d_2
-            // wrapper.
+            // Unlike kinds 19, 21 and 22, this returns the Comparisons value without the
+            // ArrayListSerializer wrapper.
             case 24: {
-                return d0_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                         "world.respect.datalayer.school.model.report.Comparisons",
                         Comparisons.values()
                 );
             }
             case 25: {
-                return d0_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                         "world.respect.datalayer.school.model.report.ReportXAxis",
                         ReportXAxis.values()
                 );
@@ -224,25 +226,23 @@ public final class ComponentFactory
             }
             case 27: {
                 ReportItemSerializer itemSerializer = ReportItemSerializer.instance;
-                return new h7.d_2(itemSerializer, 0);
+                return new ArrayListSerializer(itemSerializer);
             }
             case 28: {
                 KClass baseClass = Reflection.getOrCreateKotlinClass(ReportPeriod.class);
                 // Same positional pairing of classes and serializers as kind 20.
                 KClass[] subclasses = {Reflection.getOrCreateKotlinClass(FirstReportPeriod.class), Reflection.getOrCreateKotlinClass(SecondReportPeriod.class)};
-                d7.a_2[] subclassSerializers = {FirstReportPeriodSerializer.instance, SecondReportPeriodSerializer.instance};
+                KSerializer[] subclassSerializers = {FirstReportPeriodSerializer.instance, SecondReportPeriodSerializer.instance};
                 Annotation[] annotations = new Annotation[0];
-                d7.f_2 sealedSerializer = new d7.f_2(
+                return new SealedClassSerializer(
                         "world.respect.datalayer.school.model.report.ReportPeriod",
-                        baseClass, subclasses, subclassSerializers);
-                sealedSerializer.b = g6.l_2.l0(annotations);
-                return sealedSerializer;
+                        baseClass, subclasses, subclassSerializers, annotations);
             }
 
             // Catches every kind outside 0–28, negative values included. An unexpected kind yields
             // this enum's value rather than throwing.
             default: {
-                return d0_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                         "world.respect.datalayer.school.model.report.ReportSeriesVisualType",
                         ReportSeriesVisualType.values()
                         );

@@ -1,46 +1,53 @@
 package passkey.model;
 
-import h7.f0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes StringResourcesF, an object without elements.
  */
-public final class LazyFactory implements h7.D_2 {
+public final class LazyFactory implements GeneratedSerializer {
 
     public static final LazyFactory instance;
 
-    private static final f7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public StringResourcesF a(g7.c_2 decoder) {
-        f7.g_2 descriptor = LazyFactory.descriptor;
-        g7.a_2 serializableDecoder = decoder.a(descriptor);
-        int i = serializableDecoder.C(descriptor);
+    public StringResourcesF deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LazyFactory.descriptor;
+        CompositeDecoder serializableDecoder = decoder.beginStructure(descriptor);
+        int i = serializableDecoder.decodeElementIndex(descriptor);
         if (i != -1) {
-            throw new d7.j(i);
+            throw new UnknownFieldException(i);
         }
-        serializableDecoder.d(descriptor);
+        serializableDecoder.endStructure(descriptor);
         return new StringResourcesF();
     }
 
     @Override
-    public void b(g7.d_2 encoder, Object value) {
-        f7.g_2 descriptor = LazyFactory.descriptor;
-        encoder.a(descriptor).d(descriptor);
+    public void serialize(Encoder encoder, Object value) {
+        SerialDescriptor descriptor = LazyFactory.descriptor;
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     @Override
-    public d7.a_2[] c() {
-        return new d7.a_2[0];
+    public KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public f7.g_2 e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         instance = new LazyFactory();
-        descriptor = new f0_2("passkey.model.StringResourcesF", instance, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("passkey.model.StringResourcesF", instance, 0);
     }
 }

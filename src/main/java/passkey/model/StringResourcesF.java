@@ -1,11 +1,13 @@
 package passkey.model;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * The clientExtensionResults part of a passkey response (WebAuthn client extension outputs). The
  * code reads none of its members, so it declares none; every instance is equal to every other, as
  * a data class without properties would be.
  */
-@d7.g_2
+@Serializable
 public final class StringResourcesF {
 
     @Override

@@ -36,14 +36,11 @@ import app.school.SchoolDirectoryEntryLangMapEntity;
 
 import app.lang.model.LangMapEntity;
 
-import d7.a_2;
-
 import h5.CacheEntry;
 import h5.RequestedEntry;
 import h5.RetentionLock;
-
-import i7.A_2;
-import i7.d_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * A class representing a insert statement against the database.
@@ -448,7 +445,7 @@ public final class EntityInserter extends e_2 {
                    }
                    // Only a non-null metadata is passed to the serializer call. A null metadata
                    // goes straight to the null branch at position 6.
-                   final String _tmp_13 = _entity.metadata != null ? d_2.d.c((a_2) A_2.Companion.serializer(), _entity.metadata) : null;
+                   final String _tmp_13 = _entity.metadata != null ? Json.Default.encodeToString(JsonObject.Companion.serializer(), _entity.metadata) : null;
                    if (_tmp_13 == null) {
                      __stmt.f(6);
                    } else {
@@ -505,7 +502,7 @@ public final class EntityInserter extends e_2 {
                    __stmt.h(_entity.status.code, 4);
                    __stmt.h(_entity.lastModified, 5);
                    __stmt.h(_entity.stored, 6);
-                   final String _tmp_17 = _entity.metadata != null ? d_2.d.c((a_2) A_2.Companion.serializer(), _entity.metadata) : null;
+                   final String _tmp_17 = _entity.metadata != null ? Json.Default.encodeToString(JsonObject.Companion.serializer(), _entity.metadata) : null;
                    if (_tmp_17 == null) {
                      __stmt.f(7);
                    } else {
