@@ -23,9 +23,9 @@ public final class ElementList {
     public void add(FieldDirective directive) {
         DateTimeFormatBuilder.WithTime time = (DateTimeFormatBuilder.WithTime) FormatBuilder.builder("LocalTimeFormat", this);
         if (directive.field instanceof HourField) {
-            time.hour(((HourField) directive.field).padding.real);
+            time.hour(((HourField) directive.field).padding);
         } else {
-            time.minute(((format.MinuteField) directive.field).padding.real);
+            time.minute(((format.MinuteField) directive.field).padding);
         }
     }
 }

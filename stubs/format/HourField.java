@@ -1,10 +1,12 @@
 // Stand-in for kotlinx-datetime's HourDirective (named format.HourField in the decompiled code).
 package format;
 
-public final class HourField {
-    public final PadMode padding;
+import kotlinx.datetime.format.Padding;
 
-    public HourField(PadMode padding) {
+public final class HourField {
+    public final Padding padding;
+
+    public HourField(Padding padding) {
         this.padding = padding;
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for kotlinx-datetime's MinuteDirective (named format.MinuteField in the decompiled code).
 package format;
 
-public final class MinuteField {
-    public final PadMode padding;
+import kotlinx.datetime.format.Padding;
 
-    public MinuteField(PadMode padding) {
+public final class MinuteField {
+    public final Padding padding;
+
+    public MinuteField(Padding padding) {
         this.padding = padding;
     }
 }

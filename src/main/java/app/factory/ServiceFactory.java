@@ -7,12 +7,13 @@ import android.os.Looper;
 import config.Settings;
 import config.SettingsBuilder;
 
-import datetime.FormatterBuilders;
 import datetime.TimeSources;
 
 import headers.HeaderSet;
 
 import java.lang.reflect.Method;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -161,11 +162,11 @@ public final class ServiceFactory implements Function0 {
             case 25:
                 // The three formatters below parse case-insensitively: an offset id, a date and a
                 // time.
-                return FormatterBuilders.newBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
             case 26:
-                return FormatterBuilders.appendDate(FormatterBuilders.newBuilder().parseCaseInsensitive()).toFormatter();
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().append(DateTimeFormatter.ISO_LOCAL_DATE).toFormatter();
             case 27:
-                return FormatterBuilders.appendTime(FormatterBuilders.newBuilder().parseCaseInsensitive()).toFormatter();
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().append(DateTimeFormatter.ISO_LOCAL_TIME).toFormatter();
             case 28:
                 return TimeSources.current();
             default:

@@ -3,26 +3,26 @@ package app.sqlite;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.format.AbstractDateTimeFormat;
+import kotlinx.datetime.format.LocalDateFormat;
+import kotlinx.datetime.format.LocalDateFormatKt;
+import kotlinx.datetime.format.LocalDateTimeFormat;
+import kotlinx.datetime.format.LocalTimeFormat;
+import kotlinx.datetime.format.LocalTimeFormatKt;
+import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.format.UtcOffsetFormat;
+import kotlinx.datetime.format.YearMonthFormat;
 import runtime.SchedulerHolder;
 
-import format.BaseFormat;
-import format.DateFormat;
 import format.DateFormatBuilder;
-import format.DateFormats;
-import format.DateTimeFormat;
 import format.DateTimeFormatBuilder;
 import format.DayFields;
 import format.FormatBuilder;
 import format.HourField;
 import format.MinuteField;
-import format.OffsetFormat;
 import format.OffsetFormatBuilder;
-import format.PadMode;
-import format.TimeFormat;
 import format.TimeFormatBuilder;
-import format.TimeFormats;
 import format.YearMonthFields;
-import format.YearMonthFormat;
 import format.YearMonthFormatBuilder;
 
 import ui.DefaultValues;
@@ -98,58 +98,58 @@ public final class ResourceSupplier implements Function0 {
               YearMonthFields.appendMonth(uuid0);
               FormatDsl.appendChar(uuid0, '-');
               DayFields.appendDay(uuid0);
-              return new DateFormat(uuid0.build());
+              return new LocalDateFormat(uuid0.build());
           case 2:
               // Same fields as kind 1 with no separators between them.
               uuid0 = new DateFormatBuilder(new ElementList(26));
               YearMonthFields.appendYear(uuid0);
               YearMonthFields.appendMonth(uuid0);
               DayFields.appendDay(uuid0);
-              return new DateFormat(uuid0.build());
+              return new LocalDateFormat(uuid0.build());
           case 3:
               // The date part, then the alternatives, then the time part are appended in that
               // order, and this order sets the layout of the combined format.
               ElementList uuid4Integers = new ElementList(26);
               FormatBuilder uuid4String = new DateTimeFormatBuilder(uuid4Integers);
-              BaseFormat uuid4Value = (BaseFormat) DateFormats.defaultFormat.getValue();
+              AbstractDateTimeFormat uuid4Value = (AbstractDateTimeFormat) LocalDateFormatKt.getISO_DATE();
               ParamChecks.requireNonNull(uuid4Value, "format");
               // The date structure is added only when the default date format is a DateFormat;
               // otherwise the date part is left out.
-              if (uuid4Value instanceof DateFormat) {
-                  uuid4Integers.add(((DateFormat) uuid4Value).structure);
+              if (uuid4Value instanceof LocalDateFormat) {
+                  uuid4Integers.add(((LocalDateFormat) uuid4Value).getActualFormat());
               }
 
               FormatDsl.withAlternatives(uuid4String, new Function1[]{new FormatLambda(10)}, new FormatLambda(11));
-              TimeFormat uuid4Variant = (TimeFormat) TimeFormats.defaultFormat.getValue();
+              LocalTimeFormat uuid4Variant = LocalTimeFormatKt.getISO_TIME();
               ParamChecks.requireNonNull(uuid4Variant, "format");
-              uuid4Integers.add(uuid4Variant.structure);
-              return new DateTimeFormat(uuid4String.build());
+              uuid4Integers.add(uuid4Variant.getActualFormat());
+              return new LocalDateTimeFormat(uuid4String.build());
           case 4:
               ElementList uuid7Integers = new ElementList(26);
               FormatBuilder uuid7String = new TimeFormatBuilder(uuid7Integers);
               // Both hour and minute are zero-padded, then joined by ':'.
-              PadMode nanos7 = PadMode.ZERO;
+              Padding nanos7 = Padding.ZERO;
               uuid7Integers.add(new FieldDirective(new HourField(nanos7)));
               FormatDsl.appendChar(uuid7String, ':');
               uuid7Integers.add(new FieldDirective(new MinuteField(nanos7)));
               // The part after hour and minute comes from the alternatives of lambdas 13 and 14.
               FormatDsl.withAlternatives(uuid7String, new Function1[]{new FormatLambda(13)}, new FormatLambda(14));
-              return new TimeFormat(uuid7String.build());
+              return new LocalTimeFormat(uuid7String.build());
           case 5:
               // Kinds 5 and 6 differ only in the pair of alternative lambdas they use.
               FormatBuilder utf32String = new OffsetFormatBuilder(new ElementList(26));
               FormatDsl.withAlternatives(utf32String, new Function1[]{new FormatLambda(20)}, new FormatLambda(21));
-              return new OffsetFormat(utf32String.build());
+              return new UtcOffsetFormat(utf32String.build());
           case 6:
               utf32String = new OffsetFormatBuilder(new ElementList(26));
               FormatDsl.withAlternatives(utf32String, new Function1[]{new FormatLambda(22)}, new FormatLambda(23));
-              return new OffsetFormat(utf32String.build());
+              return new UtcOffsetFormat(utf32String.build());
           case 7:
               // Hours are followed directly by minutes, with no separator.
               OffsetFormatBuilder generatedUlid = new OffsetFormatBuilder(new ElementList(26));
               OffsetFormatBuilder.appendHoursPart(generatedUlid);
               OffsetFormatBuilder.appendMinutesPart(generatedUlid);
-              return new OffsetFormat(generatedUlid.build());
+              return new UtcOffsetFormat(generatedUlid.build());
           case 8:
               // Builds year and month separated by '-', with no day.
               YearMonthFormatBuilder generatedUuidV7 = new YearMonthFormatBuilder(new ElementList(26));

@@ -2,6 +2,12 @@ package app.strings;
 
 import V7.t_2;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -111,25 +117,25 @@ public final class SerializerProvider implements Function0 {
          case 25:
             // The enum serializer is built from every constant returned by values(), under the
             // given serial name.
-            return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.WeekDay", Y5.g_2.values());
+            return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
          case 26:
-            return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.Month", Y5.f_2.values());
+            return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.Month", Month.values());
          case 27:
             {
-               KClass baseClass = Reflection.getOrCreateKotlinClass(S6.i.class);
+               KClass baseClass = Reflection.getOrCreateKotlinClass(DateTimeUnit.DateBased.class);
                // Subclasses and serializers are matched by position, so both arrays must keep the
                // same length and order.
-               KClass[] subclasses = {Reflection.getOrCreateKotlinClass(S6.k_2.class), Reflection.getOrCreateKotlinClass(S6.m_2.class)};
-               KSerializer[] serializers = {Y6.g_2.a_3, Y6.m_2.a_3};
+               KClass[] subclasses = {Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class)};
+               KSerializer[] serializers = {DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE};
                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, serializers);
             }
          case 28:
             {
-               KClass baseClass = Reflection.getOrCreateKotlinClass(S6.p_2.class);
-               // This is the DateBased pair in the same order, followed by S6.o_2 with Y6.n_2 at
-               // index 2.
-               KClass[] subclasses = {Reflection.getOrCreateKotlinClass(S6.k_2.class), Reflection.getOrCreateKotlinClass(S6.m_2.class), Reflection.getOrCreateKotlinClass(S6.o_2.class)};
-               KSerializer[] serializers = {Y6.g_2.a_3, Y6.m_2.a_3, Y6.n_2.a_3};
+               KClass baseClass = Reflection.getOrCreateKotlinClass(DateTimeUnit.class);
+               // This is the DateBased pair in the same order, followed by TimeBased with its
+               // serializer at index 2.
+               KClass[] subclasses = {Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.TimeBased.class)};
+               KSerializer[] serializers = {DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedDateTimeUnitSerializer.INSTANCE};
                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", baseClass, subclasses, serializers);
             }
          default:

@@ -9,9 +9,8 @@ import B.u_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.datetime.TimeZone;
 import references.BinaryFunctionReference;
-
-import S6.F_2;
 
 import V7.t_2;
 
@@ -299,8 +298,8 @@ public abstract class ReportFilterUi {
             }
             f0.r_2.C(composer, materialized, R0.i.d);
             r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(o_2.b, 1.0F);
-            S6.G_2.Companion.getClass();
-            String id = F_2.a().a.getId();
+            TimeZone.Companion.getClass();
+            String id = TimeZone.Companion.currentSystemDefault().getId();
             Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             n0.e_2 labelContent = n0.f_2.d(-78291417, composer, new LabelLambda(label, 3, (byte) 0));
             // The callback is rebuilt only when onDateSelected's field reads "differs" (256). A
