@@ -1,18 +1,18 @@
-// Stand-in for okio.internal's path helpers (renamed D7.c_2 in the decompiled code): a is the "/" byte string, d is
-// Buffer.toPath(normalize).
+// Stand-in for okio's internal path helpers (renamed D7.c_2 in the decompiled code; okio's file class okio.internal.-Path
+// cannot be named from Java): a is the "/" byte string, d is Buffer.toPath(normalize).
 package D7;
 
-import C7.j;
-import C7.m_2;
-import C7.y_2;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Path;
 
 public final class c_2 {
-    public static final m_2 a = new m_2(okio.ByteString.encodeUtf8("/"));
+    public static final ByteString a = ByteString.encodeUtf8("/");
 
     private c_2() {
     }
 
-    public static y_2 d(j buffer, boolean normalize) {
-        return new y_2(okio.Path.get(buffer.real.readUtf8(), normalize));
+    public static Path d(Buffer buffer, boolean normalize) {
+        return Path.get(buffer.readUtf8(), normalize);
     }
 }

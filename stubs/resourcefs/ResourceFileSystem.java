@@ -2,8 +2,10 @@
 // loader it reads and the file system it reads class path roots from.
 package resourcefs;
 
+import okio.Path;
+
 public class ResourceFileSystem {
-    public static final fsio.FilePath ROOT = new fsio.FilePath("/");
+    public static final Path ROOT = Path.get("/");
     public final ClassLoader classLoader;
     public final fsio.FileStore fileSystem;
 

@@ -2,9 +2,9 @@
 // maxSize bytes in directory on fileSystem.
 package u3
 
-import C7.v_2
-import C7.y_2
 import coil3.disk.DiskCache
+import okio.FileSystem
+import okio.Path
 
-class f_2(maxSize: Long, fileSystem: v_2, directory: y_2) :
-    DiskCache by DiskCache.Builder().directory(directory.real).fileSystem(fileSystem.real).maxSizeBytes(maxSize).build()
+class f_2(maxSize: Long, fileSystem: FileSystem, directory: Path) :
+    DiskCache by DiskCache.Builder().directory(directory).fileSystem(fileSystem).maxSizeBytes(maxSize).build()

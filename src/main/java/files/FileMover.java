@@ -1,5 +1,6 @@
 package files;
 
+import kotlinx.io.files.Path;
 import support.PathMoves;
 
 import java.io.File;
@@ -22,7 +23,7 @@ public final class FileMover {
      * Mode 0 checks the source and then always throws UnsupportedOperationException. Other modes
      * move atomically, replacing an existing target.
      */
-    public final void move(FilePath filePath, FilePath filePath2) throws IOException {
+    public final void move(Path filePath, Path filePath2) throws IOException {
         switch (this.mode) {
             case 0:
                 Checks.paramNotNull(filePath, "source");
@@ -30,14 +31,14 @@ public final class FileMover {
             default:
                 {
                     Checks.paramNotNull(filePath, "source");
-                    File file = filePath.file;
+                    File file = filePath.getFile$kotlinx_io_core();
                     // Checked first so a missing source is reported with its path as
                     // FileNotFoundException.
                     if (!file.exists()) {
                         throw new FileNotFoundException("Source file does not exist: " + file);
                     }
                     try {
-                        PathMoves.move(file.toPath(), filePath2.file.toPath(),
+                        PathMoves.move(file.toPath(), filePath2.getFile$kotlinx_io_core().toPath(),
                                 new CopyOption[]{StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING});
                         return;
                     } catch (Throwable e) {

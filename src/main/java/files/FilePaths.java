@@ -3,6 +3,7 @@ package files;
 import java.io.File;
 
 import intrinsics.Checks;
+import kotlinx.io.files.Path;
 
 public abstract class FilePaths {
 
@@ -11,9 +12,9 @@ public abstract class FilePaths {
      * Throws on a null path. Building the File does not touch the filesystem, so the path need not
      * exist.
      */
-    public static final FilePath fromPath(String str) {
+    public static final Path fromPath(String str) {
         Checks.paramNotNull(str, "path");
-        return new FilePath(new File(str));
+        return new Path(new File(str));
     }
 
 }

@@ -9,7 +9,6 @@ import charts.SeriesData;
 import collections.ListOps;
 
 import common.KeyHolder;
-import common.PathParser;
 
 import config.Settings;
 
@@ -27,7 +26,6 @@ import editui.EditScreenModel;
 import filters.EntryFilter;
 
 import fsio.ArchiveFileSystem;
-import fsio.FilePath;
 import fsio.FileStore;
 
 import homeui.HomeScreenModel;
@@ -66,6 +64,7 @@ import navigation.RootRoute;
 import observers.HostCallback;
 import observers.ObservedHost;
 
+import okio.Path;
 import pagers.PageAction;
 import pagers.PageSource;
 
@@ -155,7 +154,7 @@ public final class ProviderSwitch implements Function0 {
                     return (ImageResult) ((ImageRequestHolder) arg).options.result.getValue();
                 case 1:
                     {
-                        String path = ((StorageLocation) arg).path().value.toString();
+                        String path = ((StorageLocation) arg).path().toString();
                         return new File(path);
                     }
                 case 2:
@@ -197,12 +196,12 @@ public final class ProviderSwitch implements Function0 {
                             if (!NullChecks.areEqual(url.getProtocol(), "file")) {
                                 pair = null;
                             } else {
-                                String separator = FilePath.separator;
+                                String separator = Path.DIRECTORY_SEPARATOR;
                                 // A URISyntaxException from toURI propagates through rethrow.
                                 URI uri = url.toURI();
                                 String path = new File(uri).toString();
                                 NullChecks.checkValue(path, "toString(...)");
-                                FilePath filePath = PathParser.parse(path);
+                                Path filePath = Path.get(path);
                                 pair = new Pair(systemFileStore, filePath);
                             }
                             if (pair != null) {
@@ -229,7 +228,7 @@ public final class ProviderSwitch implements Function0 {
                             // "!" starts at index 6, inside the prefix. substring(4, end) then
                             // drops "jar:" and leaves "file:/app/lib.jar".
                             if (StringPrefixes.startsWith(text, "jar:file:", false) && (end = StringSearch.indexOf(text, 6, "!")) != -1) {
-                                String separator = FilePath.separator;
+                                String separator = Path.DIRECTORY_SEPARATOR;
                                 String fileUri = text.substring(4, end);
                                 NullChecks.checkValue(fileUri, "substring(...)");
                                 URI uri = URI.create(fileUri);
@@ -237,8 +236,8 @@ public final class ProviderSwitch implements Function0 {
                                 NullChecks.checkValue(jarPath, "toString(...)");
                                 // Each jar is opened as an archive file system and exposed from
                                 // ResourceFileSystem.ROOT.
-                                ArchiveFileSystem archive = ZipOpener.open(PathParser.parse(jarPath), systemFileStore, new EntryFilter(14));
-                                FilePath root = ResourceFileSystem.ROOT;
+                                ArchiveFileSystem archive = ZipOpener.open(Path.get(jarPath), systemFileStore, new EntryFilter(14));
+                                Path root = ResourceFileSystem.ROOT;
                                 pair = new Pair(archive, root);
                             } else {
                                 pair = null;

@@ -22,6 +22,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import okio.FileSystem;
+import okio.Path;
 import report.Comparisons;
 import report.FilterType;
 import report.FirstFilterOptions;
@@ -119,8 +121,8 @@ public final class ComponentFactory
                 return new ArrayListSerializer(stringSerializer);
             }
             case 12: {
-                C7.v_2 fileSystem = C7.p_2.l;
-                C7.y_2 directory = C7.p_2.m.g("coil3_disk_cache");
+                FileSystem fileSystem = FileSystem.SYSTEM;
+                Path directory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // Assigned before the try so that any exception below leaves 10485760 bytes (10
                 // MiB) as the size.
                 long maxSize = 10485760L;

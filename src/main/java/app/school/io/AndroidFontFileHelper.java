@@ -1,14 +1,6 @@
 package app.school.io;
 
-import C7.m_2;
-import C7.y_2;
-
-import Z6.q_2;
-
 import android.graphics.Typeface;
-
-import files.a_2;
-import files.d_2;
 
 import g1.j;
 import g1.l_2;
@@ -22,6 +14,13 @@ import java.io.IOException;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlinx.io.JvmCoreKt;
+import kotlinx.io.RawSink;
+import kotlinx.io.RawSource;
+import kotlinx.io.files.FileMetadata;
+import kotlinx.io.files.Path;
+import okio.Buffer;
+import okio.ByteString;
 
 public final class AndroidFontFileHelper implements o_2 {
 
@@ -47,11 +46,11 @@ public final class AndroidFontFileHelper implements o_2 {
         return Typeface.create(family, weightValue, italic);
     }
 
-    public static y_2 parsePath(String text) {
+    public static okio.Path parsePath(String text) {
         Intrinsics.checkNotNullParameter(text, "<this>");
-        m_2 ignored = D7.c_2.a;
-        C7.j buffer = new C7.j();
-        buffer.w0(text);
+        ByteString ignored = D7.c_2.a;
+        Buffer buffer = new Buffer();
+        buffer.writeUtf8(text);
         return D7.c_2.d(buffer, false);
     }
 
@@ -74,14 +73,14 @@ public final class AndroidFontFileHelper implements o_2 {
         return createTypeface(fontFamily.d, fontWeight, fontStyle);
     }
 
-    public boolean pathExists(d_2 path) {
+    public boolean pathExists(Path path) {
         Intrinsics.checkNotNullParameter(path, "path");
-        File file = path.a;
+        File file = path.getFile$kotlinx_io_core();
         return file.exists();
     }
 
-    public a_2 getFileMetadata(d_2 path) {
-        File file = path.a;
+    public FileMetadata getFileMetadata(Path path) {
+        File file = path.getFile$kotlinx_io_core();
         if (!file.exists()) {
             return null;
         } else {
@@ -90,34 +89,34 @@ public final class AndroidFontFileHelper implements o_2 {
             // Directories and other non-regular files report a size of -1, while a missing path
             // gives null.
             long fileSize = isRegularFile ? file.length() : -1L;
-            return new a_2(fileSize);
+            return new FileMetadata(isRegularFile, isDirectory, fileSize);
         }
     }
 
-    public Z6.b_2 openFileReader(d_2 path) {
+    public RawSource openFileReader(Path path) {
         try {
             Intrinsics.checkNotNullParameter(path, "path");
-            File file = path.a;
-            return q_2.b(new FileInputStream(file));
+            File file = path.getFile$kotlinx_io_core();
+            return JvmCoreKt.asSource(new FileInputStream(file));
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
     }
 
-    public static Z6.c_2 openFileWriter(AndroidFontFileHelper fileSystem, d_2 path) {
+    public static RawSink openFileWriter(AndroidFontFileHelper fileSystem, Path path) {
         try {
-            File file = path.a;
+            File file = path.getFile$kotlinx_io_core();
             // false opens in overwrite mode, truncating existing content instead of appending.
-            return new Z6.c_2(new FileOutputStream(file, false));
+            return JvmCoreKt.asSink(new FileOutputStream(file, false));
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
     }
 
-    public static void deleteFile(AndroidFontFileHelper fileSystem, d_2 path) {
+    public static void deleteFile(AndroidFontFileHelper fileSystem, Path path) {
         try {
             Intrinsics.checkNotNullParameter(path, "path");
-            File file = path.a;
+            File file = path.getFile$kotlinx_io_core();
             // A missing file raises FileNotFoundException and a failed delete raises IOException;
             // both leave unchecked.
             if (fileSystem.pathExists(path)) {
@@ -133,10 +132,10 @@ public final class AndroidFontFileHelper implements o_2 {
         }
     }
 
-    public static void createDirectory(AndroidFontFileHelper fileSystem, d_2 path) {
+    public static void createDirectory(AndroidFontFileHelper fileSystem, Path path) {
         try {
             Intrinsics.checkNotNullParameter(path, "path");
-            File dir = path.a;
+            File dir = path.getFile$kotlinx_io_core();
             // mkdirs returns false for a directory that already exists, so only a regular file at
             // the path is an error.
             if (dir.mkdirs() || !dir.isFile()) {
