@@ -7,5 +7,5 @@ import io.ktor.utils.io.jvm.javaio.toByteReadChannel
 import java.io.InputStream
 import kotlin.coroutines.CoroutineContext
 
-class InputStreamChannel(stream: InputStream, context: CoroutineContext) : io.ktor.utils.io.t_2,
+class InputStreamChannel(stream: InputStream, context: CoroutineContext) :
     ByteReadChannel by stream.toByteReadChannel(context)

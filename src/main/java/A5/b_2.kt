@@ -10,6 +10,9 @@ import Ha.q_2
 import Wa.e0_2
 import com.ustadmobile.libcache.db.UstadCacheDb
 import g6.r_2
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestPipeline
+import io.ktor.client.statement.HttpResponsePipeline
 import java.io.File
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
@@ -42,14 +45,14 @@ class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         when (l) {
             0 -> {
-                val client = arg as f_2
+                val client = arg as HttpClient
                 // The interceptor registered here is d_2 body 1. The two below share one phase and
                 // are added in this order, l_2 first and then d_2 body 2.
-                client.p.f(L5.e_2.j, d_2(3, null, 1))
-                val pipeline = client.q
-                val phase = M5.a_2.k
-                pipeline.f(phase, l_2(client, null))
-                pipeline.f(phase, d_2(3, null, 2))
+                client.requestPipeline.intercept(HttpRequestPipeline.Phases.Render, d_2(3, null, 1))
+                val pipeline = client.responsePipeline
+                val phase = HttpResponsePipeline.Phases.Parse
+                pipeline.intercept(phase, l_2(client, null))
+                pipeline.intercept(phase, d_2(3, null, 2))
             }
             1 -> {
                 arg as E5.a_2
@@ -78,7 +81,7 @@ class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
                 val bean4 = g8.a_2(rootQualifier, type4, null, definition4, singleton)
                 module.a(i8.e_2(bean4, 0))
                 val definition5 = A8.b_2(7, 0.toByte())
-                val type5 = Reflection.getOrCreateKotlinClass(f_2::class.java)
+                val type5 = Reflection.getOrCreateKotlinClass(HttpClient::class.java)
                 val bean5 = g8.a_2(rootQualifier, type5, null, definition5, singleton)
                 module.a(i8.e_2(bean5, 0))
                 val definition6 = A8.b_2(8, 0.toByte())

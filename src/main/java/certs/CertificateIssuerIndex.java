@@ -9,12 +9,13 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.tls.TrustRootIndex;
 
 /**
  * Indexes CA certificates by subject name, so an issuer is found by name first and then confirmed
  * by signature.
  */
-public final class CertificateIssuerIndex implements IssuerLookup {
+public final class CertificateIssuerIndex implements TrustRootIndex {
 
     public final LinkedHashMap issuersBySubject;
 

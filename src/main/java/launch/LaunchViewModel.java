@@ -1,5 +1,6 @@
 package launch;
 
+import io.ktor.http.Url;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -16,9 +17,9 @@ public class LaunchViewModel extends app.ui.base.BaseScreenViewModel {
 
     /** The feed the publication came from. */
     public static class Route {
-        public final P5.K_2 feedUrl;
+        public final Url feedUrl;
 
-        public Route(P5.K_2 feedUrl) {
+        public Route(Url feedUrl) {
             this.feedUrl = feedUrl;
         }
     }

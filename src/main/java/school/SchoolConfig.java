@@ -1,10 +1,12 @@
 package school;
 
+import io.ktor.http.Url;
+
 /** A school's configuration: its URL. */
 public class SchoolConfig {
-    public final P5.K_2 schoolUrl;
+    public final Url schoolUrl;
 
-    public SchoolConfig(P5.K_2 schoolUrl) {
+    public SchoolConfig(Url schoolUrl) {
         this.schoolUrl = schoolUrl;
     }
 }

@@ -1,16 +1,16 @@
 package trust
 
-import certs.IssuerLookup
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.security.cert.TrustAnchor
 import java.security.cert.X509Certificate
 import javax.net.ssl.X509TrustManager
+import okhttp3.internal.tls.TrustRootIndex
 
 data class CustomTrustRootIndex(
     private val trustManager: X509TrustManager,
     private val findByIssuerAndSignatureMethod: Method,
-) : IssuerLookup {
+) : TrustRootIndex {
 
     override fun findByIssuerAndSignature(x509Certificate: X509Certificate): X509Certificate? {
         try {

@@ -40,6 +40,7 @@ import app.overview.OverviewViewModel
 import app.ui2.PersonDetailViewModel as RecordDetailViewModel
 import app.ui2.PersonDetailUiState
 import app.roster.loaded
+import io.ktor.utils.io.ByteReadChannel
 import source.PersonSource
 import app.records.RecordEditViewModel
 import app.records.RecordFormState
@@ -295,7 +296,7 @@ class SuspendTask(
                 (coordinator.store.state as StateFlow<*>).collect(StateCollector(13, coordinator))
             }
             20 -> (target as SyncStep).invoke()
-            21 -> (target as io.ktor.utils.io.t_2).a(1)
+            21 -> (target as ByteReadChannel).awaitContent(1)
             22 -> {
                 val channel = target as SourceReadChannel
                 val source = channel.source

@@ -36,6 +36,7 @@ import images.ImageResult;
 
 import imaging.ImageRequestHolder;
 
+import io.ktor.utils.io.ByteReadChannel;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URI;
@@ -252,12 +253,12 @@ public final class ProviderSwitch implements Function0 {
                 case 7:
                     {
                         ChannelContent content = (ChannelContent) (ContentSource) arg;
-                        io.ktor.utils.io.t_2 channel;
+                        ByteReadChannel channel;
                         // Kind 0 means the source is already a channel. Any other kind is read as
                         // an InputStream and wrapped for IoContext.shared.
                         switch (content.kind) {
                             case 0:
-                                channel = (io.ktor.utils.io.t_2) content.source;
+                                channel = (ByteReadChannel) content.source;
                                 break;
                             default:
                                 {

@@ -1,6 +1,6 @@
 package app.school;
 
-import P5.K_2;
+import io.ktor.http.Url;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,11 +11,11 @@ public final class SchoolDirectoryEntity {
 
     public final long rdUid;
 
-    public final K_2 rdUrl;
+    public final Url rdUrl;
 
     public final String rdInvitePrefix;
 
-    public SchoolDirectoryEntity(long rdUid, K_2 rdUrl, String rdInvitePrefix) {
+    public SchoolDirectoryEntity(long rdUid, Url rdUrl, String rdInvitePrefix) {
         Intrinsics.checkNotNullParameter(rdInvitePrefix, "rdInvitePrefix");
         this.rdUid = rdUid;
         this.rdUrl = rdUrl;

@@ -1,7 +1,6 @@
 package app.strings;
 
 import V7.t_2;
-import a.a_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -13,7 +12,7 @@ public abstract class LazyStrings {
     /**
      * These five initializers run before the static block below, because Java runs static
      * initializers in the order they are written. gender, built from StringResourcesA(4), is
-     * therefore handed to a_2.f0 before any other StringResourcesA entry.
+     * therefore handed to LazyKt.lazy before any other StringResourcesA entry.
      */
     public static final Lazy partC26 = LazyKt.lazy(new StringResourcesPartC(26));
     public static final Lazy partC28 = LazyKt.lazy(new StringResourcesPartC(28));
@@ -97,7 +96,7 @@ public abstract class LazyStrings {
 
     static {
         // StringResourcesA(16) is gender_literal and StringResourcesB(22) is graph_data. Both are
-        // passed to a_2.f0 on class initialization, but no field here keeps the result.
+        // passed to LazyKt.lazy on class initialization, but no field here keeps the result.
         LazyKt.lazy(new StringResourcesA(16));
         getStarted = LazyKt.lazy(new StringResourcesA(28));
         gradeLevel = LazyKt.lazy(new StringResourcesB(10));
@@ -115,7 +114,7 @@ public abstract class LazyStrings {
         LazyKt.lazy(new StringResourcesPartC(27));
         partC29 = LazyKt.lazy(new StringResourcesPartC(29));
         // Calls without an assignment still run in written order. Dropping one would remove that
-        // a_2.f0 call from class initialization.
+        // LazyKt.lazy call from class initialization.
         LazyKt.lazy(new StringResourcesPartE(0));
         LazyKt.lazy(new StringResourcesPartE(1));
         partE2 = LazyKt.lazy(new StringResourcesPartE(2));

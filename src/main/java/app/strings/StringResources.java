@@ -1,7 +1,6 @@
 package app.strings;
 
 import V7.t_2;
-import a.a_2;
 import app.sqlite.ResourceSupplier;
 import kotlin.Lazy;
 import kotlin.LazyKt;

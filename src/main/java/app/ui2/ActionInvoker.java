@@ -4,8 +4,6 @@ import F6.g_2;
 
 import J6.z_2;
 
-import P5.K_2;
-
 import V7.t_2;
 
 import account.CreateAccountRequest;
@@ -31,6 +29,9 @@ import blocks.SuspendBlock;
 import chooser.ChooserUiState;
 import chooser.ChooserViewModel;
 
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.serialization.KSerializer;
@@ -375,19 +376,19 @@ public final class ActionInvoker extends i implements Function0 {
                     }
                     // href is resolved against the feed URL, so links relative to the feed still
                     // work.
-                    K_2 resolvedUrl = UrlExt.resolve(launchViewModel.route.feedUrl, acquisitionLink.href);
+                    Url resolvedUrl = UrlExt.resolve(launchViewModel.route.feedUrl, acquisitionLink.href);
                     Context context = launchViewModel.contextWrapper.context;
                     String packageName = null;
                     AppLaunchInfo launchInfo = app.launchInfo;
                     if (launchInfo != null) {
                         packageName = launchInfo.packageName;
                     }
-                    P5.E_2 urlBuilder = a.a_2.I(resolvedUrl);
+                    URLBuilder urlBuilder = URLUtilsKt.URLBuilder(resolvedUrl);
                     // The launch parameter is added before the branch, so both the package launch
                     // and the web view get the same URL.
-                    urlBuilder.j.n("respectLaunchVersion", "1");
-                    K_2 launchUrl = urlBuilder.b();
-                    String launchUrlString = launchUrl.q;
+                    urlBuilder.getParameters().append("respectLaunchVersion", "1");
+                    Url launchUrl = urlBuilder.build();
+                    String launchUrlString = launchUrl.toString();
                     Log.i("LaunchUseCase", "Launching URL: " + launchUrl);
                     if (packageName != null) {
                         Intent intent = new Intent("android.intent.action.VIEW");
@@ -485,14 +486,14 @@ public final class ActionInvoker extends i implements Function0 {
                     // Navigation happens only for a valid name. The profile is rebuilt with the
                     // entered name and its existing details.
                     if (!E6.o_2.i1(str2)) {
-                        K_2 schoolUrl = createAccount.schoolUrl;
+                        Url schoolUrl = createAccount.schoolUrl;
                         CreateAccountRequest createAccountRequest = createAccount.request;
                         CreateAccountRequest updatedRequest = CreateAccountRequest.copy(createAccountRequest, null,
                                 new ProfileRequest(str2, createAccountRequest.profile.details), 31);
                         // The request reaches the next route as a serialized string, together with
                         // the school URL.
                         String requestJson = Json.Default.encodeToString(CreateAccountRequest.Companion.serializer(), updatedRequest);
-                        NavRouteCreateAccountRequest route = new NavRouteCreateAccountRequest(requestJson, schoolUrl.q);
+                        NavRouteCreateAccountRequest route = new NavRouteCreateAccountRequest(requestJson, schoolUrl.toString());
                         pagingViewModel.navCommands.tryEmit(new NavEvent(route, false, null, 62));
                     }
                     return Unit.INSTANCE;
@@ -544,8 +545,8 @@ public final class ActionInvoker extends i implements Function0 {
                 }
                 case 28: {
                     SchoolViewModel schoolViewModel = (SchoolViewModel) this.m;
-                    K_2 schoolUrl = schoolViewModel.schoolConfig.schoolUrl;
-                    NavRouteSchoolUrl route = new NavRouteSchoolUrl(schoolUrl.q);
+                    Url schoolUrl = schoolViewModel.schoolConfig.schoolUrl;
+                    NavRouteSchoolUrl route = new NavRouteSchoolUrl(schoolUrl.toString());
                     schoolViewModel.navCommands.tryEmit(new NavEvent(route, false, null, 62));
                     return Unit.INSTANCE;
                 }
@@ -571,8 +572,8 @@ public final class ActionInvoker extends i implements Function0 {
                         // Anything thrown in this block, including by navigation, shows the
                         // invalid-link error instead of propagating.
                         try {
-                            K_2 url = a.a_2.J(link);
-                            NavRouteWebLink route = new NavRouteWebLink(url.q);
+                            Url url = URLUtilsKt.Url(link);
+                            NavRouteWebLink route = new NavRouteWebLink(url.toString());
                             linkViewModel.navCommands.tryEmit(new NavEvent(route, false, null, 62));
                         } catch (Throwable e) {
                             Object current;

@@ -1,7 +1,5 @@
 package passkey.model;
 
-import P5.L_2;
-
 import android.os.StatFs;
 
 import data.ItemSerializer;
@@ -11,6 +9,7 @@ import factory.IndexedFactory;
 
 import invite.UserInviteType;
 
+import io.ktor.http.UrlSerializer;
 import java.io.File;
 import java.lang.annotation.Annotation;
 
@@ -159,7 +158,7 @@ public final class ComponentFactory
                 return new ArrayListSerializer(entrySerializer);
             }
             case 17: {
-                L_2 elementSerializer = L_2.a_3;
+                UrlSerializer elementSerializer = UrlSerializer.INSTANCE;
                 return new ArrayListSerializer(elementSerializer);
             }
             case 18: {

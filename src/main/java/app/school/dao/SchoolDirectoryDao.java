@@ -21,7 +21,7 @@ public final class SchoolDirectoryDao {
             @Override
             public void i(R2.c_2 statement, SchoolDirectoryEntity entity) {
                 statement.h(entity.rdUid, 1);
-                statement.r(entity.rdUrl.q, 2);
+                statement.r(entity.rdUrl.toString(), 2);
                 statement.r(entity.rdInvitePrefix, 3);
             }
         };

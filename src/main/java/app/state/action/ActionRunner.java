@@ -2,8 +2,6 @@ package app.state.action;
 
 import F6.g_2;
 
-import P5.K_2;
-
 import R0.I_2;
 import R0.e0_2;
 

@@ -5,6 +5,7 @@ import static world.respect.db.DbTestSupport.row;
 
 import android.app.Application;
 
+import io.ktor.http.URLUtilsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -52,7 +53,7 @@ public class SchoolDirectoryTest {
                     new SchoolDirectoryEntryLangMapEntity(0, 1L, "fr", null, "École de la colline", 0),
                     new SchoolDirectoryEntryLangMapEntity(0, 2L, "en", "GB", "River School", 0)));
             db.getSchoolDirectoryDao().insertAdapter.F(conn, Collections.singletonList(
-                    new SchoolDirectoryEntity(1L, new P5.K_2("https://dir.example.org/"), "42")));
+                    new SchoolDirectoryEntity(1L, URLUtilsKt.Url("https://dir.example.org/"), "42")));
             return null;
         });
         assertEquals("https://s1.example.org/xapi", row(db, "SELECT reXapi FROM SchoolDirectoryEntryEntity WHERE reUid = 1")[0]);
