@@ -59,6 +59,7 @@ import http.HttpClientBuilder;
 import input.AndroidContextKt;
 import input.KeyInput;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import loading.LoadResult;
@@ -136,7 +137,6 @@ import textediting.TypingTracker;
 import textinput.TextInputState;
 import textinput.TextInputViewModel;
 
-import timeout.TimeoutSettings;
 import timeout.TimeoutSupport;
 
 import timing.TimeoutMath;
@@ -179,7 +179,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
         boolean handled;
         switch (caseIndex) {
             case 0 -> {
-                TimeoutSettings timeoutSettings = (TimeoutSettings) argument;
+                HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) argument;
                 // The engine's preconfigured client is the base when it is non-null; otherwise the
                 // fallback client is used.
                 EngineConfig config = ((io.ktor.client.engine.okhttp.a_2) receiver).o;
@@ -231,7 +231,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 // in place.
                 if (timeoutSettings != null) {
                     // Long.MAX_VALUE stands for an infinite timeout, which the client expresses as 0.
-                    Number connectTimeout = timeoutSettings.connectTimeoutMillis;
+                    Number connectTimeout = timeoutSettings.getConnectTimeoutMillis();
                     if (connectTimeout != null) {
                         long millis = connectTimeout.longValue();
                         LogWriter logger = TimeoutSupport.LOGGER;
@@ -239,7 +239,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                         RuntimeChecks.checkParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.connectTimeout = TimeoutMath.checkedMillis(timeout);
                     }
-                    Number socketTimeout = timeoutSettings.socketTimeoutMillis;
+                    Number socketTimeout = timeoutSettings.getSocketTimeoutMillis();
                     // The socket timeout sets both the read and the write timeout. Example: 30000
                     // gives 30000 ms for both, and Long.MAX_VALUE gives 0 for both.
                     if (socketTimeout != null) {

@@ -9,7 +9,7 @@ import config.SettingsBuilder;
 
 import datetime.TimeSources;
 
-import headers.HeaderSet;
+import io.ktor.http.HeadersBuilder;
 
 import java.lang.reflect.Method;
 import java.time.format.DateTimeFormatter;
@@ -75,7 +75,7 @@ public final class ServiceFactory implements Function0 {
             case 0:
                 return FactoryDefaults.INSTANCE;
             case 1:
-                return new HeaderSet();
+                return new HeadersBuilder();
             case 2:
                 {
                     LimitSpec limit = Limits.DEFAULT;
