@@ -3,6 +3,7 @@
 // lambdas of the screens extend it.
 package B;
 
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 
 public class l0_2 implements Function2 {
@@ -26,7 +27,7 @@ public class l0_2 implements Function2 {
         if (this.changed == -1 && kind == 2) {
             Object title = ((model.AppUiState) arg).title;
             if (title != null) {
-                b0.Z3_2.b(title.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f0.q_2) composer, 0, 0, 131070);
+                TextKt.Text(title.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f0.q_2) composer, 0, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }

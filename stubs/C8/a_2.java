@@ -2,6 +2,8 @@
 // LazyStrings.getStarted).
 package C8;
 
+import androidx.compose.material3.TextKt;
+
 public final class a_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class a_2 implements kotlin.jvm.functions.Function3<Object, Object,
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         f0.q_2 c = (f0.q_2) composer;
-        b0.Z3_2.b(x7.h_2.S((V7.t_2) app.strings.LazyStrings.getStarted.getValue(), c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(x7.h_2.S((V7.t_2) app.strings.LazyStrings.getStarted.getValue(), c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@
 // page, composer, changed)): the page's image (a placeholder tagged with its name), title and description.
 package F8;
 
+import androidx.compose.material3.TextKt;
 import java.util.List;
 
 public final class d_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -22,8 +23,8 @@ public final class d_2 implements kotlin.jvm.functions.Function4<Object, Object,
             android.widget.ImageView image = new android.widget.ImageView(c.context);
             image.setTag(item.onboardingImage.name());
             c.emit(image);
-            b0.Z3_2.b(item.onboardingTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            b0.Z3_2.b(item.onboardingDescription, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            TextKt.Text(item.onboardingTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            TextKt.Text(item.onboardingDescription, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         });
         return kotlin.Unit.INSTANCE;
     }

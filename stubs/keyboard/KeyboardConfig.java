@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardOptions (named keyboard.KeyboardConfig in the decompiled
-// code); K.Y is the class.
+// code); androidx.compose.foundation.text.KeyboardOptions is the class.
 package keyboard;
 
-public final class KeyboardConfig extends K.Y {
+import androidx.compose.foundation.text.KeyboardOptions;
+
+public final class KeyboardConfig extends KeyboardOptions {
     public KeyboardConfig(int keyboardType, int defaults) {
         super(keyboardType, defaults);
     }

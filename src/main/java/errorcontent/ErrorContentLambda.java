@@ -1,5 +1,6 @@
 package errorcontent;
 
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 
 /** The error text (composer, changed) under a text field: the UiText as it shows. */
@@ -14,7 +15,7 @@ public final class ErrorContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        b0.Z3_2.b(error.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f0.q_2) composer, 0, 0, 131070);
+        TextKt.Text(error.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f0.q_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package singletons;
 
+import androidx.compose.material3.TextKt;
 import app.strings.StringResources;
 import app.strings.StringResources2;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class SlotLambda implements Function2 {
             default -> null;
         };
         if (resource != null) {
-            b0.Z3_2.b(((config.AppConfig) resource).resolve(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(((config.AppConfig) resource).resolve(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (f0.q_2) composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

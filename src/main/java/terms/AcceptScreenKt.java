@@ -1,5 +1,7 @@
 package terms;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
@@ -25,9 +27,6 @@ import nodes.NodeSetter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
-
-import widgets.Buttons;
-import widgets.TextViews;
 
 import runtime.ComposeContext;
 import runtime.ComposeOps;
@@ -122,14 +121,14 @@ public abstract class AcceptScreenKt {
                 KeyHashHelper.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeOps.applySetter(composer, boxResolved, setModifier);
-            TextViews.text("", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text("", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // Closes the box node. The endGroup further down closes the column.
             composer.endGroup(true);
             BaseModifier empty = BaseModifier.empty;
             Spacers.spacer(composer, c_2.d(empty, 16));
             // i0$iv >> 3 & 0xe moves onAcceptClicked's bits into the first parameter slot. For
             // example, 32 >> 3 = 4.
-            Buttons.button(onAcceptClicked, c_2.d(c_2.c(FormComponentsKt.adjust(empty, 0.0F, 15), 1.0F), 48), false, null, null, null, null, null,
+            ButtonKt.Button(onAcceptClicked, c_2.d(c_2.c(FormComponentsKt.adjust(empty, 0.0F, 15), 1.0F), 48), false, null, null, null, null, null,
                     composableContent, composer, i0$iv >> 3 & 0xe | 0x30000000, 508);
             composer.endGroup(true);
         } else {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.emitGroup
 import androidx.compose.foundation.layout.linearLayout
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import f0.q_2
 
@@ -19,6 +20,16 @@ fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean 
     button.isEnabled = enabled
     if (enabled) button.setOnClickListener { onClick() }
     emitGroup(button, modifier) { ButtonRowScope.content() }
+}
+
+/**
+ * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+ * changed, defaults), as the Java callers call it. Bit 2 of defaults marks enabled as not given (true);
+ * content has a RowScope receiver.
+ */
+fun Button(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, content: n0.e_2, composer: Composer, changed: Int, defaults: Int) {
+    Button(onClick, modifier ?: Modifier, defaults and 4 != 0 || enabled) { content.invoke(this, composer, 0) }
 }
 
 @Composable

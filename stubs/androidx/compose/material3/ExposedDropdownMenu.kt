@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.emitGroup
 import androidx.compose.foundation.layout.linearLayout
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 @ExperimentalMaterial3Api
@@ -37,6 +38,13 @@ fun ExposedDropdownMenuBox(
     content: @Composable ExposedDropdownMenuBoxScope.() -> Unit,
 ) {
     emitGroup(linearLayout(true), modifier) { ExposedDropdownMenuBoxScope(expanded, onExpandedChange).content() }
+}
+
+/** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, composer, changed), as the Java callers call it. */
+@ExperimentalMaterial3Api
+fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier, content: n0.e_2,
+        composer: Composer, changed: Int) {
+    ExposedDropdownMenuBox(expanded, onExpandedChange, modifier) { content.invoke(this, composer, 0) }
 }
 
 @Composable

@@ -14,7 +14,9 @@ import androidx.compose.foundation.layout.linearLayout
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 import f0.q_2
 
@@ -66,4 +68,19 @@ fun OutlinedTextField(
         trailingIcon?.invoke()
         supportingText?.invoke()
     }
+}
+
+/**
+ * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+ * leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions,
+ * keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed,
+ * changed1, defaults), as the Java callers call it. Bit 3 of defaults marks enabled as not given (true).
+ */
+fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+        textStyle: Any?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?, isError: Boolean,
+        visualTransformation: Any?, keyboardOptions: KeyboardOptions?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int,
+        minLines: Int, interactionSource: Any?, colors: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
+    OutlinedTextField(value, onValueChange, modifier ?: Modifier, defaults and 8 != 0 || enabled,
+        q_2.asContent(label), q_2.asContent(placeholder), q_2.asContent(trailingIcon), q_2.asContent(supportingText),
+        isError, null, keyboardOptions ?: KeyboardOptions(KeyboardType.Text), KeyboardActions.Default, singleLine)
 }

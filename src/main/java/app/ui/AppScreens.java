@@ -5,17 +5,17 @@ import B.l0_2;
 import E0.I_2;
 import E0.L_2;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
 import navigation.AppNavigator;
 import navigation.Acknowledgement;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import b0.P_2;
-import b0.S_2;
-import b0.a4;
-import b0.b4_2;
 
 import data.AppStore;
 
@@ -231,25 +231,25 @@ public abstract class AppScreens {
             composer,
             new TopBarActions(appUiState, appInitializationError, focusRequester, showActions, activeState, expandedState, appState, content)
          );
-         a4 colors;
+         TopAppBarColors colors;
          if (appUiState.barStyle == BarStyle.STANDARD) {
             composer.X(1208329332);
-            float barHeight = b4_2.a;
-            Z0_2 colorSchemeLocal = S_2.a;
-            colors = b4_2.a(((P_2) composer.j(colorSchemeLocal)).c, 0L, ((P_2) composer.j(colorSchemeLocal)).a, 0L, composer, 22);
+            float barHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
+            Z0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            colors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.j(colorSchemeLocal)).primaryContainer, 0L, ((ColorScheme) composer.j(colorSchemeLocal)).primary, 0L, composer, 22);
             composer.p(false);
          } else {
             composer.X(1208557771);
-            Z0_2 colorSchemeLocal = S_2.a;
+            Z0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             composer.j(colorSchemeLocal);
             long fixedColor = y0.p_2.d;
-            float barHeight = b4_2.a;
-            P_2 colorScheme = (P_2) composer.j(colorSchemeLocal);
-            colors = b4_2.a(colorScheme.A, fixedColor, fixedColor, fixedColor, composer, 2);
+            float barHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
+            ColorScheme colorScheme = (ColorScheme) composer.j(colorSchemeLocal);
+            colors = TopAppBarDefaults.topAppBarColors(colorScheme.outline, fixedColor, fixedColor, fixedColor, composer, 2);
             composer.p(false);
          }
 
-         b0.r_2.b(title, null, navigationIcon, actions, 0.0F, null, colors, composer, 3462);
+         AppBarKt.TopAppBar(title, null, navigationIcon, actions, 0.0F, null, colors, composer, 3462);
       } else {
          composer.R();
       }

@@ -1,8 +1,7 @@
 package app.ui3;
 
+import androidx.compose.material3.TextKt;
 import app.auth.AuthService;
-
-import b0.Z3_2;
 
 import f0.q_2;
 
@@ -26,7 +25,7 @@ public final class ComposeLambda implements Function2 {
 				q_2 composer = (q_2) obj;
 				// When O returns false, R is called and no text is emitted.
 				if (composer.O(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-					Z3_2.b(x6.a_2.E(this.host.title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					TextKt.Text(x6.a_2.E(this.host.title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.R();
 				}
@@ -34,7 +33,7 @@ public final class ComposeLambda implements Function2 {
 			default:
 				q_2 composer2 = (q_2) obj;
 				if (composer2.O(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-					Z3_2.b(this.host.state.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
+					TextKt.Text(this.host.state.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
 				} else {
 					composer2.R();
 				}

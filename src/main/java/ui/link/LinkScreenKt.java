@@ -1,5 +1,8 @@
 package ui.link;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import app.actions.ActionHandler;
 import app.strings.StringResources;
 import app.ui.components.ComponentLambdas;
@@ -32,10 +35,6 @@ import hashing.Hashes;
 import jvmsupport.Checks;
 
 import keyboard.KeyboardConfig;
-
-import material.ActionButtons;
-import material.Labels;
-import material.TextInputs;
 
 import modifiers.EmptyModifier;
 import modifiers.HorizontalAlignments;
@@ -146,7 +145,7 @@ public abstract class LinkScreenKt {
 
             ComposeUtils.applyUpdate(composer, materialized, UiNodeOps.setModifier);
 
-            Labels.label(StringLookup.resolve((AppConfig) StringResources.enterSchoolLink.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringLookup.resolve((AppConfig) StringResources.enterSchoolLink.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             String link = uiState.link;
             KeyboardConfig keyboardConfig = new KeyboardConfig(5, 123);
             ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
@@ -169,7 +168,7 @@ public abstract class LinkScreenKt {
             // dirty & 112 forwards onLinkChanged's change bits, so the input can skip when the
             // callback instance is unchanged. isError and errorContent are both derived from
             // linkError.
-            TextInputs.textInput(link,
+            OutlinedTextFieldKt.OutlinedTextField(link,
                     onLinkChanged,
                     fullWidth,
                     false, false, null,
@@ -184,7 +183,7 @@ public abstract class LinkScreenKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
             // dirty >> 6 & 14 shifts onClickNext's bits (128, 256, 512) down to 2, 4, 8, which is
             // the first argument's position in the button's flags.
-            ActionButtons.actionButton(onClickNext,
+            ButtonKt.Button(onClickNext,
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0f),
                     false, null, null, null, null, null,
                     buttonLambda, composer, (dirty >> 6 & 14) | 805306416, 508);

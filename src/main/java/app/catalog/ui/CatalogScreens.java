@@ -4,6 +4,7 @@ import B.l0_2;
 import B.s_2;
 import B.u_2;
 
+import androidx.compose.material3.TextKt;
 import app.catalog.model.CatalogFeed;
 import app.catalog.vm.CatalogUiState;
 import app.catalog.vm.CatalogViewModel;
@@ -15,8 +16,6 @@ import app.ui.lambdas.ComposableContentLambda;
 import app.ui.lambdas.LazyItemContentLambda;
 
 import androidx.compose.foundation.layout.FillElement;
-
-import b0.Z3_2;
 
 import d3.z_2;
 
@@ -244,7 +243,7 @@ public abstract class CatalogScreens {
 			composer.p(false);
 			B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
 			// String.valueOf turns a null title into the text "null".
-			Z3_2.b(String.valueOf(navigation.title), null, 0L, 0L, null, 0L, new n1.k_2(3), 0L, 0, false, 3, 0, null, composer, 0,
+			TextKt.Text(String.valueOf(navigation.title), null, 0L, 0L, null, 0L, new n1.k_2(3), 0L, 0, false, 3, 0, null, composer, 0,
 					3072, 122366);
 			composer.p(true);
 		} else {
@@ -328,7 +327,7 @@ public abstract class CatalogScreens {
 			composer.p(false);
 			B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
 			// publication.metadata is read without a null check, so it must be non-null here.
-			Z3_2.b(x6.a_2.E(publication.metadata.title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
+			TextKt.Text(x6.a_2.E(publication.metadata.title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
 					122878);
 			composer.p(true);
 		} else {

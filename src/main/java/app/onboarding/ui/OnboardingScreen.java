@@ -19,6 +19,13 @@ import R0.g_2;
 
 import V7.t_2;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.onboarding.model.OnboardingImage;
 import app.onboarding.presentation.OnboardingUiState;
 import app.onboarding.presentation.OnboardingViewModel;
@@ -27,14 +34,6 @@ import app.strings.StringResources2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import b0.O_2;
-import b0.P_2;
-import b0.S_2;
-import b0.Z3_2;
-import b0.c4_2;
-import b0.d4_2;
-import b0.i3_2;
 
 import f0.l_2;
 import f0.n0_2;
@@ -194,7 +193,7 @@ public final class OnboardingScreen {
                 long indicatorColor;
                 if (selected) {
                     composer.X(-1114584496);
-                    indicatorColor = ((P_2) composer.j(S_2.a)).a;
+                    indicatorColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary;
                     composer.p(false);
                 } else {
                     composer.X(-1114498750);
@@ -224,7 +223,7 @@ public final class OnboardingScreen {
                 onClickValue = new m_2(14, onClickGetStartedButton);
                 composer.i0(onClickValue);
             }
-            i3_2.a((Function0) onClickValue, buttonModifier, false, null, null, null, null, null, getStartedButtonContent, composer, 805306368, 508);
+            ButtonKt.Button((Function0) onClickValue, buttonModifier, false, null, null, null, null, null, getStartedButtonContent, composer, 805306368, 508);
             // Usage statistics opt-in row, toggled by a click anywhere on the row
             r_2 optInPadding = C8.b_2.k(baseModifier, 0.0f, 15);
             // 896 masks the toggle callback's bits. The value 256 means it was reported as
@@ -267,8 +266,8 @@ public final class OnboardingScreen {
                 onCheckedChange = new G2.r_2(2, onToggleUsageStatsOptIn);
                 composer.i0(onCheckedChange);
             }
-            O_2.a(usageStatsOptIn, (Function1) onCheckedChange, null, false, null, composer, 0);
-            Z3_2.b(h_2.S((t_2) StringResources2.stringC22.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c4_2) composer.j(d4_2.a)).l, composer, 0, 0, 65534);
+            CheckboxKt.Checkbox(usageStatsOptIn, (Function1) onCheckedChange, null, false, null, composer, 0);
+            TextKt.Text(h_2.S((t_2) StringResources2.stringC22.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.LocalTypography)).getBodyMedium(), composer, 0, 0, 65534);
             composer.p(true);
             composer.p(true);
         } else {

@@ -1,5 +1,6 @@
 package app.report.filter;
 
+import androidx.compose.material3.TextKt;
 import java.util.Collections;
 import java.util.List;
 
@@ -57,7 +58,7 @@ public final class FilterBottomSheetContent implements Function1<LazyListScope, 
     }
 
     private static void label(String text) {
-        b0.Z3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, f0.q_2.current(), 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, f0.q_2.current(), 0, 0, 131070);
     }
 
     private static void button(String text, Runnable onClick) {

@@ -6,6 +6,9 @@ import B.Z;
 import B.s_2;
 import B.u_2;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ExposedDropdownMenuKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -31,9 +34,6 @@ import components.BottomSheetBlock;
 import app.ui.components.FormComponentsKt;
 
 import panels.ReportFilterPanelBlock;
-
-import b0.Y2_2;
-import b0.r1_2;
 
 import d3.z_2;
 
@@ -230,7 +230,7 @@ public abstract class ReportFilterUi {
             // 60/40 split out of a 2.0 total.
             r_2 textModifier = Z.a(rowScope, modifierCompanion, 1.2F);
             String value = (String) amountText.getValue();
-            K.Y textOptions = new K.Y(3, 123);
+            KeyboardOptions textOptions = new KeyboardOptions(3, 123);
             int callbackMask = dirty & 0x70;
             // Only onCustomPeriodChanged's field decides a rebuild. The two states are the same
             // stored objects on every pass, so they never force one.
@@ -244,7 +244,7 @@ public abstract class ReportFilterUi {
             }
             Function1 onAmount = (Function1) amountCallback;
             n0.e_2 labelContent = n0.f_2.d(-1089351191, composer, new singletons.SlotLambda(25));
-            Y2_2.b(value, onAmount, textModifier, false, false, null, rangeTextLambda, null, null, null, labelContent, false, null, textOptions, null, false, 0, 0,
+            OutlinedTextFieldKt.OutlinedTextField(value, onAmount, textModifier, false, false, null, rangeTextLambda, null, null, null, labelContent, false, null, textOptions, null, false, 0, 0,
                     null, null, composer, 1572864, 196992, 8343480);
             r_2 unitModifier = Z.a(rowScope, modifierCompanion, 0.8F);
             m6.b_2 optionList = FilterOption.entries;
@@ -382,7 +382,7 @@ public abstract class ReportFilterUi {
                 toggle = new MutableStateLambda(expandedState, 9);
                 composer.i0(toggle);
             }
-            r1_2.a(booleanValue, (Function1) toggle, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            ExposedDropdownMenuKt.ExposedDropdownMenuBox(booleanValue, (Function1) toggle, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     n0.f_2.d(1300221879, composer, new OptionDropdownContent(selected, modifier, label, expandedState, options, onCleared, excluded, onOptionSelected)), composer, 3120);
         } else {
             composer.R();

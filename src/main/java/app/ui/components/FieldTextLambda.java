@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.material3.TextKt;
 import app.strings.LazyStrings;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
@@ -18,7 +19,7 @@ public class FieldTextLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Lazy text = kind == 16 || kind == 21 ? LazyStrings.linkLabel : LazyStrings.pasteLinkHere;
-        b0.Z3_2.b(x7.h_2.S((V7.t_2) text.getValue(), (f0.q_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(x7.h_2.S((V7.t_2) text.getValue(), (f0.q_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (f0.q_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,7 @@
 package app.ui.input;
 
+import androidx.compose.material3.TextKt;
 import app.ui.components.FormComponentsKt;
-
-import b0.Z3_2;
 
 import app.ui.text.UiText;
 
@@ -33,7 +32,7 @@ public final class ContentLambda implements Function2 {
                 // Text is drawn unless the two lowest bits of changed equal exactly 2; in that
                 // case R() is called instead.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Z3_2.b(FormComponentsKt.errorText(content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(FormComponentsKt.errorText(content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -44,7 +43,7 @@ public final class ContentLambda implements Function2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Z3_2.b(FormComponentsKt.errorText(content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(FormComponentsKt.errorText(content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -54,7 +53,7 @@ public final class ContentLambda implements Function2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Z3_2.b(FormComponentsKt.errorText(content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(FormComponentsKt.errorText(content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -64,7 +63,7 @@ public final class ContentLambda implements Function2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Z3_2.b(FormComponentsKt.errorText(content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(FormComponentsKt.errorText(content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }

@@ -5,6 +5,10 @@ import B.l0_2;
 import B.s_2;
 import B.u_2;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import app.actions.ActionHandler;
 import app.linkinput.LinkInputUiState;
 import app.linkinput.LinkInputViewModel;
@@ -14,8 +18,6 @@ import app.ui.components.FieldTextLambda;
 import app.ui.restart.RestartLambda;
 import app.ui2.ActionInvoker;
 
-import K.Y;
-
 import R0.g_2;
 import R0.h_2;
 import R0.j;
@@ -23,10 +25,6 @@ import R0.j;
 import V7.t_2;
 
 import androidx.compose.foundation.layout.FillElement;
-
-import b0.Y2_2;
-import b0.Z3_2;
-import b0.i3_2;
 
 import app.ui.text.UiText;
 
@@ -104,12 +102,12 @@ public abstract class LinkInputScreen {
                 p_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             f0.r_2.C(composer, materializedModifier, R0.i.d);
-            Z3_2.b(x7.h_2.S((t_2) InputStrings.linkTitle.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(x7.h_2.S((t_2) InputStrings.linkTitle.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             o_2 modifier = o_2.b;
             // Fixed 8 gap between the title and the link field.
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             String link = uiState.link;
-            Y keyboardOptions = new Y(5, 123);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(5, 123);
             r_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             UiText error = uiState.error;
             // Derived from the same field as supportingText, so the error flag and the error text
@@ -130,11 +128,11 @@ public abstract class LinkInputScreen {
             // 112 keeps onLinkChanged's bits (16, 32, 64) in place, since the field also takes the
             // callback as its second argument.
             int fieldChanged = dirty & 112 | 14156160;
-            Y2_2.b(link, onLinkChanged, fieldModifier, false, false, null, labelLambda, placeholderLambda, null, null, supportingText, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, fieldChanged, 12779520, 8212280);
+            OutlinedTextFieldKt.OutlinedTextField(link, onLinkChanged, fieldModifier, false, false, null, labelLambda, placeholderLambda, null, null, supportingText, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, fieldChanged, 12779520, 8212280);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             // Shifting by 6 moves onClickNext's bits to the first-argument slot, e.g. 256 >> 6 = 4
             // and 128 >> 6 = 2.
-            i3_2.a(onClickNext, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, nextIconLambda, composer, ((dirty >> 6) & 14) | 805306416, 508);
+            ButtonKt.Button(onClickNext, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, nextIconLambda, composer, ((dirty >> 6) & 14) | 805306416, 508);
             composer.p(true);
         } else {
             composer.R();

@@ -1,19 +1,19 @@
-// Stand-in for androidx.compose.material3.AppBarKt (renamed b0.r_2 in the decompiled code): TopAppBar is a
+// Stand-in for androidx.compose.material3.AppBarKt: TopAppBar is a
 // plain horizontal row holding the navigation icon, the title and the actions (a RowScope content),
 // on the bar's colour.
-package b0;
+package androidx.compose.material3;
 
 import android.widget.LinearLayout;
 
 import androidx.compose.foundation.layout.LayoutsKt;
 
-public final class r_2 {
-    private r_2() {
+public final class AppBarKt {
+    private AppBarKt() {
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed) */
-    public static void b(n0.e_2 title, androidx.compose.ui.Modifier modifier, n0.e_2 navigationIcon, n0.e_2 actions,
-            float expandedHeight, Object windowInsets, a4 colors, f0.q_2 composer, int changed) {
+    public static void TopAppBar(n0.e_2 title, androidx.compose.ui.Modifier modifier, n0.e_2 navigationIcon, n0.e_2 actions,
+            float expandedHeight, Object windowInsets, TopAppBarColors colors, f0.q_2 composer, int changed) {
         LinearLayout bar = LayoutsKt.linearLayout(false);
         if (colors != null) {
             bar.setBackgroundColor(y0.p_2.argb(colors.containerColor));

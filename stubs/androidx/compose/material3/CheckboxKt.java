@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.material3.CheckboxKt (renamed b0.O_2 in the decompiled code): a plain CheckBox.
-package b0;
+// Stand-in for androidx.compose.material3.CheckboxKt: a plain CheckBox.
+package androidx.compose.material3;
 
 import android.widget.CheckBox;
 import kotlin.jvm.functions.Function1;
 
-public final class O_2 {
-    private O_2() {
+public final class CheckboxKt {
+    private CheckboxKt() {
     }
 
     /**
@@ -13,7 +13,7 @@ public final class O_2 {
      * sets is not known, so the box stays usable. A click reports the flipped value; the box shows what
      * the caller passes back on the next pass.
      */
-    public static void a(boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean unknown,
+    public static void Checkbox(boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean unknown,
             Object colors, f0.q_2 composer, int changed) {
         CheckBox box = new CheckBox(composer.context);
         box.setChecked(checked);
