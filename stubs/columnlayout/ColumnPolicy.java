@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout's column MeasurePolicy (named columnlayout.ColumnPolicy in the
-// decompiled code); B.u_2 is the class.
+// decompiled code); ColumnMeasurePolicy is the class.
 package columnlayout;
 
 public interface ColumnPolicy extends P0.Q_2 {

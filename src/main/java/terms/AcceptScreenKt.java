@@ -1,5 +1,6 @@
 package terms;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import layouts.Arrangements;
@@ -26,7 +27,6 @@ import nodes.NodeFactory;
 import nodes.NodeSetter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.c_2;
 
 import runtime.ComposeContext;
 import runtime.ComposeOps;
@@ -73,7 +73,7 @@ public abstract class AcceptScreenKt {
         // 0x13 keeps bits 0, 1 and 4. The body is skipped only when this equals 18, meaning both
         // arguments are unchanged and bit 0 is clear.
         if (composer.shouldRun(i0$iv & 1, (i0$iv & 0x13) != 18)) {
-            UiModifier columnModifier = FormComponentsKt.decorate(c_2.c);
+            UiModifier columnModifier = FormComponentsKt.decorate(SizeKt.FillWholeMaxSize);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.standard, Alignments.columnAlign, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.currentLocals();
@@ -125,10 +125,10 @@ public abstract class AcceptScreenKt {
             // Closes the box node. The endGroup further down closes the column.
             composer.endGroup(true);
             BaseModifier empty = BaseModifier.empty;
-            Spacers.spacer(composer, c_2.d(empty, 16));
+            Spacers.spacer(composer, SizeKt.height(empty, 16));
             // i0$iv >> 3 & 0xe moves onAcceptClicked's bits into the first parameter slot. For
             // example, 32 >> 3 = 4.
-            ButtonKt.Button(onAcceptClicked, c_2.d(c_2.c(FormComponentsKt.adjust(empty, 0.0F, 15), 1.0F), 48), false, null, null, null, null, null,
+            ButtonKt.Button(onAcceptClicked, SizeKt.height(SizeKt.fillMaxWidth(FormComponentsKt.adjust(empty, 0.0F, 15), 1.0F), 48), false, null, null, null, null, null,
                     composableContent, composer, i0$iv >> 3 & 0xe | 0x30000000, 508);
             composer.endGroup(true);
         } else {

@@ -12,3 +12,6 @@ class ClickableElement(private val onClick: () -> Unit) : Modifier.Element, r0.r
 }
 
 fun Modifier.clickable(onClick: () -> Unit): Modifier = then(ClickableElement(onClick))
+
+/** clickable(enabled, onClickLabel, role, onClick) with defaults, as the Java callers call it. */
+fun Modifier.clickable(interactionSource: Any?, onClick: () -> Unit, defaults: Int): r0.r_2 = clickable(onClick) as r0.r_2

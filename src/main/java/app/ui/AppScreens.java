@@ -5,6 +5,8 @@ import B.l0_2;
 import E0.I_2;
 import E0.L_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -58,8 +60,8 @@ public abstract class AppScreens {
          O_2.a(
             A3.g_2.G(2131230984, composer),
             "app_icon",
-            androidx.compose.foundation.layout.a_2.l(
-               androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(r0.o_2.b, 100), 1.0F), 20, 0.0F, 2
+            PaddingKt.padding(
+               SizeKt.fillMaxWidth(SizeKt.height(r0.o_2.b, 100), 1.0F), 20, 0.0F, 2
             ),
             null,
             null,

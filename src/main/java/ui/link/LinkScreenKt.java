@@ -1,5 +1,6 @@
 package ui.link;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
@@ -114,7 +115,7 @@ public abstract class LinkScreenKt {
         if (!composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
             composer.skipToGroupEnd();
         } else {
-            final ModifierChain paddedModifier = FormComponentsKt.defaultItemPadding(androidx.compose.foundation.layout.c_2.c, 0.0f, 15);
+            final ModifierChain paddedModifier = FormComponentsKt.defaultItemPadding(SizeKt.FillWholeMaxSize, 0.0f, 15);
 
             EmptyModifier companion = EmptyModifier.INSTANCE;
             ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(VerticalArrangements.top, HorizontalAlignments.start, composer, 0);
@@ -148,7 +149,7 @@ public abstract class LinkScreenKt {
             TextKt.Text(StringLookup.resolve((AppConfig) StringResources.enterSchoolLink.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             String link = uiState.link;
             KeyboardConfig keyboardConfig = new KeyboardConfig(5, 123);
-            ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            ModifierChain fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             UiText linkError = uiState.linkError;
             boolean isError = linkError != null;
             ComposableBlock errorContent;
@@ -180,11 +181,11 @@ public abstract class LinkScreenKt {
                     null,
                     keyboardConfig,
                     null, true, 0, 0, null, null, composer, (dirty & 112) | 14156160, 12779520, 8212280);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
+            Spacers.spacer(composer, SizeKt.height(companion, 12));
             // dirty >> 6 & 14 shifts onClickNext's bits (128, 256, 512) down to 2, 4, 8, which is
             // the first argument's position in the button's flags.
             ButtonKt.Button(onClickNext,
-                    androidx.compose.foundation.layout.c_2.c(companion, 1.0f),
+                    SizeKt.fillMaxWidth(companion, 1.0f),
                     false, null, null, null, null, null,
                     buttonLambda, composer, (dirty >> 6 & 14) | 805306416, 508);
             // Closes the reusable column node opened above.

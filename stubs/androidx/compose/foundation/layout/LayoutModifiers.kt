@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout's size and padding modifiers: on a plain view they
-// set its layout size and its padding. The renamed SizeKt (c_2) and PaddingKt (a_2) hand on to these.
+// set its layout size and its padding. SizeKt and PaddingKt hand on to these.
 @file:JvmName("LayoutModifiersKt")
 package androidx.compose.foundation.layout
 

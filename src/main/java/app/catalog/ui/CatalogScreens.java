@@ -1,9 +1,15 @@
 package app.catalog.ui;
 
 import B.l0_2;
-import B.s_2;
-import B.u_2;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import app.catalog.model.CatalogFeed;
 import app.catalog.vm.CatalogUiState;
@@ -66,12 +72,12 @@ public abstract class CatalogScreens {
 			// data is not a CatalogFeed throws ClassCastException here.
 			Loaded loaded = feedState instanceof Loaded ? (Loaded) feedState : null;
 			final CatalogFeed lessonList = loaded != null ? (CatalogFeed) loaded.data : null;
-			FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+			FillElement fillElement = SizeKt.FillWholeMaxSize;
 			// The same 16 feeds both the modifier and the arrangement, so changing it changes
 			// both.
 			float padding = 16;
-			r0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(fillElement, padding);
-			B.g_2 arrangement = B.i.g(padding);
+			r0.r_2 modifier = PaddingKt.padding(fillElement, padding);
+			SpacedAligned arrangement = Arrangement.spacedBy(padding);
 			// lessonList is derived from uiState rather than passed in, so it is checked on its
 			// own. The other terms test each slot for its "changed" value.
 			boolean invalid = composer.h(lessonList) | (($dirty & 0xe) == 4 || composer.h(uiState))
@@ -186,7 +192,7 @@ public abstract class CatalogScreens {
 		if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
 			r0.h_2 alignment = r0.c_2.y;
 			r0.o_2 modifier = r0.o_2.b;
-			r0.r_2 $this$noRippleClickable$iv$iv = androidx.compose.foundation.layout.c_2.p(modifier, 100);
+			r0.r_2 $this$noRippleClickable$iv$iv = SizeKt.width(modifier, 100);
 			// The handler captures both onClickNavigation and navigation, so a change to either
 			// rebuilds it.
 			boolean invalid = ($dirty & 0x70) == 32 | composer.h(navigation);
@@ -199,8 +205,8 @@ public abstract class CatalogScreens {
 			// Stays null when navigation has no children or no child with an "icon" rel.
 			// LabeledImage then receives null.
 			String urlWithHref = null;
-			r0.r_2 clickableModifier = androidx.compose.foundation.a_2.d($this$noRippleClickable$iv$iv, null, clickHandler, 15);
-			u_2 measurePolicy = s_2.a(B.i.c, alignment, composer, 48);
+			r0.r_2 clickableModifier = ClickableKt.clickable($this$noRippleClickable$iv$iv, null, clickHandler, 15);
+			ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
 			int compositeKeyHash = Long.hashCode(composer.T);
 			n0_2 locals = composer.l();
 			r0.r_2 $this$materialize$i$iv = r0.a_2.c(composer, clickableModifier);
@@ -238,10 +244,10 @@ public abstract class CatalogScreens {
 				}
 			}
 			composer.X(-1267320914);
-			r0.r_2 imageModifier = v0.e_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 90), J.e_2.a(8));
+			r0.r_2 imageModifier = v0.e_2.d(SizeKt.size(modifier, 90), J.e_2.a(8));
 			AppScreens.LabeledImage(urlWithHref, P0.i.b, imageModifier, composer, 432);
 			composer.p(false);
-			B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+			SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
 			// String.valueOf turns a null title into the text "null".
 			TextKt.Text(String.valueOf(navigation.title), null, 0L, 0L, null, 0L, new n1.k_2(3), 0L, 0, false, 3, 0, null, composer, 0,
 					3072, 122366);
@@ -272,7 +278,7 @@ public abstract class CatalogScreens {
 		if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
 			r0.h_2 alignment = r0.c_2.y;
 			r0.o_2 modifier = r0.o_2.b;
-			r0.r_2 $this$noRippleClickable$iv$iv = androidx.compose.foundation.layout.c_2.p(modifier, 100);
+			r0.r_2 $this$noRippleClickable$iv$iv = SizeKt.width(modifier, 100);
 			// Same rebuild rule as NavigationItem: the callback slot reports changed, or
 			// publication differs.
 			boolean invalid = ($dirty & 0x70) == 32 | composer.h(publication);
@@ -284,8 +290,8 @@ public abstract class CatalogScreens {
 			final Function0 clickHandler = (Function0) next$iv;
 			// Stays null when links is null or no link's type matches.
 			String urlWithHref = null;
-			r0.r_2 clickableModifier = androidx.compose.foundation.a_2.d($this$noRippleClickable$iv$iv, null, clickHandler, 15);
-			u_2 measurePolicy = s_2.a(B.i.c, alignment, composer, 48);
+			r0.r_2 clickableModifier = ClickableKt.clickable($this$noRippleClickable$iv$iv, null, clickHandler, 15);
+			ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
 			int compositeKeyHash = Long.hashCode(composer.T);
 			n0_2 locals = composer.l();
 			r0.r_2 $this$materialize$i$iv = r0.a_2.c(composer, clickableModifier);
@@ -322,10 +328,10 @@ public abstract class CatalogScreens {
 				}
 			}
 			composer.X(156741200);
-			r0.r_2 imageModifier = v0.e_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 90), J.e_2.a(8));
+			r0.r_2 imageModifier = v0.e_2.d(SizeKt.size(modifier, 90), J.e_2.a(8));
 			AppScreens.LabeledImage(urlWithHref, P0.i.b, imageModifier, composer, 432);
 			composer.p(false);
-			B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+			SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
 			// publication.metadata is read without a null check, so it must be non-null here.
 			TextKt.Text(x6.a_2.E(publication.metadata.title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
 					122878);

@@ -1,10 +1,5 @@
 package app.onboarding.ui;
 
-import B.W;
-import B.Y;
-import B.s_2;
-import B.u_2;
-
 import C8.w_2;
 
 import F8.d_2;
@@ -19,6 +14,17 @@ import R0.g_2;
 
 import V7.t_2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ColorScheme;
@@ -114,9 +120,9 @@ public final class OnboardingScreen {
             // The pager state can outlive the factory that built it, so the current page count is
             // pushed into it on every run.
             pagerState.H.setValue(pageCount);
-            r_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, p_2.d, E_2.a);
+            r_2 rootModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, p_2.d, E_2.a);
             r0.h_2 horizontalAlignment = r0.c_2.y;
-            u_2 columnMeasurePolicy = s_2.a(B.i.g, horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.g, horizontalAlignment, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
             n0_2 columnLocals = composer.l();
             r_2 columnModifier = r0.a_2.c(composer, rootModifier);
@@ -143,11 +149,11 @@ public final class OnboardingScreen {
             }
             // A weight of 1 with fill set makes the pager take all the height left after the dots,
             // the button and the opt-in row.
-            i8.c_2.d(pagerState, androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0f, true), 1.0f), null, null, 0.0f, null, null, false, null, null, null, f_2.d(181307950, composer, new d_2(1, items)), composer, 0);
-            B.e_2 indicatorArrangement = B.i.e;
+            i8.c_2.d(pagerState, SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f), null, null, 0.0f, null, null, false, null, null, null, f_2.d(181307950, composer, new d_2(1, items)), composer, 0);
+            Horizontal indicatorArrangement = Arrangement.Center;
             o_2 baseModifier = o_2.b;
-            r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
-            Y rowMeasurePolicy = W.a(indicatorArrangement, r0.c_2.u, composer, 6);
+            r_2 rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(indicatorArrangement, r0.c_2.u, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             n0_2 rowLocals = composer.l();
             r_2 rowMaterializedModifier = r0.a_2.c(composer, rowModifier);
@@ -170,8 +176,8 @@ public final class OnboardingScreen {
                 boolean selected = pagerState.k() == page;
                 // A selected dot is 12 and the others 8, so the dot row's height follows the
                 // selected one.
-                r_2 indicatorModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(baseModifier, 4), selected ? 12 : 8);
-                Q_2 boxMeasurePolicy = B.o_2.d(r0.c_2.l, false);
+                r_2 indicatorModifier = SizeKt.size(PaddingKt.padding(baseModifier, 4), selected ? 12 : 8);
+                Q_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(r0.c_2.l, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 n0_2 boxLocals = composer.l();
                 r_2 boxModifier = r0.a_2.c(composer, indicatorModifier);
@@ -200,7 +206,7 @@ public final class OnboardingScreen {
                     composer.p(false);
                     indicatorColor = p_2.c;
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                FillElement fillElement = SizeKt.FillWholeMaxSize;
                 // The draw callback is rebuilt only when the dot's colour changes between selected
                 // and unselected.
                 boolean colorChanged = composer.e(indicatorColor);
@@ -234,9 +240,9 @@ public final class OnboardingScreen {
                 onToggleValue = new m_2(15, onToggleUsageStatsOptIn);
                 composer.i0(onToggleValue);
             }
-            r_2 optInModifier = androidx.compose.foundation.a_2.d(optInPadding, null, (Function0) onToggleValue, 15);
+            r_2 optInModifier = ClickableKt.clickable(optInPadding, null, (Function0) onToggleValue, 15);
             r0.i verticalAlignment = r0.c_2.v;
-            Y optInMeasurePolicy = W.a(B.i.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy optInMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int optInKeyHash = Long.hashCode(composer.T);
             n0_2 optInLocals = composer.l();
             r_2 optInMaterializedModifier = r0.a_2.c(composer, optInModifier);

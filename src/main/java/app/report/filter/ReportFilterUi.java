@@ -1,11 +1,13 @@
 package app.report.filter;
 
-import B.W;
-import B.Y;
-import B.Z;
-import B.s_2;
-import B.u_2;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ExposedDropdownMenuKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -116,9 +118,9 @@ public abstract class ReportFilterUi {
         // "same" (2 | 16) and bit 0 is clear. Otherwise the row is emitted again.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             o_2 modifierCompanion = o_2.b;
-            r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            r_2 fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             r0.i alignment = r0.c_2.v;
-            Y measurePolicy = W.a(B.i.g(8), alignment, composer, 54);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), alignment, composer, 54);
             int hash = Long.hashCode(composer.T);
             n0_2 compositionLocals = composer.l();
             r_2 materialized = r0.a_2.c(composer, fillModifier);
@@ -157,8 +159,8 @@ public abstract class ReportFilterUi {
                 composer.i0(startCallback);
             }
             Function1 onStart = (Function1) startCallback;
-            Z rowScope = Z.a;
-            DatePickerField(startLabel, startDate, onStart, Z.a(rowScope, modifierCompanion, 1.0F), composer, 0);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            DatePickerField(startLabel, startDate, onStart, RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F), composer, 0);
             String endLabel = x7.h_2.S((t_2) StringResources.endDateLabel.getValue(), composer);
             long endDate = currentRange.endDate;
             boolean endChanged = callbackMask == 32 | composer.h(currentRange);
@@ -167,7 +169,7 @@ public abstract class ReportFilterUi {
                 endCallback = new DateRangeChangeLambda(onDateRangeChanged, currentRange, 1);
                 composer.i0(endCallback);
             }
-            DatePickerField(endLabel, endDate, (Function1) endCallback, Z.a(rowScope, modifierCompanion, 1.0F), composer, 0);
+            DatePickerField(endLabel, endDate, (Function1) endCallback, RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F), composer, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -205,8 +207,8 @@ public abstract class ReportFilterUi {
             }
             f0.Z unitValue = (f0.Z) unitState;
             o_2 modifierCompanion = o_2.b;
-            r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            Y measurePolicy = W.a(B.i.g(5), r0.c_2.u, composer, 6);
+            r_2 fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(5), r0.c_2.u, composer, 6);
             int hash = Long.hashCode(composer.T);
             n0_2 compositionLocals = composer.l();
             r_2 materialized = r0.a_2.c(composer, fillModifier);
@@ -225,10 +227,10 @@ public abstract class ReportFilterUi {
                 p_2.n(hash, composer, hash, setKey);
             }
             f0.r_2.C(composer, materialized, R0.i.d);
-            Z rowScope = Z.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The text field and the dropdown share one row with factors 1.2 and 0.8. That gives a
             // 60/40 split out of a 2.0 total.
-            r_2 textModifier = Z.a(rowScope, modifierCompanion, 1.2F);
+            r_2 textModifier = RowScopeInstance.weight(rowScope, modifierCompanion, 1.2F);
             String value = (String) amountText.getValue();
             KeyboardOptions textOptions = new KeyboardOptions(3, 123);
             int callbackMask = dirty & 0x70;
@@ -246,7 +248,7 @@ public abstract class ReportFilterUi {
             n0.e_2 labelContent = n0.f_2.d(-1089351191, composer, new singletons.SlotLambda(25));
             OutlinedTextFieldKt.OutlinedTextField(value, onAmount, textModifier, false, false, null, rangeTextLambda, null, null, null, labelContent, false, null, textOptions, null, false, 0, 0,
                     null, null, composer, 1572864, 196992, 8343480);
-            r_2 unitModifier = Z.a(rowScope, modifierCompanion, 0.8F);
+            r_2 unitModifier = RowScopeInstance.weight(rowScope, modifierCompanion, 0.8F);
             m6.b_2 optionList = FilterOption.entries;
             FilterOption unitOption = (FilterOption) unitValue.getValue();
             int unitChanged = callbackMask == 32 ? 1 : notChanged;
@@ -278,7 +280,7 @@ public abstract class ReportFilterUi {
         // 0x493 keeps bit 0 and the low bit of each of the four fields. 1170 (0x492) means all
         // four read "same" and bit 0 is clear, so only then is the body skipped.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            u_2 measurePolicy = s_2.a(B.i.c, r0.c_2.x, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, r0.c_2.x, composer, 0);
             int hash = Long.hashCode(composer.T);
             n0_2 compositionLocals = composer.l();
             r_2 materialized = r0.a_2.c(composer, modifier);
@@ -297,7 +299,7 @@ public abstract class ReportFilterUi {
                 p_2.n(hash, composer, hash, setKey);
             }
             f0.r_2.C(composer, materialized, R0.i.d);
-            r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(o_2.b, 1.0F);
+            r_2 fillModifier = SizeKt.fillMaxWidth(o_2.b, 1.0F);
             TimeZone.Companion.getClass();
             String id = TimeZone.Companion.currentSystemDefault().getId();
             Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
@@ -382,7 +384,7 @@ public abstract class ReportFilterUi {
                 toggle = new MutableStateLambda(expandedState, 9);
                 composer.i0(toggle);
             }
-            ExposedDropdownMenuKt.ExposedDropdownMenuBox(booleanValue, (Function1) toggle, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            ExposedDropdownMenuKt.ExposedDropdownMenuBox(booleanValue, (Function1) toggle, SizeKt.fillMaxWidth(modifier, 1.0F),
                     n0.f_2.d(1300221879, composer, new OptionDropdownContent(selected, modifier, label, expandedState, options, onCleared, excluded, onOptionSelected)), composer, 3120);
         } else {
             composer.R();
@@ -439,8 +441,8 @@ public abstract class ReportFilterUi {
             } else {
                 others = g6.r_2.l;
             }
-            r_2 padding = FormComponentsKt.defaultItemPadding(androidx.compose.foundation.layout.c_2.c, 0.0F, 15);
-            B.g_2 vertical = B.i.g(8);
+            r_2 padding = FormComponentsKt.defaultItemPadding(SizeKt.FillWholeMaxSize, 0.0F, 15);
+            SpacedAligned vertical = Arrangement.spacedBy(8);
             // others has no field in dirty because it is built during this pass, so it is compared
             // through the composer directly. Any differing argument rebuilds the content block.
             boolean contentChanged = ((dirty & 0xe ^ 6) > 4 && composer.h(state) || (dirty & 6) == 4) | (dirty & 0x70) == 32 | (0xe000 & dirty) == 16384

@@ -1,10 +1,13 @@
 package app.ui.input;
 
-import B.i;
 import B.l0_2;
-import B.s_2;
-import B.u_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -79,11 +82,11 @@ public abstract class LinkInputScreen {
         // 147 masks bit 0 plus the three pairs' lower bits; the result equals 146 (2+16+128) only
         // when bit 0 is clear and every parameter took the lower bit.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // Used both as the column's inset and as the gap above the button.
             float padding = 16;
-            r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
-            u_2 columnPolicy = s_2.a(i.c, r0.c_2.x, composer, 0);
+            r_2 paddedModifier = PaddingKt.padding(fillMaxSize, padding);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, r0.c_2.x, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             n0_2 localMap = composer.l();
             r_2 materializedModifier = r0.a_2.c(composer, paddedModifier);
@@ -105,10 +108,10 @@ public abstract class LinkInputScreen {
             TextKt.Text(x7.h_2.S((t_2) InputStrings.linkTitle.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             o_2 modifier = o_2.b;
             // Fixed 8 gap between the title and the link field.
-            B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
             String link = uiState.link;
             KeyboardOptions keyboardOptions = new KeyboardOptions(5, 123);
-            r_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            r_2 fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             UiText error = uiState.error;
             // Derived from the same field as supportingText, so the error flag and the error text
             // are always present together.
@@ -129,10 +132,10 @@ public abstract class LinkInputScreen {
             // callback as its second argument.
             int fieldChanged = dirty & 112 | 14156160;
             OutlinedTextFieldKt.OutlinedTextField(link, onLinkChanged, fieldModifier, false, false, null, labelLambda, placeholderLambda, null, null, supportingText, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, fieldChanged, 12779520, 8212280);
-            B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, padding));
             // Shifting by 6 moves onClickNext's bits to the first-argument slot, e.g. 256 >> 6 = 4
             // and 128 >> 6 = 2.
-            ButtonKt.Button(onClickNext, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, nextIconLambda, composer, ((dirty >> 6) & 14) | 805306416, 508);
+            ButtonKt.Button(onClickNext, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, nextIconLambda, composer, ((dirty >> 6) & 14) | 805306416, 508);
             composer.p(true);
         } else {
             composer.R();

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (renamed B.Y in the decompiled code): the node
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: the node
 // becomes a horizontal LinearLayout with the vertical alignment's gravity.
-package B;
+package androidx.compose.foundation.layout;
 
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class Y implements P0.Q_2 {
+public final class RowMeasurePolicy implements P0.Q_2 {
     private final androidx.compose.ui.Alignment alignment;
 
-    public Y(androidx.compose.ui.Alignment alignment) {
+    public RowMeasurePolicy(androidx.compose.ui.Alignment alignment) {
         this.alignment = alignment;
     }
 

@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (renamed B.u_2 in the decompiled code):
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy:
 // on the plain view it makes the node a vertical LinearLayout with the alignment's gravity.
-package B;
+package androidx.compose.foundation.layout;
 
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class u_2 implements columnlayout.ColumnPolicy, layouts.ColumnPolicy {
-    public final i arrangement;
+public final class ColumnMeasurePolicy implements columnlayout.ColumnPolicy, layouts.ColumnPolicy {
+    public final Arrangement arrangement;
     public final androidx.compose.ui.Alignment alignment;
 
-    public u_2(i arrangement, androidx.compose.ui.Alignment alignment) {
+    public ColumnMeasurePolicy(Arrangement arrangement, androidx.compose.ui.Alignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

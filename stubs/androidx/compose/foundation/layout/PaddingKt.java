@@ -1,21 +1,21 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (renamed a_2 in the decompiled code); hands on
+// Stand-in for androidx.compose.foundation.layout.PaddingKt; hands on
 // to the stand-in's padding modifiers.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
-public final class a_2 {
-    private a_2() {
+public final class PaddingKt {
+    private PaddingKt() {
     }
 
     /** padding(all) */
-    public static r0.r_2 j(Modifier modifier, float all) {
+    public static r0.r_2 padding(Modifier modifier, float all) {
         return (r0.r_2) LayoutModifiersKt.padding(modifier, new Dp(all));
     }
 
     /** padding(horizontal, vertical) with defaults (bit 0: horizontal, bit 1: vertical not given, 0dp). */
-    public static r0.r_2 l(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static r0.r_2 padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return (r0.r_2) LayoutModifiersKt.padding(modifier, new Dp((defaults & 1) != 0 ? 0 : horizontal),
                 new Dp((defaults & 2) != 0 ? 0 : vertical));
     }
