@@ -14,7 +14,7 @@ public final class m_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 2) {
-            return new G.c_2(0, 0f, arg);
+            return new androidx.compose.foundation.pager.PagerState(0, 0f, arg);
         }
         arg.invoke();
         return kotlin.Unit.INSTANCE;

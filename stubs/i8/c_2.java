@@ -2,6 +2,7 @@
 // and the app's StringResource-to-UiText wrapper (r).
 package i8;
 
+import androidx.compose.foundation.pager.PagerState;
 import org.koin.core.context.GlobalContext;
 
 public final class c_2 {
@@ -17,7 +18,7 @@ public final class c_2 {
      * HorizontalPager(state, modifier, ..., pageContent, composer, changed): a plain view showing the current
      * page; a horizontal swipe (a touch that moves 48dp or more sideways) settles on the next or previous page.
      */
-    public static void d(G.c_2 state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing,
+    public static void d(PagerState state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing,
             Object verticalAlignment, Object flingBehavior, boolean flag, Object key, Object snapPosition, Object nestedScroll,
             n0.e_2 pageContent, f0.q_2 composer, int changed) {
         android.widget.FrameLayout pager = new android.widget.FrameLayout(composer.context);
@@ -29,13 +30,13 @@ public final class c_2 {
             } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP) {
                 float moved = event.getX() - downX[0];
                 if (Math.abs(moved) >= threshold) {
-                    state.settle(state.k() + (moved < 0 ? 1 : -1));
+                    state.settle(state.getCurrentPage() + (moved < 0 ? 1 : -1));
                 }
             }
             return true;
         });
         androidx.compose.ui.ModifierKt.applyModifier(pager, modifier);
-        int page = state.k();
+        int page = state.getCurrentPage();
         composer.emitGroup(pager, () -> {
             composer.startGroup("page" + page);
             pageContent.invoke(null, page, composer, 0);

@@ -5,10 +5,12 @@ package coil3.compose
 
 import android.widget.ImageView
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.applyModifier
 import androidx.compose.ui.layout.ContentScale
+import coil3.compose.internal.AsyncImageState
 import f0.q_2
 
 @Composable
@@ -19,4 +21,13 @@ fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier, ali
     view.scaleType = contentScale.scaleType
     applyModifier(view, modifier)
     q_2.current().emit(view)
+}
+
+/**
+ * AsyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale, composer, changed,
+ * defaults), as the Java callers call it.
+ */
+fun AsyncImage(state: AsyncImageState, contentDescription: String?, modifier: Modifier, transform: (Any?) -> Any?, onState: Any?,
+        alignment: Alignment, contentScale: ContentScale, composer: Composer, changed: Int, defaults: Int) {
+    AsyncImage(state.model, contentDescription, modifier, alignment, contentScale)
 }

@@ -1,6 +1,5 @@
 package A5
 
-import E.C_2
 import F.c0_2
 import G5.l_2
 import Ha.n_2
@@ -8,6 +7,9 @@ import Ha.o_2
 import Ha.p_2
 import Ha.q_2
 import Wa.e0_2
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.pager.PagerState
 import com.ustadmobile.libcache.db.UstadCacheDb
 import g6.r_2
 import io.ktor.client.HttpClient
@@ -594,7 +596,7 @@ class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
                 val values = arg as List<*>
                 // The list needs at least two elements, otherwise indexing throws. Casting to
                 // Number accepts Int, Long or Double, and toInt truncates, so 3.9 becomes 3.
-                return D.A_2(
+                return LazyListState(
                     (values[0] as Number).toInt(),
                     (values[1] as Number).toInt()
                 )
@@ -619,7 +621,7 @@ class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
                 val values = arg as List<*>
                 // The same two-number rule applies as in body 11. Fewer than two elements throw,
                 // and non-integral values are truncated.
-                return C_2(
+                return LazyGridState(
                     (values[0] as Number).toInt(),
                     (values[1] as Number).toInt()
                 )
@@ -676,7 +678,7 @@ class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
                 val values = arg as List<*>
                 // values[0] must already be an Int and values[1] a Float, since a Long or a Double
                 // fails the cast. G.b_2 also receives the whole list.
-                return G.c_2(
+                return PagerState(
                     values[0] as Int,
                     values[1] as Float,
                     G.b_2(0, values)

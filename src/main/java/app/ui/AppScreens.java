@@ -5,6 +5,7 @@ import B.l0_2;
 import E0.I_2;
 import E0.L_2;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AppBarKt;
@@ -12,6 +13,12 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
+import coil3.compose.AsyncImageKt;
+import coil3.compose.AsyncImageModelEqualityDelegate;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.LocalAsyncImageModelEqualityDelegateKt;
+import coil3.compose.internal.AsyncImageState;
+import coil3.compose.internal.UtilsKt;
 import navigation.AppNavigator;
 import navigation.Acknowledgement;
 
@@ -34,8 +41,6 @@ import java.util.List;
 import model.AppUiState;
 import model.BarStyle;
 
-import v.O_2;
-
 import y0.J_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +62,7 @@ public abstract class AppScreens {
    public static final void AppIcon(int flags, f0.q_2 composer) {
       composer.Z(-215706897);
       if (composer.O(flags & 1, flags != 0)) {
-         O_2.a(
+         ImageKt.Image(
             A3.g_2.G(2131230984, composer),
             "app_icon",
             PaddingKt.padding(
@@ -311,13 +316,13 @@ public abstract class AppScreens {
          int imageFlags = dirty >> 3 & 896 | dirty & 126 | 299008;
          r0.j alignment = r0.c_2.p;
          q3.l_2 imageLoader = q3.u_2.a((Context) composer.j(AndroidCompositionLocals_androidKt.b));
-         s3.a_2 model = new s3.a_2(url, (r3.a_2) composer.j(r3.q_2.a), imageLoader);
-         int filterQuality = s3.f_2.b;
-         r3.j.a(
+         AsyncImageState model = new AsyncImageState(url, (AsyncImageModelEqualityDelegate) composer.j(LocalAsyncImageModelEqualityDelegateKt.LocalAsyncImageModelEqualityDelegate), imageLoader);
+         int filterQuality = UtilsKt.DefaultFilterQuality;
+         AsyncImageKt.AsyncImage(
             model,
             "",
             modifier,
-            painter == null && painter == null && painter == null ? r3.h_2.G : new ScreenActions(painter, painter, painter, 19),
+            painter == null && painter == null && painter == null ? AsyncImagePainter.DefaultTransform : new ScreenActions(painter, painter, painter, 19),
             null,
             alignment,
             contentScale,

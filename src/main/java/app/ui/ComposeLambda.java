@@ -1,9 +1,8 @@
 package app.ui;
 
-import F.Z;
-
 import K.F0_2;
 
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import components.TextFields;
 
 import f0.q0_2;
@@ -98,7 +97,7 @@ public final class ComposeLambda implements Function2 {
             F.D_2.d((F.z_2) captured1, this.captured2, this.flags, this.captured3, (f0.q_2) composer, f0.r_2.F(1));
             return unit;
          case 3:
-            ((Z) captured1).a(captured2, (n0.e_2) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
+            ((LazySaveableStateHolder) captured1).SaveableStateProvider(captured2, (n0.e_2) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
             return unit;
          case 4:
             ((F0_2) captured1).b((Object[]) captured2, (Function1) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));

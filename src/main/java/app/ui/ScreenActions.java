@@ -18,9 +18,13 @@ import V.V_2;
 import V.Y;
 import V.a0_2;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import coil3.compose.AsyncImagePainter.State;
+import coil3.compose.AsyncImagePainter.State.Loading;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExceptionsKt;
+import coil3.compose.AsyncImagePainter;
 import navigation.ReportEditFilter;
 import navigation.ReportTemplateList;
 import navigation.RespectAppList;
@@ -827,28 +831,28 @@ public final class ScreenActions implements Function1 {
         D0.b_2 successValue = (D0.b_2) this.first;
         D0.b_2 matchingValue = (D0.b_2) second;
         D0.b_2 otherValue = (D0.b_2) third;
-        r3.g_2 request = (r3.g_2) arg;
-        // r3.e_2 requests take successValue when it is non-null. For r3.d_2, the replacement is
+        AsyncImagePainter.State state = (AsyncImagePainter.State) arg;
+        // Loading states take successValue when it is non-null. For Error states, the replacement is
         // matchingValue when content.c is an E3.m_2 and otherValue otherwise, and content is kept.
-        // A null replacement, or any other request type, comes back unchanged.
-        if (request instanceof r3.e_2) {
+        // A null replacement, or any other state type, comes back unchanged.
+        if (state instanceof AsyncImagePainter.State.Loading) {
             if (successValue != null) {
-                return new r3.e_2(successValue);
+                return new AsyncImagePainter.State.Loading(successValue);
             }
-            return (r3.e_2) request;
+            return state;
         }
-        if (request instanceof r3.d_2) {
-            r3.d_2 failed = (r3.d_2) request;
-            E3.c_2 content = failed.b;
+        if (state instanceof AsyncImagePainter.State.Error) {
+            AsyncImagePainter.State.Error failed = (AsyncImagePainter.State.Error) state;
+            E3.c_2 content = failed.result;
             if (content.c instanceof E3.m_2) {
                 if (matchingValue != null) {
-                    return new r3.d_2(matchingValue, content);
+                    return new AsyncImagePainter.State.Error(matchingValue, content);
                 }
             } else if (otherValue != null) {
-                request = new r3.d_2(otherValue, content);
+                state = new AsyncImagePainter.State.Error(otherValue, content);
             }
         }
-        return request;
+        return state;
     }
 
     private final Object addAndRegister(Object arg) {
@@ -1105,14 +1109,14 @@ public final class ScreenActions implements Function1 {
                     hb.a_2 state = (hb.a_2) secondArg;
                     Function1 onItemClick = (Function1) firstArg;
                     Function1 onItemAction = (Function1) thirdArg;
-                    E.j LazyVerticalGrid = (E.j) arg;
+                    LazyGridScope LazyVerticalGrid = (LazyGridScope) arg;
                     List items = state.a;
                     app.ui.components.c_2 keys = new app.ui.components.c_2(18);
                     int size = items.size();
                     D3.c_2 keyFactory = new D3.c_2(5, keys, items);
                     app.catalog.ui.p_2 types = new app.catalog.ui.p_2(4, items);
                     H8.e_2 content = new H8.e_2(items, onItemClick, onItemAction, 0);
-                    LazyVerticalGrid.n(size, keyFactory, types, new n0.e_2(-1942245546, content, true));
+                    LazyVerticalGrid.items(size, keyFactory, types, new n0.e_2(-1942245546, content, true));
                     return unit;
                 }
                 case 4: {

@@ -5,9 +5,6 @@ import C8.w_2;
 import F8.d_2;
 import F8.m_2;
 
-import G.G_2;
-import G.c_2;
-
 import P0.Q_2;
 
 import R0.g_2;
@@ -25,6 +22,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerDefaults;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ColorScheme;
@@ -105,9 +104,9 @@ public final class OnboardingScreen {
                 composer.i0(pageCountValue);
             }
             Function0 pageCount = (Function0) pageCountValue;
-            float pagerDefault = G_2.a_3;
+            float pagerDefault = PagerDefaults.a_3;
             Object[] inputs = new Object[0];
-            m3.l_2 saver = c_2.I;
+            m3.l_2 saver = PagerState.Saver;
             boolean stateChanged = composer.d(0) | composer.c(0.0f) | composer.f(pageCount);
             Object stateFactory = composer.L();
             // The state factory captures pageCount, so it is replaced whenever pageCount is
@@ -116,10 +115,10 @@ public final class OnboardingScreen {
                 stateFactory = new m_2(2, pageCount);
                 composer.i0(stateFactory);
             }
-            c_2 pagerState = (c_2) j.c(inputs, saver, (Function0) stateFactory, composer, 0);
+            PagerState pagerState = (PagerState) j.c(inputs, saver, (Function0) stateFactory, composer, 0);
             // The pager state can outlive the factory that built it, so the current page count is
             // pushed into it on every run.
-            pagerState.H.setValue(pageCount);
+            pagerState.pageCountState.setValue(pageCount);
             r_2 rootModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, p_2.d, E_2.a);
             r0.h_2 horizontalAlignment = r0.c_2.y;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.g, horizontalAlignment, composer, 54);
@@ -173,7 +172,7 @@ public final class OnboardingScreen {
             // One indicator dot per page; the current page gets a larger, highlighted dot
             int size = items.size();
             for (int page = 0; page < size; page++) {
-                boolean selected = pagerState.k() == page;
+                boolean selected = pagerState.getCurrentPage() == page;
                 // A selected dot is 12 and the others 8, so the dot row's height follows the
                 // selected one.
                 r_2 indicatorModifier = SizeKt.size(PaddingKt.padding(baseModifier, 4), selected ? 12 : 8);

@@ -4,6 +4,7 @@ import B.g0_2;
 
 import J6.z_2;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import f0.I_2;
 import f0.Y0_2;
 import f0.u0_2;
@@ -493,7 +494,7 @@ public final class DispatchLambda implements Function1 {
                 case 18: {
                     final Y0_2 viewModel = (Y0_2) this.receiver;
                     final FilterHandler onFilter = (FilterHandler) this.argument;
-                    final E.j lazyGridScope = (E.j) arg;
+                    final LazyGridScope lazyGridScope = (LazyGridScope) arg;
                     List availableFilters;
                     // When the filters hold no value, g6.r_2.l is used instead, and its size sets
                     // the item count.
@@ -507,7 +508,7 @@ public final class DispatchLambda implements Function1 {
                     final ContentTypeLambda contentType = new ContentTypeLambda(11, availableFilters);
                     final GridItemLambda gridItem = new GridItemLambda(availableFilters, onFilter, viewModel, 1);
                     // No key function is passed here.
-                    lazyGridScope.n(size, null, contentType, new n0.e_2(-1117249557, gridItem, true));
+                    lazyGridScope.items(size, null, contentType, new n0.e_2(-1117249557, gridItem, true));
                     return Unit.INSTANCE;
                 }
                 case 19: {

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (renamed D.A_2 in the decompiled code):
+// Stand-in for androidx.compose.foundation.lazy.LazyListState:
 // the state its saver restores, the first visible item and its scroll offset.
-package D;
+package androidx.compose.foundation.lazy;
 
-public final class A_2 {
+public final class LazyListState {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
 
-    public A_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }

@@ -1,0 +1,32 @@
+// Stand-in for coil3.compose.AsyncImagePainter: its Companion's DefaultTransform and its State.
+package coil3.compose;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AsyncImagePainter {
+    /** The state as it is. */
+    public static final Function1<Object, Object> DefaultTransform = state -> state;
+
+    private AsyncImagePainter() {
+    }
+
+    public abstract static class State {
+        public static final class Loading extends State {
+            public final D0.b_2 painter;
+
+            public Loading(D0.b_2 painter) {
+                this.painter = painter;
+            }
+        }
+
+        public static final class Error extends State {
+            public final D0.b_2 painter;
+            public final E3.c_2 result;
+
+            public Error(D0.b_2 painter, E3.c_2 result) {
+                this.painter = painter;
+                this.result = result;
+            }
+        }
+    }
+}
