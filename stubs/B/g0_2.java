@@ -2,6 +2,8 @@
 // forgets its child transition (kind 6) or its animation (kinds 7 and 8); kind 10 holds nothing to undo.
 package B;
 
+import androidx.compose.animation.core.Transition;
+
 public class g0_2 {
     public final int kind;
     public final Object a;
@@ -15,9 +17,9 @@ public class g0_2 {
 
     public void dispose() {
         if (kind == 6) {
-            ((t.i0_2) a).j.remove(b);
+            ((Transition) a)._transitions.remove(b);
         } else if (kind == 7 || kind == 8) {
-            ((t.i0_2) a).i.remove(b);
+            ((Transition) a)._animations.remove(b);
         }
     }
 }

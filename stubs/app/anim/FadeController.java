@@ -2,5 +2,5 @@
 package app.anim;
 
 public class FadeController {
-    public final Object animatable = new AnimatedFloat(1f);
+    public final Object animatable = new androidx.compose.animation.core.Animatable(1f);
 }

@@ -1,8 +1,8 @@
 package app.actions
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpecKt
 import androidx.work.impl.workers.ConstraintTrackingWorker
-import app.anim.AnimatedFloat
-import app.anim.Animations
 import app.anim.FadeController
 import app.browse.BrowseViewModel
 import app.callbacks.EntityFallback
@@ -142,8 +142,8 @@ class SuspendTask(
                 Unit
             }
             2 -> {
-                val animatable = (target as FadeController).animatable as AnimatedFloat
-                Animations.animateTo(animatable, 0.0f, Animations.spring(1, 0.5f), true, null, 8)
+                val animatable = (target as FadeController).animatable as Animatable
+                Animatable.animateTo(animatable, 0.0f, AnimationSpecKt.spring(1, 0.5f), true, null, 8)
                 Unit
             }
             3 -> {

@@ -1,6 +1,10 @@
 package app.data
 
 import android.os.Build
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import app.apps.AppListState
 import app.apps.AppListViewModel
 import app.book.BookViewModel
@@ -204,26 +208,26 @@ class SuspendStateCollector(
                 }
             }
             12 -> {
-                val change = value as z.h_2
-                val set = target as p0.n_2<z.h_2>
+                val change = value as Interaction
+                val set = target as p0.n_2<Interaction>
                 // start interactions are added, their matching end interactions remove them again
-                if (change is z.f_2) {
+                if (change is PressInteraction.Press) {
                     set.add(change)
-                } else if (change is z.g_2) {
-                    val target = change.a
+                } else if (change is PressInteraction.Release) {
+                    val target = change.press
                     set.remove(target)
-                } else if (change is z.d_2) {
+                } else if (change is FocusInteraction.Focus) {
                     set.add(change)
-                } else if (change is z.e_2) {
-                    val target = change.a
+                } else if (change is FocusInteraction.Unfocus) {
+                    val target = change.focus
                     set.remove(target)
-                } else if (change is z.l_2) {
+                } else if (change is DragInteraction.Start) {
                     set.add(change)
-                } else if (change is z.m_2) {
-                    val target = change.a
+                } else if (change is DragInteraction.Stop) {
+                    val target = change.start
                     set.remove(target)
-                } else if (change is z.k_2) {
-                    val target = change.a
+                } else if (change is DragInteraction.Cancel) {
+                    val target = change.start
                     set.remove(target)
                 }
             }

@@ -18,6 +18,12 @@ import V.V_2;
 import V.Y;
 import V.a0_2;
 
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.gestures.DragEvent;
+import androidx.compose.foundation.gestures.DragGestureNode;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import coil3.compose.AsyncImagePainter.State;
 import coil3.compose.AsyncImagePainter.State.Loading;
@@ -62,7 +68,6 @@ import java.util.List;
 
 import q.G_2;
 
-import x.n0_2;
 import x.p0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -113,7 +118,7 @@ public final class ScreenActions implements Function1 {
     /**
      * The label is fixed at 22, and the x.j argument is not stored.
      */
-    public ScreenActions(FloatRef previousValue, n0_2 scrollScope, FloatRef velocity, x.j unused) {
+    public ScreenActions(FloatRef previousValue, ScrollScope scrollScope, FloatRef velocity, x.j unused) {
         label = 22;
         first = previousValue;
         second = scrollScope;
@@ -124,7 +129,7 @@ public final class ScreenActions implements Function1 {
      * The label is fixed at 21, and the x.G0_2 argument is not stored. job goes into second and
      * scope into third.
      */
-    public ScreenActions(x.h_2 node, x.G0_2 unused, d0_2 job, p0_2 scope) {
+    public ScreenActions(ContentInViewNode node, x.G0_2 unused, d0_2 job, p0_2 scope) {
         label = 21;
         first = node;
         second = job;
@@ -867,22 +872,22 @@ public final class ScreenActions implements Function1 {
     }
 
     /**
-     * Applies one step of an animated scroll. node.B sets the sign, the signed delta goes through
+     * Applies one step of an animated scroll. node.reverseDirection sets the sign, the signed delta goes through
      * scope.a, and the consumed amount is converted back with the same sign. If less than the
      * requested magnitude was consumed, job is cancelled with both numbers in the message. For
      * example, a delta of 30 with 12 consumed cancels, while 30 of 30 does not.
      */
     private final Object consumeScrollDelta(Object arg) {
-        x.h_2 node = (x.h_2) this.first;
+        ContentInViewNode node = (ContentInViewNode) this.first;
         d0_2 job = (d0_2) second;
         p0_2 scope = (p0_2) third;
         float delta = (Float) arg;
-        float sign = node.B ? 1.0F : -1.0F;
+        float sign = node.reverseDirection ? 1.0F : -1.0F;
         float scaled = sign * delta;
-        x.r0_2 scrollLogic = node.A_3;
-        long offset = scrollLogic.e(scrollLogic.h(scaled));
-        x.r0_2 scopeLogic = scope.a;
-        float consumedDelta = scrollLogic.g(scrollLogic.e(scopeLogic.c(scopeLogic.k, offset, 1))) * sign;
+        ScrollingLogic scrollLogic = node.scrollingLogic;
+        long offset = scrollLogic.toOffset(scrollLogic.reverseIfNeeded(scaled));
+        ScrollingLogic scopeLogic = scope.a;
+        float consumedDelta = scrollLogic.toFloat(scrollLogic.reverseIfNeeded(scopeLogic.dispatchScroll(scopeLogic.k, offset, 1))) * sign;
         if (Math.abs(consumedDelta) < Math.abs(delta)) {
             job.k(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumedDelta + " < " + delta + ")",
                     null));
@@ -892,21 +897,21 @@ public final class ScreenActions implements Function1 {
 
     private final Object updateScrollOffset(Object arg) {
         FloatRef previousValue = (FloatRef) this.first;
-        n0_2 scrollScope = (n0_2) second;
+        ScrollScope scrollScope = (ScrollScope) second;
         FloatRef velocity = (FloatRef) third;
-        t.g_2 animation = (t.g_2) arg;
+        AnimationScope animation = (AnimationScope) arg;
         // The delta is the change since the previous frame: a previous value of 100 and a current
         // value of 112 give 12. previousValue moves to the current value only after the dispatch,
         // so the same amount is never dispatched twice.
         float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.element;
-        float consumedDelta = scrollScope.a(delta);
+        float consumedDelta = scrollScope.scrollBy(delta);
         previousValue.element = ((Number) animation.e.getValue()).floatValue();
-        velocity.element = ((Number) animation.a.b.invoke(animation.f)).floatValue();
+        velocity.element = ((Number) animation.typeConverter.convertFromVector.invoke(animation.velocityVector)).floatValue();
         // Stop the animation once the scroll is no longer being consumed
         if (Math.abs(delta - consumedDelta) > 0.5F) {
             // For example, a delta of 12 with 11.2 consumed leaves 0.8, which is above 0.5, so the
             // animation stops. With 11.6 consumed, 0.4 is left and the animation continues.
-            animation.a();
+            animation.cancelAnimation();
         }
         return Unit.INSTANCE;
     }
@@ -1560,7 +1565,7 @@ public final class ScreenActions implements Function1 {
                     // value in the message.
                     Q3.i tracker = (Q3.i) firstArg;
                     L0.y_2 modifierNode = (L0.y_2) secondArg;
-                    x.C_2 scrollNode = (x.C_2) thirdArg;
+                    DragGestureNode scrollNode = (DragGestureNode) thirdArg;
                     x6.a_2.g(tracker, (L0.u_2) arg, 0L);
                     H_2 layoutNode = (H_2) modifierNode;
                     float maxVelocity = R0.f_2.x(layoutNode).J.a();
@@ -1580,14 +1585,14 @@ public final class ScreenActions implements Function1 {
                     g6.l_2.A0(yTracker.d, null);
                     yTracker.e = 0;
                     velocityTracker.a = 0L;
-                    // The trackers are reset whether or not scrollNode.F exists, so with no
+                    // The trackers are reset whether or not scrollNode.channel exists, so with no
                     // channel the velocity is dropped. NaN components are sent as 0.
-                    L6.v_2 channel = scrollNode.F;
+                    L6.v_2 channel = scrollNode.channel;
                     if (channel != null) {
                         x.D_2 companion = x.E_2.a;
                         long finalVelocity = i8.c_2.g(Float.isNaN(o1.q_2.b(velocity)) ? 0.0F : o1.q_2.b(velocity),
                                 !Float.isNaN(o1.q_2.c(velocity)) ? o1.q_2.c(velocity) : zero);
-                        channel.m(new x.p_2(finalVelocity));
+                        channel.m(new DragEvent.DragStopped(finalVelocity));
                     }
                     return unit;
                 }

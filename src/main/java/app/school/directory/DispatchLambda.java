@@ -4,6 +4,8 @@ import B.g0_2;
 
 import J6.z_2;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import f0.I_2;
 import f0.Y0_2;
@@ -58,8 +60,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import q.H_2;
 
-import t.c0_2;
-import t.f0_2;
 import t.h0_2;
 import t.o0_2;
 
@@ -534,35 +534,35 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 20: {
                     final CoroutineScope scope = (CoroutineScope) this.receiver;
-                    final t.i0_2 flow = (t.i0_2) this.argument;
+                    final Transition transition = (Transition) this.argument;
                     final I_2 effectScope = (I_2) arg;
                     // The launch is made with CoroutineStart.UNDISPATCHED, and a new h0_2 is returned each
                     // time the effect runs.
-                    z_2.y(scope, null, CoroutineStart.UNDISPATCHED, new a0.m_2(flow, null), 1);
+                    z_2.y(scope, null, CoroutineStart.UNDISPATCHED, new a0.m_2(transition, null), 1);
                     return new h0_2();
                 }
                 case 21: {
-                    final t.i0_2 registry = (t.i0_2) this.receiver;
-                    final t.i0_2 job2 = (t.i0_2) this.argument;
+                    final Transition transition = (Transition) this.receiver;
+                    final Transition childTransition = (Transition) this.argument;
                     final I_2 effectScope = (I_2) arg;
-                    // job2 is added to registry.j before the returned g0_2 is built from both.
-                    registry.j.add(job2);
-                    return new g0_2(6, registry, job2);
+                    // childTransition is added to transition._transitions before the returned g0_2 is built from both.
+                    transition._transitions.add(childTransition);
+                    return new g0_2(6, transition, childTransition);
                 }
                 case 22: {
-                    final t.i0_2 registry = (t.i0_2) this.receiver;
-                    final c0_2 callback = (c0_2) this.argument;
+                    final Transition transition = (Transition) this.receiver;
+                    final Transition.DeferredAnimation animation = (Transition.DeferredAnimation) this.argument;
                     final I_2 effectScope = (I_2) arg;
-                    // Unlike cases 21 and 23, nothing is added to the registry here.
-                    return new g0_2(7, registry, callback);
+                    // Unlike cases 21 and 23, nothing is added to the transition here.
+                    return new g0_2(7, transition, animation);
                 }
                 case 23: {
-                    final t.i0_2 registry = (t.i0_2) this.receiver;
-                    final f0_2 callback = (f0_2) this.argument;
+                    final Transition transition = (Transition) this.receiver;
+                    final Transition.TransitionAnimationState animation = (Transition.TransitionAnimationState) this.argument;
                     final I_2 effectScope = (I_2) arg;
-                    // callback is added to registry.i before the g0_2 is returned.
-                    registry.i.add(callback);
-                    return new g0_2(8, registry, callback);
+                    // animation is added to transition._animations before the g0_2 is returned.
+                    transition._animations.add(animation);
+                    return new g0_2(8, transition, animation);
                 }
                 case 24: {
                     final u_2 id = (u_2) this.receiver;
@@ -633,11 +633,11 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 27: {
                     final z.j readerScope = (z.j) this.receiver;
-                    final z.h_2 splitState = (z.h_2) this.argument;
+                    final Interaction interaction = (Interaction) this.argument;
                     final Throwable error = (Throwable) arg;
-                    // The throwable is ignored, and readerScope.c(splitState) runs for any value,
+                    // The throwable is ignored, and readerScope.c(interaction) runs for any value,
                     // null included.
-                    readerScope.c(splitState);
+                    readerScope.c(interaction);
                     return Unit.INSTANCE;
                 }
                 case 28: {
