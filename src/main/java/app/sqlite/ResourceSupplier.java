@@ -12,6 +12,8 @@ import kotlinx.datetime.format.LocalTimeFormatKt;
 import kotlinx.datetime.format.Padding;
 import kotlinx.datetime.format.UtcOffsetFormat;
 import kotlinx.datetime.format.YearMonthFormat;
+import org.jetbrains.compose.resources.ResourceEnvironmentKt;
+import org.jetbrains.compose.resources.ResourceReader_androidKt;
 import runtime.SchedulerHolder;
 
 import format.DateFormatBuilder;
@@ -29,8 +31,6 @@ import ui.DefaultValues;
 import ui.LocalHolder;
 
 import resources.AppConfig;
-import resources.DefaultEnvironment;
-import resources.DefaultReader;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -175,9 +175,9 @@ public final class ResourceSupplier implements Function0 {
 
               return appContext.getAssets();
           case 13:
-              return DefaultEnvironment.INSTANCE;
+              return ResourceEnvironmentKt.getDefaultComposeEnvironment();
           case 14:
-              return DefaultReader.INSTANCE;
+              return ResourceReader_androidKt.getPlatformResourceReader();
           case 15:
               return "";
           case 16:

@@ -13,6 +13,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import coil3.compose.AsyncImageKt;
 import coil3.compose.AsyncImageModelEqualityDelegate;
 import coil3.compose.AsyncImagePainter;
@@ -63,7 +64,7 @@ public abstract class AppScreens {
       composer.Z(-215706897);
       if (composer.O(flags & 1, flags != 0)) {
          ImageKt.Image(
-            A3.g_2.G(2131230984, composer),
+            PainterResources_androidKt.painterResource(2131230984, composer),
             "app_icon",
             PaddingKt.padding(
                SizeKt.fillMaxWidth(SizeKt.height(r0.o_2.b, 100), 1.0F), 20, 0.0F, 2

@@ -832,29 +832,29 @@ public final class ScreenActions implements Function1 {
         return new c0.a_2(holder, key, entry, 1);
     }
 
-    private final Object mergeSpanRequest(Object arg) {
-        D0.b_2 successValue = (D0.b_2) this.first;
-        D0.b_2 matchingValue = (D0.b_2) second;
-        D0.b_2 otherValue = (D0.b_2) third;
+    private final Object transformOf(Object arg) {
+        D0.b_2 placeholder = (D0.b_2) this.first;
+        D0.b_2 fallback = (D0.b_2) second;
+        D0.b_2 error = (D0.b_2) third;
         AsyncImagePainter.State state = (AsyncImagePainter.State) arg;
-        // Loading states take successValue when it is non-null. For Error states, the replacement is
-        // matchingValue when content.c is an E3.m_2 and otherValue otherwise, and content is kept.
+        // Loading states take placeholder when it is non-null. For Error states, the replacement is
+        // fallback when result.c is an E3.m_2 and error otherwise, and result is kept.
         // A null replacement, or any other state type, comes back unchanged.
         if (state instanceof AsyncImagePainter.State.Loading) {
-            if (successValue != null) {
-                return new AsyncImagePainter.State.Loading(successValue);
+            if (placeholder != null) {
+                return new AsyncImagePainter.State.Loading(placeholder);
             }
             return state;
         }
         if (state instanceof AsyncImagePainter.State.Error) {
             AsyncImagePainter.State.Error failed = (AsyncImagePainter.State.Error) state;
-            E3.c_2 content = failed.result;
-            if (content.c instanceof E3.m_2) {
-                if (matchingValue != null) {
-                    return new AsyncImagePainter.State.Error(matchingValue, content);
+            E3.c_2 result = failed.result;
+            if (result.c instanceof E3.m_2) {
+                if (fallback != null) {
+                    return new AsyncImagePainter.State.Error(fallback, result);
                 }
-            } else if (otherValue != null) {
-                state = new AsyncImagePainter.State.Error(otherValue, content);
+            } else if (error != null) {
+                state = new AsyncImagePainter.State.Error(error, result);
             }
         }
         return state;
@@ -1551,7 +1551,7 @@ public final class ScreenActions implements Function1 {
                 case 18:
                     return putUniqueEntry(arg);
                 case 19:
-                    return mergeSpanRequest(arg);
+                    return transformOf(arg);
                 case 20:
                     return addAndRegister(arg);
                 case 21:
