@@ -1,4 +1,4 @@
-// Stand-in for the type of K.Z.x (renamed K.y_2 in the decompiled code); the code names no type for its hops m and r, typed as this class.
+// Stand-in for the type of androidx.compose.foundation.text.LegacyTextFieldState.x (renamed K.y_2 in the decompiled code); the code names no type for its hops m and r, typed as this class.
 package K;
 
 public abstract class y_2 {

@@ -1,11 +1,13 @@
 // Stand-in for an R8-merged class of suspend lambdas of TextFieldSelectionManager (renamed V.M_2 in the decompiled code): cut, copy, paste.
 package V;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
 public final class M_2 {
-    public final V_2 manager;
+    public final TextFieldSelectionManager manager;
     public final int kind;
 
-    public M_2(V_2 manager, Object completion, int kind) {
+    public M_2(TextFieldSelectionManager manager, Object completion, int kind) {
         this.manager = manager;
         this.kind = kind;
     }

@@ -3,6 +3,12 @@ package app.actions;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 import androidx.lifecycle.Q_2;
 
 import app.io.CommonUtils;
@@ -35,7 +41,6 @@ import editing.InsertText;
 import editing.OffsetMap;
 
 import editor.EditSession;
-import editor.SelectionHolder;
 
 import endpoints.EndpointUrl;
 
@@ -127,12 +132,6 @@ import tasks.EntityEventBlock;
 
 import text.AnnotatedText;
 import text.TextRanges;
-
-import textediting.DeadKeyCombiner;
-import textediting.KeyCommand;
-import textediting.RepeatMode;
-import textediting.TextKeyHandler;
-import textediting.TypingTracker;
 
 import textinput.TextInputState;
 import textinput.TextInputViewModel;
@@ -316,8 +315,8 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
             }
             case 5 -> {
                 KeyEvent keyEvent = ((KeyInput) argument).nativeEvent;
-                TextKeyHandler keyHandler = (TextKeyHandler) receiver;
-                SelectionHolder holder = keyHandler.selectionHolder;
+                TextFieldKeyInput keyHandler = (TextFieldKeyInput) receiver;
+                TextPreparedSelectionState holder = keyHandler.preparedSelectionState;
 
                 // Text insertions are applied only when the handler is editable. Otherwise the key
                 // is reported as unhandled.
@@ -327,7 +326,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 // Action 0 is ACTION_DOWN. Control characters produce no text and fall through to
                 // the command check.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    DeadKeyCombiner deadKeys = keyHandler.deadKeys;
+                    DeadKeyCombiner deadKeys = keyHandler.keyCombiner;
                     deadKeys.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer nextCodePoint = null;
@@ -366,7 +365,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 if (textInput != null) {
                     if (consume) {
                         keyHandler.apply(CommonUtils.singletonList(textInput));
-                        holder.cached = null;
+                        holder.cachedX = null;
                         handled = true;
                     } else {
                         handled = false;
@@ -384,9 +383,9 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
 
                         ScreenActions screenActions = new ScreenActions(descriptor, keyHandler, consumed, 9);
                         EditorValue inputState = keyHandler.value;
-                        OffsetMap sharedText = keyHandler.offsetMap;
-                        RepeatMode repeatMode = keyHandler.layoutState.current();
-                        EditSession env = new EditSession(inputState, sharedText, repeatMode, holder);
+                        OffsetMap offsetMapping = keyHandler.offsetMapping;
+                        TextLayoutResultProxy layoutResultProxy = keyHandler.layoutState.current();
+                        EditSession env = new EditSession(inputState, offsetMapping, layoutResultProxy, holder);
                         screenActions.invoke(env);
 
                         boolean sameSelection = TextRanges.isSame(env.selection, inputState.selection);
@@ -396,11 +395,11 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                         if (!sameSelection || !RuntimeChecks.areEqual(newKey, inputState.text)) {
                             keyHandler.onValueChange.invoke(EditorValue.copy(inputState, newKey, env.selection, 4));
                         }
-                        TypingTracker tracker = keyHandler.tracker;
+                        UndoManager tracker = keyHandler.undoManager;
                         if (tracker != null) {
                             // The tracker is told to snapshot after every mapped command, even one
                             // that changed nothing.
-                            tracker.forceSnapshot = true;
+                            tracker.forceNextSnapshot = true;
                         }
                         handled1 = consumed.value;
                     } else {

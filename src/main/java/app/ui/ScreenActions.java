@@ -2,21 +2,13 @@ package app.ui;
 
 import J6.d0_2;
 
-import K.C0_2;
-import K.I0_2;
-import K.S_2;
-import K.j0_2;
 import K.q0_2;
-import K.r0_2;
 
 import L0.H_2;
 
 import S0.e0_2;
 
-import V.K_2;
-import V.V_2;
 import V.Y;
-import V.a0_2;
 
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.foundation.gestures.ContentInViewNode;
@@ -25,6 +17,16 @@ import androidx.compose.foundation.gestures.DragGestureNode;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextContextMenuItems;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 import coil3.compose.AsyncImagePainter.State;
 import coil3.compose.AsyncImagePainter.State.Loading;
 import kotlin.collections.CollectionsKt;
@@ -137,113 +139,113 @@ public final class ScreenActions implements Function1 {
     }
 
     /**
-     * Handles one key command. The S_2 ordinal goes through q0_2's switch map to pick a case, and
-     * each case acts on the K_2 editor passed in. Every path returns f6.A_2.a, and an ordinal
+     * Handles one key command. The KeyCommand ordinal goes through q0_2's switch map to pick a case, and
+     * each case acts on the TextFieldPreparedSelection editor passed in. Every path returns Unit.INSTANCE, and an ordinal
      * mapped outside 1 to 49 throws A3.h_2. Cases 48 and 49 do nothing.
      */
     private final Object invokeSuspend(Object arg) {
-        S_2 command = (S_2) this.first;
-        r0_2 handler = (r0_2) second;
+        KeyCommand command = (KeyCommand) this.first;
+        TextFieldKeyInput handler = (TextFieldKeyInput) second;
         BooleanRef consumed = (BooleanRef) third;
-        K_2 editor = (K_2) arg;
-        switch (q0_2.$SwitchMap$K$S_2[command.ordinal()]) {
+        TextFieldPreparedSelection editor = (TextFieldPreparedSelection) arg;
+        switch (q0_2.$SwitchMap$androidx$compose$foundation$text$KeyCommand[command.ordinal()]) {
             case 1:
-                handler.b.d(false);
+                handler.selectionManager.copy(false);
                 return Unit.INSTANCE;
             case 2:
-                handler.b.o();
+                handler.selectionManager.paste();
                 return Unit.INSTANCE;
             case 3:
-                handler.b.f();
+                handler.selectionManager.cut();
                 return Unit.INSTANCE;
             case 4: {
-                // With empty text nothing moves. When M_2.c holds for editor.f, editor.i() runs;
-                // otherwise the selection collapses to one end, chosen by editor.f(). Case 5 swaps
+                // With empty text nothing moves. When M_2.c holds for editor.selection, editor.i() runs;
+                // otherwise the selection collapses to one end, chosen by editor.isLtr(). Case 5 swaps
                 // both the method and the ends.
-                editor.e.a = null;
-                if (editor.g.m.length() > 0) {
-                    if (M_2.c(editor.f)) {
+                editor.state.cachedX = null;
+                if (editor.text.m.length() > 0) {
+                    if (M_2.c(editor.selection)) {
                         editor.i();
                         return Unit.INSTANCE;
                     }
-                    if (editor.f()) {
-                        int start = M_2.f(editor.f);
-                        editor.q(start, start);
+                    if (editor.isLtr()) {
+                        int start = M_2.f(editor.selection);
+                        editor.setSelection(start, start);
                         return Unit.INSTANCE;
                     }
-                    int end = M_2.e(editor.f);
-                    editor.q(end, end);
+                    int end = M_2.e(editor.selection);
+                    editor.setSelection(end, end);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                editor.e.a = null;
-                if (editor.g.m.length() > 0) {
-                    if (M_2.c(editor.f)) {
+                editor.state.cachedX = null;
+                if (editor.text.m.length() > 0) {
+                    if (M_2.c(editor.selection)) {
                         editor.m();
                         return Unit.INSTANCE;
                     }
-                    if (editor.f()) {
-                        int end = M_2.e(editor.f);
-                        editor.q(end, end);
+                    if (editor.isLtr()) {
+                        int end = M_2.e(editor.selection);
+                        editor.setSelection(end, end);
                         return Unit.INSTANCE;
                     }
-                    int start = M_2.f(editor.f);
-                    editor.q(start, start);
+                    int start = M_2.f(editor.selection);
+                    editor.setSelection(start, start);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                a0_2 state = editor.e;
-                state.a = null;
-                String text = editor.g.m;
+                TextPreparedSelectionState state = editor.state;
+                state.cachedX = null;
+                String text = editor.text.m;
                 if (text.length() > 0) {
-                    if (editor.f()) {
-                        state.a = null;
+                    if (editor.isLtr()) {
+                        state.cachedX = null;
                         if (text.length() > 0) {
                             // editor.e() and editor.d() may return null, in which case the caret
                             // stays where it is.
                             Number offset = editor.e();
                             if (offset != null) {
                                 int position = offset.intValue();
-                                editor.q(position, position);
+                                editor.setSelection(position, position);
                             }
                         }
                         return Unit.INSTANCE;
                     }
-                    state.a = null;
+                    state.cachedX = null;
                     if (text.length() > 0) {
                         Number offset = editor.d();
                         if (offset != null) {
                             int position = offset.intValue();
-                            editor.q(position, position);
+                            editor.setSelection(position, position);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                a0_2 state = editor.e;
-                state.a = null;
-                String text = editor.g.m;
+                TextPreparedSelectionState state = editor.state;
+                state.cachedX = null;
+                String text = editor.text.m;
                 if (text.length() > 0) {
-                    if (editor.f()) {
-                        state.a = null;
+                    if (editor.isLtr()) {
+                        state.cachedX = null;
                         if (text.length() > 0) {
                             Number offset = editor.d();
                             if (offset != null) {
                                 int position = offset.intValue();
-                                editor.q(position, position);
+                                editor.setSelection(position, position);
                             }
                         }
                         return Unit.INSTANCE;
                     }
-                    state.a = null;
+                    state.cachedX = null;
                     if (text.length() > 0) {
                         Number offset = editor.e();
                         if (offset != null) {
                             int position = offset.intValue();
-                            editor.q(position, position);
+                            editor.setSelection(position, position);
                         }
                     }
                 }
@@ -256,45 +258,45 @@ public final class ScreenActions implements Function1 {
                 editor.j();
                 return Unit.INSTANCE;
             case 10: {
-                if (editor.g.m.length() > 0) {
-                    c1.K_2 layout = editor.c;
+                if (editor.text.m.length() > 0) {
+                    c1.K_2 layout = editor.layoutResult;
                     if (layout != null) {
-                        // This needs the layout in editor.c; while that is null the key does
+                        // This needs the layout in editor.layoutResult; while that is null the key does
                         // nothing. The -1 and 1 arguments only set the direction passed to
                         // editor.g.
                         int position = editor.g(layout, -1);
-                        editor.q(position, position);
+                        editor.setSelection(position, position);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                if (editor.g.m.length() > 0) {
-                    c1.K_2 layout = editor.c;
+                if (editor.text.m.length() > 0) {
+                    c1.K_2 layout = editor.layoutResult;
                     if (layout != null) {
                         int position = editor.g(layout, 1);
-                        editor.q(position, position);
+                        editor.setSelection(position, position);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                if (editor.g.m.length() > 0) {
-                    C0_2 layoutResult = editor.i;
+                if (editor.text.m.length() > 0) {
+                    TextLayoutResultProxy layoutResult = editor.layoutResultProxy;
                     if (layoutResult != null) {
-                        // Same as cases 10 and 11, but with the C0_2 in editor.i and editor.h.
+                        // Same as cases 10 and 11, but with the TextLayoutResultProxy in editor.layoutResultProxy and editor.h.
                         int position = editor.h(layoutResult, -1);
-                        editor.q(position, position);
+                        editor.setSelection(position, position);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                if (editor.g.m.length() > 0) {
-                    C0_2 layoutResult = editor.i;
+                if (editor.text.m.length() > 0) {
+                    TextLayoutResultProxy layoutResult = editor.layoutResultProxy;
                     if (layoutResult != null) {
                         int position = editor.h(layoutResult, 1);
-                        editor.q(position, position);
+                        editor.setSelection(position, position);
                     }
                 }
                 return Unit.INSTANCE;
@@ -306,9 +308,9 @@ public final class ScreenActions implements Function1 {
                 editor.n();
                 return Unit.INSTANCE;
             case 16:
-                editor.e.a = null;
-                if (editor.g.m.length() > 0) {
-                    if (editor.f()) {
+                editor.state.cachedX = null;
+                if (editor.text.m.length() > 0) {
+                    if (editor.isLtr()) {
                         editor.o();
                         return Unit.INSTANCE;
                     }
@@ -316,9 +318,9 @@ public final class ScreenActions implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                editor.e.a = null;
-                if (editor.g.m.length() > 0) {
-                    if (editor.f()) {
+                editor.state.cachedX = null;
+                if (editor.text.m.length() > 0) {
+                    if (editor.isLtr()) {
                         editor.n();
                         return Unit.INSTANCE;
                     }
@@ -326,326 +328,326 @@ public final class ScreenActions implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                editor.e.a = null;
-                if (editor.g.m.length() > 0) {
-                    editor.q(0, 0);
+                editor.state.cachedX = null;
+                if (editor.text.m.length() > 0) {
+                    editor.setSelection(0, 0);
                 }
                 return Unit.INSTANCE;
             case 19: {
-                editor.e.a = null;
-                c1.g_2 content = editor.g;
+                editor.state.cachedX = null;
+                c1.g_2 content = editor.text;
                 if (content.m.length() > 0) {
                     int length = content.m.length();
-                    editor.q(length, length);
+                    editor.setSelection(length, length);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                // editor.a may return null, and only a non-null list reaches handler.a. Cases 20
+                // editor.deleteIfSelectedOr may return null, and only a non-null list reaches handler.apply. Cases 20
                 // to 25 differ only in the G5.c_2 argument.
-                List edits = editor.a(new G5.c_2(18));
+                List edits = editor.deleteIfSelectedOr(new G5.c_2(18));
                 if (edits != null) {
-                    handler.a(edits);
+                    handler.apply(edits);
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                List edits = editor.a(new G5.c_2(19));
+                List edits = editor.deleteIfSelectedOr(new G5.c_2(19));
                 if (edits != null) {
-                    handler.a(edits);
+                    handler.apply(edits);
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                List edits = editor.a(new G5.c_2(20));
+                List edits = editor.deleteIfSelectedOr(new G5.c_2(20));
                 if (edits != null) {
-                    handler.a(edits);
+                    handler.apply(edits);
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                List edits = editor.a(new G5.c_2(21));
+                List edits = editor.deleteIfSelectedOr(new G5.c_2(21));
                 if (edits != null) {
-                    handler.a(edits);
+                    handler.apply(edits);
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
-                List edits = editor.a(new G5.c_2(22));
+                List edits = editor.deleteIfSelectedOr(new G5.c_2(22));
                 if (edits != null) {
-                    handler.a(edits);
+                    handler.apply(edits);
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                List edits = editor.a(new G5.c_2(23));
+                List edits = editor.deleteIfSelectedOr(new G5.c_2(23));
                 if (edits != null) {
-                    handler.a(edits);
+                    handler.apply(edits);
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                // When handler.e is false, Enter becomes a "\n" edit sent through handler.a.
+                // When handler.singleLine is false, Enter becomes a "\n" edit sent through handler.apply.
                 // Otherwise nothing is inserted, and consumed.l takes the result of r for the
-                // action in handler.l.
-                if (!handler.e) {
-                    handler.a(U7.a_2.Y(new h1.a_2("\n", 1)));
+                // action in handler.imeAction.
+                if (!handler.singleLine) {
+                    handler.apply(U7.a_2.Y(new h1.a_2("\n", 1)));
                     return Unit.INSTANCE;
                 }
-                K.y_2 fieldState = handler.a.x;
-                int imeAction = handler.l;
+                K.y_2 fieldState = handler.state.x;
+                int imeAction = handler.imeAction;
                 consumed.element = fieldState.m.r.r(imeAction);
                 return Unit.INSTANCE;
             }
             case 27:
-                // Tab follows the same split, but when handler.e is true the key is always left
+                // Tab follows the same split, but when handler.singleLine is true the key is always left
                 // unconsumed.
-                if (!handler.e) {
-                    handler.a(U7.a_2.Y(new h1.a_2("\t", 1)));
+                if (!handler.singleLine) {
+                    handler.apply(U7.a_2.Y(new h1.a_2("\t", 1)));
                     return Unit.INSTANCE;
                 }
                 consumed.element = false;
                 return Unit.INSTANCE;
             case 28: {
-                editor.e.a = null;
-                c1.g_2 content = editor.g;
+                editor.state.cachedX = null;
+                c1.g_2 content = editor.text;
                 if (content.m.length() > 0) {
-                    editor.q(0, content.m.length());
+                    editor.setSelection(0, content.m.length());
                 }
                 return Unit.INSTANCE;
             }
             case 29:
-                // Cases 29 to 44 repeat the moves above and then call editor.p(). p() runs after
+                // Cases 29 to 44 repeat the moves above and then call editor.selectMovement(). It runs after
                 // the move, and it runs even when the text is empty and nothing moved.
                 editor.i();
-                editor.p();
+                editor.selectMovement();
                 return Unit.INSTANCE;
             case 30:
                 editor.m();
-                editor.p();
+                editor.selectMovement();
                 return Unit.INSTANCE;
             case 31: {
-                a0_2 state = editor.e;
-                state.a = null;
-                String text = editor.g.m;
+                TextPreparedSelectionState state = editor.state;
+                state.cachedX = null;
+                String text = editor.text.m;
                 if (text.length() > 0) {
-                    if (editor.f()) {
-                        state.a = null;
+                    if (editor.isLtr()) {
+                        state.cachedX = null;
                         if (text.length() > 0) {
                             Number offset = editor.e();
                             if (offset != null) {
                                 int position = offset.intValue();
-                                editor.q(position, position);
+                                editor.setSelection(position, position);
                             }
                         }
                     } else {
-                        state.a = null;
+                        state.cachedX = null;
                         if (text.length() > 0) {
                             Number offset = editor.d();
                             if (offset != null) {
                                 int position = offset.intValue();
-                                editor.q(position, position);
+                                editor.setSelection(position, position);
                             }
                         }
                     }
                 }
-                editor.p();
+                editor.selectMovement();
                 return Unit.INSTANCE;
             }
             case 32: {
-                a0_2 state = editor.e;
-                state.a = null;
-                String text = editor.g.m;
+                TextPreparedSelectionState state = editor.state;
+                state.cachedX = null;
+                String text = editor.text.m;
                 if (text.length() > 0) {
-                    if (editor.f()) {
-                        state.a = null;
+                    if (editor.isLtr()) {
+                        state.cachedX = null;
                         if (text.length() > 0) {
                             Number offset = editor.d();
                             if (offset != null) {
                                 int position = offset.intValue();
-                                editor.q(position, position);
+                                editor.setSelection(position, position);
                             }
                         }
                     } else {
-                        state.a = null;
+                        state.cachedX = null;
                         if (text.length() > 0) {
                             Number offset = editor.e();
                             if (offset != null) {
                                 int position = offset.intValue();
-                                editor.q(position, position);
+                                editor.setSelection(position, position);
                             }
                         }
                     }
                 }
-                editor.p();
+                editor.selectMovement();
                 return Unit.INSTANCE;
             }
             case 33:
                 editor.l();
-                editor.p();
+                editor.selectMovement();
                 return Unit.INSTANCE;
             case 34:
                 editor.j();
-                editor.p();
+                editor.selectMovement();
                 return Unit.INSTANCE;
             case 35:
                 editor.o();
-                editor.p();
+                editor.selectMovement();
                 return Unit.INSTANCE;
             case 36:
                 editor.n();
-                editor.p();
+                editor.selectMovement();
                 return Unit.INSTANCE;
             case 37:
-                editor.e.a = null;
-                if (editor.g.m.length() > 0) {
-                    if (editor.f()) {
+                editor.state.cachedX = null;
+                if (editor.text.m.length() > 0) {
+                    if (editor.isLtr()) {
                         editor.o();
                     } else {
                         editor.n();
                     }
                 }
-                editor.p();
+                editor.selectMovement();
                 return Unit.INSTANCE;
             case 38:
-                editor.e.a = null;
-                if (editor.g.m.length() > 0) {
-                    if (editor.f()) {
+                editor.state.cachedX = null;
+                if (editor.text.m.length() > 0) {
+                    if (editor.isLtr()) {
                         editor.n();
                     } else {
                         editor.o();
                     }
                 }
-                editor.p();
+                editor.selectMovement();
                 return Unit.INSTANCE;
             case 39: {
-                if (editor.g.m.length() > 0) {
-                    c1.K_2 layout = editor.c;
+                if (editor.text.m.length() > 0) {
+                    c1.K_2 layout = editor.layoutResult;
                     if (layout != null) {
                         int position = editor.g(layout, -1);
-                        editor.q(position, position);
+                        editor.setSelection(position, position);
                     }
                 }
-                editor.p();
+                editor.selectMovement();
                 return Unit.INSTANCE;
             }
             case 40: {
-                if (editor.g.m.length() > 0) {
-                    c1.K_2 layout = editor.c;
+                if (editor.text.m.length() > 0) {
+                    c1.K_2 layout = editor.layoutResult;
                     if (layout != null) {
                         int position = editor.g(layout, 1);
-                        editor.q(position, position);
+                        editor.setSelection(position, position);
                     }
                 }
-                editor.p();
+                editor.selectMovement();
                 return Unit.INSTANCE;
             }
             case 41: {
-                if (editor.g.m.length() > 0) {
-                    C0_2 layoutResult = editor.i;
+                if (editor.text.m.length() > 0) {
+                    TextLayoutResultProxy layoutResult = editor.layoutResultProxy;
                     if (layoutResult != null) {
                         int position = editor.h(layoutResult, -1);
-                        editor.q(position, position);
+                        editor.setSelection(position, position);
                     }
                 }
-                editor.p();
+                editor.selectMovement();
                 return Unit.INSTANCE;
             }
             case 42: {
-                if (editor.g.m.length() > 0) {
-                    C0_2 layoutResult = editor.i;
+                if (editor.text.m.length() > 0) {
+                    TextLayoutResultProxy layoutResult = editor.layoutResultProxy;
                     if (layoutResult != null) {
                         int position = editor.h(layoutResult, 1);
-                        editor.q(position, position);
+                        editor.setSelection(position, position);
                     }
                 }
-                editor.p();
+                editor.selectMovement();
                 return Unit.INSTANCE;
             }
             case 43:
-                editor.e.a = null;
-                if (editor.g.m.length() > 0) {
-                    editor.q(0, 0);
+                editor.state.cachedX = null;
+                if (editor.text.m.length() > 0) {
+                    editor.setSelection(0, 0);
                 }
-                editor.p();
+                editor.selectMovement();
                 return Unit.INSTANCE;
             case 44: {
-                editor.e.a = null;
-                c1.g_2 content = editor.g;
+                editor.state.cachedX = null;
+                c1.g_2 content = editor.text;
                 if (content.m.length() > 0) {
                     int length = content.m.length();
-                    editor.q(length, length);
+                    editor.setSelection(length, length);
                 }
-                editor.p();
+                editor.selectMovement();
                 return Unit.INSTANCE;
             }
             case 45: {
-                editor.e.a = null;
-                if (editor.g.m.length() > 0) {
-                    long range = editor.f;
+                editor.state.cachedX = null;
+                if (editor.text.m.length() > 0) {
+                    long range = editor.selection;
                     int companion = M_2.c;
                     // Collapses the selection to its end offset
                     int end = (int) (range & 0xffffffffL);
-                    editor.q(end, end);
+                    editor.setSelection(end, end);
                 }
                 return Unit.INSTANCE;
             }
             case 46: {
-                // Undo first records the current editor.h, editor.g and editor.f as a new history
+                // Undo first records the current editor.currentValue, editor.text and editor.selection as a new history
                 // entry, then steps back one entry. After that push the top is the snapshot just
                 // taken, so the value restored is the entry before it. If the top has no older
-                // link (top.l is null), nothing is popped, c is unchanged and handler.k is not
+                // link (top.next is null), nothing is popped, storedCharacters is unchanged and handler.onValueChange is not
                 // called.
-                I0_2 history = handler.h;
+                UndoManager history = handler.undoManager;
                 if (history != null) {
-                    history.a(h1.w_2.a(editor.h, editor.g, editor.f, 4));
+                    history.makeSnapshot(h1.w_2.a(editor.currentValue, editor.text, editor.selection, 4));
                 }
-                I0_2 undoHistory = handler.h;
+                UndoManager undoHistory = handler.undoManager;
                 h1.w_2 restored = null;
                 if (undoHistory != null) {
-                    m3.e_2 top = undoHistory.a;
+                    UndoManager.Entry top = undoHistory.undoStack;
                     if (top != null) {
-                        m3.e_2 previous = (m3.e_2) top.l;
+                        UndoManager.Entry previous = (UndoManager.Entry) top.next;
                         if (previous != null) {
-                            undoHistory.a = previous;
-                            // c drops by the text length of the popped entry, and redo adds the
-                            // same length back, so an undo followed by a redo leaves c where it
-                            // was. For example, with c at 12 and a popped entry whose text has 5
-                            // characters, c becomes 7 and returns to 12 on redo.
-                            undoHistory.c -= ((h1.w_2) top.m).a.m.length();
-                            h1.w_2 undone = (h1.w_2) top.m;
-                            m3.e_2 redoStack = undoHistory.b;
-                            // m3.e_2 is used as a linked stack. The first constructor argument is
-                            // the link, read back as .l, and the second is the value, read back as
-                            // .m. The entry left behind by undo goes onto the redo stack b.
-                            undoHistory.b = new m3.e_2(redoStack, undone);
-                            restored = (h1.w_2) previous.m;
+                            undoHistory.undoStack = previous;
+                            // storedCharacters drops by the text length of the popped entry, and redo adds the
+                            // same length back, so an undo followed by a redo leaves it where it
+                            // was. For example, with it at 12 and a popped entry whose text has 5
+                            // characters, it becomes 7 and returns to 12 on redo.
+                            undoHistory.storedCharacters -= ((h1.w_2) top.value).a.m.length();
+                            h1.w_2 undone = (h1.w_2) top.value;
+                            UndoManager.Entry redoStack = undoHistory.redoStack;
+                            // UndoManager.Entry is used as a linked stack. The first constructor argument is
+                            // the link, read back as .next, and the second is the value, read back as
+                            // .value. The entry left behind by undo goes onto the redo stack.
+                            undoHistory.redoStack = new UndoManager.Entry(redoStack, undone);
+                            restored = (h1.w_2) previous.value;
                         }
                     }
                     if (restored != null) {
-                        handler.k.invoke(restored);
+                        handler.onValueChange.invoke(restored);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 47: {
-                // Redo moves the top of b back onto a, adds its text length to c and passes it to
-                // handler.k. With no history, or an empty redo stack, nothing changes.
-                I0_2 history = handler.h;
+                // Redo moves the top of the redo stack back onto the undo stack, adds its text length to
+                // storedCharacters and passes it to handler.onValueChange. With no history, or an empty redo stack, nothing changes.
+                UndoManager history = handler.undoManager;
                 h1.w_2 restored = null;
                 if (history != null) {
-                    m3.e_2 redoStack = history.b;
+                    UndoManager.Entry redoStack = history.redoStack;
                     if (redoStack != null) {
-                        history.b = (m3.e_2) redoStack.l;
-                        h1.w_2 redone = (h1.w_2) redoStack.m;
-                        m3.e_2 undoStack = history.a;
-                        history.a = new m3.e_2(undoStack, redone);
-                        int totalLength = history.c;
-                        history.c = redone.a.m.length() + totalLength;
-                        restored = (h1.w_2) redoStack.m;
+                        history.redoStack = (UndoManager.Entry) redoStack.next;
+                        h1.w_2 redone = (h1.w_2) redoStack.value;
+                        UndoManager.Entry undoStack = history.undoStack;
+                        history.undoStack = new UndoManager.Entry(undoStack, redone);
+                        int totalLength = history.storedCharacters;
+                        history.storedCharacters = redone.a.m.length() + totalLength;
+                        restored = (h1.w_2) redoStack.value;
                     }
                     if (restored != null) {
-                        handler.k.invoke(restored);
+                        handler.onValueChange.invoke(restored);
                     }
                 }
                 return Unit.INSTANCE;
@@ -664,18 +666,18 @@ public final class ScreenActions implements Function1 {
      * shown; only the boolean decides whether the item is added.
      */
     private final Object addContextMenuItems(Object arg) {
-        V_2 manager = (V_2) this.first;
+        TextFieldSelectionManager manager = (TextFieldSelectionManager) this.first;
         CoroutineScope scope = (CoroutineScope) second;
         Context context = (Context) third;
         M.a_2 builder = (M.a_2) arg;
         q.C_2 items = builder.a;
         N.f_2 separator = N.f_2.b;
         items.a(separator);
-        j0_2 cutEntry = j0_2.Autofill;
-        boolean collapsed = M_2.c(manager.m().b);
+        TextContextMenuItems cutEntry = TextContextMenuItems.Autofill;
+        boolean collapsed = M_2.c(manager.getValue().b);
         // Cut needs M_2.c to be false, manager.m to be true and manager.f not to be an h1.q_2.
         // Copy drops the manager.m condition.
-        boolean canCut = !collapsed && ((Boolean) manager.m.getValue()).booleanValue() && !(manager.f instanceof h1.q_2);
+        boolean canCut = !collapsed && ((Boolean) manager.editable.getValue()).booleanValue() && !(manager.visualTransformation instanceof h1.q_2);
         V.M_2 cutAction = new V.M_2(manager, null, 1);
         Dialogs cutHandler = new Dialogs(scope, cutAction);
         Resources resources = context.getResources();
@@ -684,8 +686,8 @@ public final class ScreenActions implements Function1 {
             String string = resources.getString(android.R.string.cut);
             items.a(new N.d_2(N.e_2.a, string, android.R.attr.actionModeCutDrawable, onCut));
         }
-        j0_2 copyEntry = j0_2.Autofill;
-        boolean canCopy = !M_2.c(manager.m().b) && !(manager.f instanceof h1.q_2);
+        TextContextMenuItems copyEntry = TextContextMenuItems.Autofill;
+        boolean canCopy = !M_2.c(manager.getValue().b) && !(manager.visualTransformation instanceof h1.q_2);
         V.M_2 copyAction = new V.M_2(manager, null, 2);
         Dialogs copyHandler = new Dialogs(scope, copyAction);
         Resources copyResources = context.getResources();
@@ -694,10 +696,10 @@ public final class ScreenActions implements Function1 {
             String string = copyResources.getString(android.R.string.copy);
             items.a(new N.d_2(N.e_2.b, string, android.R.attr.actionModeCopyDrawable, onCopy));
         }
-        j0_2 pasteEntry = j0_2.Autofill;
+        TextContextMenuItems pasteEntry = TextContextMenuItems.Autofill;
         e0_2 clip;
         boolean canPaste;
-        if ((Boolean) manager.m.getValue() && (clip = (e0_2) manager.x.getValue()) != null
+        if ((Boolean) manager.editable.getValue() && (clip = (e0_2) manager.x.getValue()) != null
                 && clip.a.getDescription().hasMimeType("text/*")) {
             canPaste = true;
         } else {
@@ -711,9 +713,9 @@ public final class ScreenActions implements Function1 {
             String string = pasteResources.getString(android.R.string.paste);
             items.a(new N.d_2(N.e_2.c, string, android.R.attr.actionModePasteDrawable, onPaste));
         }
-        j0_2 selectAllEntry = j0_2.Autofill;
+        TextContextMenuItems selectAllEntry = TextContextMenuItems.Autofill;
         // Select all is hidden when M_2.d of the selection equals the text length.
-        boolean canSelectAll = M_2.d(manager.m().b) != manager.m().a.m.length();
+        boolean canSelectAll = M_2.d(manager.getValue().b) != manager.getValue().a.m.length();
         Y selectAllAfter = new Y(manager, 0);
         Y selectAllAction = new Y(manager, 1);
         Resources selectAllResources = context.getResources();
@@ -723,16 +725,16 @@ public final class ScreenActions implements Function1 {
             items.a(new N.d_2(N.e_2.d, string, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
         }
         if (Build.VERSION.SDK_INT >= 26) {
-            j0_2 autofill = j0_2.Autofill;
+            TextContextMenuItems autofill = TextContextMenuItems.Autofill;
             // Autofill needs manager.m to be true and M_2.c to hold for the selection.
-            boolean canAutofill = ((Boolean) manager.m.getValue()).booleanValue() && M_2.c(manager.m().b);
+            boolean canAutofill = ((Boolean) manager.editable.getValue()).booleanValue() && M_2.c(manager.getValue().b);
             Y autofillAction = new Y(manager, 2);
             Resources autofillResources = context.getResources();
             L9.r_2 onAutofill = new L9.r_2(10, autofillAction, null);
             if (canAutofill) {
-                Object key = autofill.l;
-                String string = autofillResources.getString(autofill.m);
-                int icon = autofill.n;
+                Object key = autofill.key;
+                String string = autofillResources.getString(autofill.stringId);
+                int icon = autofill.drawableId;
                 items.a(new N.d_2(key, string, icon, onAutofill));
             }
         }
@@ -1164,20 +1166,20 @@ public final class ScreenActions implements Function1 {
                     // fieldState.A, else the range in fieldState.B, else value.b. Offsets go
                     // through offsetMapping.p before the path is taken, and a range whose mapped
                     // start and end are equal draws nothing.
-                    K.Z fieldState = (K.Z) firstArg;
+                    LegacyTextFieldState fieldState = (LegacyTextFieldState) firstArg;
                     h1.w_2 value = (h1.w_2) secondArg;
                     h1.p_2 offsetMapping = (h1.p_2) thirdArg;
                     A0.d_2 drawBehind = (A0.d_2) arg;
-                    C0_2 layoutResult = fieldState.d();
+                    TextLayoutResultProxy layoutResult = fieldState.getLayoutResult();
                     if (layoutResult != null) {
                         y0.n_2 canvas = drawBehind.M().j();
-                        long selectionRange = ((M_2) fieldState.A.getValue()).a;
-                        long deletionRange = ((M_2) fieldState.B.getValue()).a;
-                        c1.K_2 textLayout = layoutResult.a;
+                        long selectionRange = ((M_2) fieldState.selectionPreviewHighlightRange.getValue()).a;
+                        long deletionRange = ((M_2) fieldState.deletionPreviewHighlightRange.getValue()).a;
+                        c1.K_2 textLayout = layoutResult.value;
                         J_2 layoutInput = textLayout.a;
                         c1.o_2 paragraph = textLayout.b;
-                        x2.d_2 paint = fieldState.y;
-                        long highlightColor = fieldState.z;
+                        x2.d_2 paint = fieldState.highlightPaint;
+                        long highlightColor = fieldState.selectionBackgroundColor;
                         if (!M_2.c(selectionRange)) {
                             paint.e(highlightColor);
                             int start = offsetMapping.p(M_2.f(selectionRange));
@@ -1518,18 +1520,18 @@ public final class ScreenActions implements Function1 {
                 }
                 case 13: {
                     V.I_2 gestureHandler = (V.I_2) firstArg;
-                    N1.h_2 adjustment = (N1.h_2) secondArg;
+                    SelectionAdjustment adjustment = (SelectionAdjustment) secondArg;
                     BooleanRef consumed = (BooleanRef) thirdArg;
                     L0.u_2 change = (L0.u_2) arg;
                     long position = change.c;
-                    V_2 manager = (V_2) gestureHandler.d;
+                    TextFieldSelectionManager manager = (TextFieldSelectionManager) gestureHandler.d;
                     boolean handled;
-                    K.Z fieldState;
+                    LegacyTextFieldState fieldState;
                     // The drag is handled only when manager.j() is true, the text is non-empty and
                     // fieldState has a layout. Only then are the change consumed and consumed.l
                     // set; otherwise both stay as they were.
-                    if (manager.j() && manager.m().a.m.length() != 0 && (fieldState = manager.d) != null && fieldState.d() != null) {
-                        gestureHandler.d(manager.m(), position, false, adjustment);
+                    if (manager.j() && manager.getValue().a.m.length() != 0 && (fieldState = manager.state) != null && fieldState.getLayoutResult() != null) {
+                        gestureHandler.d(manager.getValue(), position, false, adjustment);
                         handled = true;
                     } else {
                         handled = false;

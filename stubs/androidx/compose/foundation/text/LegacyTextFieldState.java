@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState.
+package androidx.compose.foundation.text;
+
+import K.y_2;
+
+public abstract class LegacyTextFieldState {
+    public f0.Z selectionPreviewHighlightRange;
+    public f0.Z deletionPreviewHighlightRange;
+    public y_2 x;
+    public x2.d_2 highlightPaint;
+    public long selectionBackgroundColor;
+
+    public abstract TextLayoutResultProxy getLayoutResult();
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager.
+package androidx.compose.foundation.text.selection;
+
+import androidx.compose.foundation.text.LegacyTextFieldState;
+
+public abstract class TextFieldSelectionManager {
+    public LegacyTextFieldState state;
+    public Object visualTransformation;
+    public f0.Z editable;
+    /** the clip entry */
+    public f0.Z x;
+
+    public abstract void copy(boolean cancelSelection);
+
+    public abstract void cut();
+
+    public abstract boolean j();
+
+    public abstract h1.w_2 getValue();
+
+    public abstract void paste();
+}
