@@ -1,9 +1,9 @@
 package compose;
 
+import androidx.activity.compose.OnBackInstance;
 import coroutines.TaskScope;
 
 import kotlin.jvm.functions.Function2;
-import support.BackProgressSession;
 
 import backpress.BackCallback;
 import backpress.BackEventData;
@@ -11,12 +11,12 @@ import backpress.BackEventData;
 import channels.EventChannel;
 
 /**
- * Forwards back events to one BackProgressSession at a time, held in composer.
+ * Forwards back events to one OnBackInstance at a time, held in onBackInstance.
  */
 public final class BackCallbackDelegate extends BackCallback {
 
     public Function2 callback;
-    public BackProgressSession composer;
+    public OnBackInstance onBackInstance;
     public boolean enabled;
     public TaskScope scope;
 
@@ -26,39 +26,39 @@ public final class BackCallbackDelegate extends BackCallback {
 
     @Override
     public final void onBackCancelled() {
-        // The session stays in place but is cancelled and marked inactive.
-        BackProgressSession session = this.composer;
+        // The session stays in place but is cancelled and marked as no predictive back.
+        OnBackInstance session = this.onBackInstance;
         if (session != null) {
             session.cancel();
         }
-        BackProgressSession current = this.composer;
+        OnBackInstance current = this.onBackInstance;
         if (current != null) {
-            current.active = false;
+            current.isPredictiveBack = false;
         }
         this.enabled = false;
     }
 
     @Override
     public final void onBackInvoked() {
-        // A session that is no longer active is dropped, so the invoke is delivered through a
+        // A session that is no predictive back is dropped, so the invoke is delivered through a
         // fresh one.
-        BackProgressSession session = this.composer;
-        if (session != null && !session.active) {
+        OnBackInstance session = this.onBackInstance;
+        if (session != null && !session.isPredictiveBack) {
             session.cancel();
-            this.composer = null;
+            this.onBackInstance = null;
         }
-        if (this.composer == null) {
+        if (this.onBackInstance == null) {
             // Created with false when back is invoked without a started gesture.
-            this.composer = new BackProgressSession(this.scope, false, this.callback, this);
+            this.onBackInstance = new OnBackInstance(this.scope, false, this.callback, this);
         }
-        BackProgressSession current = this.composer;
+        OnBackInstance current = this.onBackInstance;
         // Closing the event channel with no cause ends the progress stream normally.
         if (current != null) {
-            ((EventChannel) current.events).close(null);
+            current.events.close(null);
         }
-        BackProgressSession last = this.composer;
+        OnBackInstance last = this.onBackInstance;
         if (last != null) {
-            last.active = false;
+            last.isPredictiveBack = false;
         }
         this.enabled = false;
     }
@@ -66,10 +66,10 @@ public final class BackCallbackDelegate extends BackCallback {
     @Override
     public final void onBackProgressed(BackEventData event) {
         super.onBackProgressed(event);
-        BackProgressSession session = this.composer;
+        OnBackInstance session = this.onBackInstance;
         // Events are dropped when no session exists.
         if (session != null) {
-            ((EventChannel) session.events).offer(event);
+            session.events.offer(event);
         }
     }
 
@@ -77,14 +77,14 @@ public final class BackCallbackDelegate extends BackCallback {
     public final void onBackStarted(BackEventData event) {
         super.onBackStarted(event);
         // Any earlier session is cancelled first, so only one consumes events.
-        BackProgressSession session = this.composer;
+        OnBackInstance session = this.onBackInstance;
         if (session != null) {
             session.cancel();
         }
         // A new session is only created when the callback is enabled. Otherwise the cancelled one
         // remains.
         if (this.isEnabled) {
-            this.composer = new BackProgressSession(this.scope, true, this.callback, this);
+            this.onBackInstance = new OnBackInstance(this.scope, true, this.callback, this);
         }
         this.enabled = true;
     }

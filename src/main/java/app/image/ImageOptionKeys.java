@@ -2,9 +2,8 @@ package app.image;
 
 import android.graphics.Bitmap;
 
-import bitmap.BitmapDefaults;
-
-import imaging.OptionsReader;
+import coil3.ExtrasKt;
+import coil3.util.Utils_androidKt;
 
 import interceptors.ImageInterceptor;
 
@@ -16,7 +15,7 @@ public abstract class ImageOptionKeys {
      * readBitmapConfig casts this key's value to Bitmap.Config, so anything stored under the key
      * must be of that type.
      */
-    public static final ImageOptionKey bitmapConfigKey = new ImageOptionKey(BitmapDefaults.DEFAULT_CONFIG);
+    public static final ImageOptionKey bitmapConfigKey = new ImageOptionKey(Utils_androidKt.getDEFAULT_BITMAP_CONFIG());
     /**
      * nullKey and placeholderKey both default to null, so code reading them must handle null.
      */
@@ -27,6 +26,6 @@ public abstract class ImageOptionKeys {
     public static final ImageOptionKey forbidReuseKey = new ImageOptionKey(Boolean.FALSE);
 
     public static final Bitmap.Config readBitmapConfig(ImageOptions options) {
-        return (Bitmap.Config) OptionsReader.readOption(options, bitmapConfigKey);
+        return (Bitmap.Config) ExtrasKt.getExtra(options.real, bitmapConfigKey.real);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for activity-compose's OnBackInstance (named support.BackProgressSession): runs the suspend onBack on
-// the flow of events sent to its channel, if the callback is enabled; active is isPredictiveBack.
-package support
+// Stand-in for androidx.activity.compose.OnBackInstance: runs the suspend onBack on the flow of events sent to its
+// channel, if the callback is enabled.
+package androidx.activity.compose
 
 import androidx.activity.OnBackPressedCallback
 import backpress.BackCallback
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class BackProgressSession(scope: TaskScope, @JvmField var active: Boolean, onBack: Function2<Any?, Any?, Any?>, callback: BackCallback) {
+class OnBackInstance(scope: TaskScope, @JvmField var isPredictiveBack: Boolean, onBack: Function2<Any?, Any?, Any?>, callback: BackCallback) {
     @JvmField
     val events = EventChannel()
 
