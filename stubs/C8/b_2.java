@@ -6,7 +6,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static r0.r_2 k(androidx.compose.ui.Modifier modifier, float top, int defaults) {
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, float top, int defaults) {
         return app.ui.components.FormComponentsKt.defaultItemPadding(modifier, top, defaults);
     }
 }

@@ -12,7 +12,7 @@ public final class StateModifiers {
     }
 
     /** Modifier.verticalScroll(state) */
-    public static ui.UiModifier withState(androidx.compose.ui.Modifier modifier, int scrollState) {
-        return (ui.UiModifier) modifier;
+    public static androidx.compose.ui.Modifier withState(androidx.compose.ui.Modifier modifier, int scrollState) {
+        return modifier;
     }
 }

@@ -6,8 +6,8 @@ public final class e_2 {
     }
 
     /** Modifier.clip(shape) */
-    public static r0.r_2 d(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return (r0.r_2) androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
     /** A composable (value, list, content) that ComposeLambda's default case restarts. */

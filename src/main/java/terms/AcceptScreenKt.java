@@ -3,6 +3,8 @@ package terms;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
@@ -39,9 +41,6 @@ import blocks.ContentBlock;
 import hashes.KeyHashHelper;
 
 import ui.Alignments;
-import ui.BaseModifier;
-import ui.Modifiers;
-import ui.UiModifier;
 
 import modifierstate.StateModifiers;
 
@@ -73,11 +72,11 @@ public abstract class AcceptScreenKt {
         // 0x13 keeps bits 0, 1 and 4. The body is skipped only when this equals 18, meaning both
         // arguments are unchanged and bit 0 is clear.
         if (composer.shouldRun(i0$iv & 1, (i0$iv & 0x13) != 18)) {
-            UiModifier columnModifier = FormComponentsKt.decorate(SizeKt.FillWholeMaxSize);
+            Modifier columnModifier = FormComponentsKt.decorate(SizeKt.FillWholeMaxSize);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.standard, Alignments.columnAlign, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.currentLocals();
-            UiModifier resolved = Modifiers.resolve(composer, columnModifier);
+            Modifier resolved = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeFactory constructor = NodeCallbacks.constructor;
             // Inserting creates the node and otherwise reuses it. Starts and ends must pair the
             // same way on every pass.
@@ -104,11 +103,11 @@ public abstract class AcceptScreenKt {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives the box all height left after the spacer and button.
-            UiModifier boxModifier = StateModifiers.withState(new LayoutWeightElement(1.0F, true), StateModifiers.rememberState(composer));
+            Modifier boxModifier = StateModifiers.withState(new LayoutWeightElement(1.0F, true), StateModifiers.rememberState(composer));
             MeasureRule boxPolicy = BoxPolicies.create(Alignments.boxAlign, false);
             int boxKeyHash = Long.hashCode(composer.keyHash);
             LocalMap boxLocals = composer.currentLocals();
-            UiModifier boxResolved = Modifiers.resolve(composer, boxModifier);
+            Modifier boxResolved = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -124,7 +123,7 @@ public abstract class AcceptScreenKt {
             TextKt.Text("", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // Closes the box node. The endGroup further down closes the column.
             composer.endGroup(true);
-            BaseModifier empty = BaseModifier.empty;
+            Modifier empty = Modifier.Companion;
             Spacers.spacer(composer, SizeKt.height(empty, 16));
             // i0$iv >> 3 & 0xe moves onAcceptClicked's bits into the first parameter slot. For
             // example, 32 >> 3 = 4.

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-class BackgroundElement(private val color: Color) : Modifier.Element, r0.r_2 {
+class BackgroundElement(private val color: Color) : Modifier.Element {
     override fun applyTo(view: View) {
         view.background = ColorDrawable(color.argb)
     }
@@ -18,4 +18,4 @@ class BackgroundElement(private val color: Color) : Modifier.Element, r0.r_2 {
 fun Modifier.background(color: Color, shape: Shape): Modifier = then(BackgroundElement(color))
 
 /** background(color, shape), as the Java callers call it: color is the packed colour. */
-fun Modifier.background(color: Long, shape: Shape): r0.r_2 = background(Color(y0.p_2.argb(color)), shape) as r0.r_2
+fun Modifier.background(color: Long, shape: Shape): Modifier = background(Color(y0.p_2.argb(color)), shape) as Modifier

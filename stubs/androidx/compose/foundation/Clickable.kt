@@ -5,7 +5,7 @@ package androidx.compose.foundation
 import android.view.View
 import androidx.compose.ui.Modifier
 
-class ClickableElement(private val onClick: () -> Unit) : Modifier.Element, r0.r_2 {
+class ClickableElement(private val onClick: () -> Unit) : Modifier.Element {
     override fun applyTo(view: View) {
         view.setOnClickListener { onClick() }
     }
@@ -14,4 +14,4 @@ class ClickableElement(private val onClick: () -> Unit) : Modifier.Element, r0.r
 fun Modifier.clickable(onClick: () -> Unit): Modifier = then(ClickableElement(onClick))
 
 /** clickable(enabled, onClickLabel, role, onClick) with defaults, as the Java callers call it. */
-fun Modifier.clickable(interactionSource: Any?, onClick: () -> Unit, defaults: Int): r0.r_2 = clickable(onClick) as r0.r_2
+fun Modifier.clickable(interactionSource: Any?, onClick: () -> Unit, defaults: Int): Modifier = clickable(onClick) as Modifier

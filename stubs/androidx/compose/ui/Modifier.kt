@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier. Its elements say what they do to the plain view that a
-// composable puts into the content view (size, padding, click). The renamed name r0.r_2 extends it,
-// and every modifier the stand-in makes is an r0.r_2.
+// composable puts into the content view (size, padding, click).
 package androidx.compose.ui
 
 import android.view.View
@@ -9,7 +8,7 @@ interface Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     infix fun then(other: Modifier): Modifier =
-        if (other === Modifier || other === r0.o_2.b) this else CombinedModifier(this, other)
+        if (other === Modifier) this else CombinedModifier(this, other)
 
     interface Element : Modifier {
         /** What this element does to the view it is set on. */
@@ -19,14 +18,14 @@ interface Modifier {
     }
 
     /** The empty modifier. */
-    companion object : r0.r_2 {
+    companion object : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 
         override infix fun then(other: Modifier): Modifier = other
     }
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : r0.r_2 {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 }

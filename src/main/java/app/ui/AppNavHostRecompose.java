@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -8,10 +9,10 @@ import kotlin.Unit;
 public final class AppNavHostRecompose implements Function2<Object, Object, Object> {
     private final u2.z_2 navController;
     private final Function1 onSetAppUiState;
-    private final r0.r_2 modifier;
+    private final Modifier modifier;
     private final int flags;
 
-    public AppNavHostRecompose(u2.z_2 navController, Function1 onSetAppUiState, r0.r_2 modifier, int flags) {
+    public AppNavHostRecompose(u2.z_2 navController, Function1 onSetAppUiState, Modifier modifier, int flags) {
         this.navController = navController;
         this.onSetAppUiState = onSetAppUiState;
         this.modifier = modifier;

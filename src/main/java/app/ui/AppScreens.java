@@ -13,6 +13,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import coil3.compose.AsyncImageKt;
 import coil3.compose.AsyncImageModelEqualityDelegate;
@@ -67,7 +68,7 @@ public abstract class AppScreens {
             PainterResources_androidKt.painterResource(2131230984, composer),
             "app_icon",
             PaddingKt.padding(
-               SizeKt.fillMaxWidth(SizeKt.height(r0.o_2.b, 100), 1.0F), 20, 0.0F, 2
+               SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 100), 1.0F), 20, 0.0F, 2
             ),
             null,
             null,
@@ -88,7 +89,7 @@ public abstract class AppScreens {
       }
    }
 
-   public static final void AppNavHost(u2.z_2 navController, Function1 onSetAppUiState, r0.r_2 modifier, f0.q_2 composer, int flags) {
+   public static final void AppNavHost(u2.z_2 navController, Function1 onSetAppUiState, Modifier modifier, f0.q_2 composer, int flags) {
       Intrinsics.checkNotNullParameter(navController, "navController");
       Intrinsics.checkNotNullParameter(onSetAppUiState, "onSetAppUiState");
       Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -268,7 +269,7 @@ public abstract class AppScreens {
       }
    }
 
-   public static final void LabeledImage(String url, P0.j contentScale, r0.r_2 modifier, f0.q_2 composer, int flags) {
+   public static final void LabeledImage(String url, P0.j contentScale, Modifier modifier, f0.q_2 composer, int flags) {
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       composer.Z(-80955328);
       int dirty = flags | (composer.f(url) ? 4 : 2);

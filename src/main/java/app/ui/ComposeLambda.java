@@ -3,6 +3,7 @@ package app.ui;
 import K.F0_2;
 
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.ui.Modifier;
 import components.TextFields;
 
 import f0.q0_2;
@@ -49,7 +50,7 @@ public final class ComposeLambda implements Function2 {
       this.captured3 = captured3;
    }
 
-   public ComposeLambda(r0.r_2 captured3, q0_2 captured1, n0.e_2 captured2, int flags) {
+   public ComposeLambda(Modifier captured3, q0_2 captured1, n0.e_2 captured2, int flags) {
       this.caseId = 6;
       n0.e_2 defaultLambda = P.n_2.a;
       this.captured3 = captured3;
@@ -58,7 +59,7 @@ public final class ComposeLambda implements Function2 {
       this.flags = flags;
    }
 
-   public ComposeLambda(r0.r_2 captured3, w.c_2 captured1, Function1 captured2, int changed, int flags) {
+   public ComposeLambda(Modifier captured3, w.c_2 captured1, Function1 captured2, int changed, int flags) {
       this.caseId = 10;
       this.captured3 = captured3;
       this.captured1 = captured1;
@@ -66,7 +67,7 @@ public final class ComposeLambda implements Function2 {
       this.flags = flags;
    }
 
-   public ComposeLambda(w.c_2 captured1, r0.r_2 captured3, n0.e_2 captured2, int flags) {
+   public ComposeLambda(w.c_2 captured1, Modifier captured3, n0.e_2 captured2, int flags) {
       this.caseId = 11;
       this.captured1 = captured1;
       this.captured3 = captured3;
@@ -86,10 +87,10 @@ public final class ComposeLambda implements Function2 {
       switch (caseId) {
          case 0:
             // Setting bit 1 of flags before the call forces the restarted call to run its body.
-            AppScreens.LabeledImage((String) captured1, (P0.j) captured2, (r0.r_2) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
+            AppScreens.LabeledImage((String) captured1, (P0.j) captured2, (Modifier) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
             return unit;
          case 1:
-            TextFields.TextInput((String) captured1, (Function1) captured2, (r0.r_2) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
+            TextFields.TextInput((String) captured1, (Function1) captured2, (Modifier) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
             return unit;
          case 2:
             // Cases 2 and 10 pass a constant 1 rather than the stored flags. Case 10 forwards the
@@ -107,7 +108,7 @@ public final class ComposeLambda implements Function2 {
             return unit;
          case 6:
             n0.e_2 defaultLambda = P.n_2.a;
-            G2.C_2.d((r0.r_2) captured3, (q0_2) captured1, (n0.e_2) captured2, (f0.q_2) composer, f0.r_2.F(flags | 1));
+            G2.C_2.d((Modifier) captured3, (q0_2) captured1, (n0.e_2) captured2, (f0.q_2) composer, f0.r_2.F(flags | 1));
             return unit;
          case 7:
             A3.g_2.a((V.m_2) captured1, (r0.e_2) captured2, (n0.e_2) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
@@ -119,10 +120,10 @@ public final class ComposeLambda implements Function2 {
             ((o0.d_2) captured1).a(captured2, (n0.e_2) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
             return unit;
          case 10:
-            w.h_2.b((r0.r_2) captured3, (w.c_2) captured1, (Function1) captured2, (f0.q_2) composer, f0.r_2.F(1), this.flags);
+            w.h_2.b((Modifier) captured3, (w.c_2) captured1, (Function1) captured2, (f0.q_2) composer, f0.r_2.F(1), this.flags);
             return unit;
          case 11:
-            w.h_2.a((w.c_2) captured1, (r0.r_2) captured3, (n0.e_2) captured2, (f0.q_2) composer, f0.r_2.F(flags | 1));
+            w.h_2.a((w.c_2) captured1, (Modifier) captured3, (n0.e_2) captured2, (f0.q_2) composer, f0.r_2.F(flags | 1));
             return unit;
          default:
             v0.e_2.c((H_2) captured1, (ArrayList) captured2, (n0.e_2) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.actions.ActionHandler;
 import app.strings.StringResources;
 import app.ui.components.ComponentLambdas;
@@ -37,10 +39,7 @@ import jvmsupport.Checks;
 
 import keyboard.KeyboardConfig;
 
-import modifiers.EmptyModifier;
 import modifiers.HorizontalAlignments;
-import modifiers.ModifierChain;
-import modifiers.ModifierMaterializer;
 
 import resourcestrings.StringLookup;
 
@@ -115,13 +114,13 @@ public abstract class LinkScreenKt {
         if (!composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
             composer.skipToGroupEnd();
         } else {
-            final ModifierChain paddedModifier = FormComponentsKt.defaultItemPadding(SizeKt.FillWholeMaxSize, 0.0f, 15);
+            final Modifier paddedModifier = FormComponentsKt.defaultItemPadding(SizeKt.FillWholeMaxSize, 0.0f, 15);
 
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(VerticalArrangements.top, HorizontalAlignments.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.keyHash);
             LocalValues compositionLocals = composer.currentLocals();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor nodeConstructor = UiNodeOps.newNode;
             // The column node is created on first insertion and reused afterwards. The updates
@@ -149,7 +148,7 @@ public abstract class LinkScreenKt {
             TextKt.Text(StringLookup.resolve((AppConfig) StringResources.enterSchoolLink.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             String link = uiState.link;
             KeyboardConfig keyboardConfig = new KeyboardConfig(5, 123);
-            ModifierChain fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             UiText linkError = uiState.linkError;
             boolean isError = linkError != null;
             ComposableBlock errorContent;

@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.navigation.compose.rememberNavController
 import app.ui.AppScreens
 import model.AppUiState
@@ -25,7 +26,7 @@ fun AppContent(navController: u2.z_2, composer: f0.q_2) {
     val appUiState = remember { mutableStateOf(AppUiState()) }
     val state = appUiState.value
     AppScreens.AppScaffold(false, state, navController, { Unit }, composer, 0)
-    AppScreens.AppNavHost(navController, { appUiState.value = it as AppUiState; Unit }, r0.o_2.b, composer, 0)
+    AppScreens.AppNavHost(navController, { appUiState.value = it as AppUiState; Unit }, Modifier, composer, 0)
     val fab = state.fab
     if (fab != null && fab.visible) {
         Button({ fab.onClick.invoke() }) { Text(fab.text.toString()) }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.Modifier
 import app.di.CurrentAccount
 import app.ui.AppScreens
 import app.ui.screens.ScreenDriver
@@ -52,7 +53,7 @@ class StartFlowTest {
     @Test
     fun schoolLinkReachedThroughNavigationShowsItsErrorAndAGoodLinkMovesOn() {
         val navController = u2.z_2()
-        val screen = ScreenDriver { AppScreens.AppNavHost(navController, { _: Any? -> Unit }, r0.o_2.b, it, 0) }
+        val screen = ScreenDriver { AppScreens.AppNavHost(navController, { _: Any? -> Unit }, Modifier, it, 0) }
         navController.navigate(SerializerHolder.INSTANCE)
         screen.idle { "next" in screen.texts() }
         screen.click("next")
@@ -66,7 +67,7 @@ class StartFlowTest {
     @Test
     fun reportEditShowsTheFilterPanel() {
         val navController = u2.z_2()
-        val screen = ScreenDriver { AppScreens.AppNavHost(navController, { _: Any? -> Unit }, r0.o_2.b, it, 0) }
+        val screen = ScreenDriver { AppScreens.AppNavHost(navController, { _: Any? -> Unit }, Modifier, it, 0) }
         navController.navigate(navigation.ReportEdit(null))
         screen.idle { screen.texts().containsAll(listOf("add", "manage_indicators")) }
     }
@@ -74,7 +75,7 @@ class StartFlowTest {
     @Test
     fun termsAcceptMovesToCreateAccount() {
         val navController = u2.z_2()
-        val screen = ScreenDriver { AppScreens.AppNavHost(navController, { _: Any? -> Unit }, r0.o_2.b, it, 0) }
+        val screen = ScreenDriver { AppScreens.AppNavHost(navController, { _: Any? -> Unit }, Modifier, it, 0) }
         navController.navigate(navigation.ProfileRoute(net.EndpointUrl("https://school.example/"), ProfileType.TEACHER, InviteRedeemRequest()))
         screen.idle { "accept" in screen.texts() }
         screen.click("accept")

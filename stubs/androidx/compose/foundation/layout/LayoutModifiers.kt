@@ -13,7 +13,7 @@ private fun View.params(): ViewGroup.LayoutParams =
     layoutParams ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
 /** fillMaxWidth / fillMaxHeight / fillMaxSize (a fraction below 1 still fills: no layout engine). */
-class FillElement(val width: Boolean, val height: Boolean, val fraction: Float) : Modifier.Element, r0.r_2 {
+class FillElement(val width: Boolean, val height: Boolean, val fraction: Float) : Modifier.Element {
     override fun applyTo(view: View) {
         val params = view.params()
         if (width) params.width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -22,7 +22,7 @@ class FillElement(val width: Boolean, val height: Boolean, val fraction: Float) 
     }
 }
 
-class SizeElement(val width: Dp?, val height: Dp?) : Modifier.Element, r0.r_2 {
+class SizeElement(val width: Dp?, val height: Dp?) : Modifier.Element {
     override fun applyTo(view: View) {
         val params = view.params()
         width?.let { params.width = it.toPx(view.context) }
@@ -31,7 +31,7 @@ class SizeElement(val width: Dp?, val height: Dp?) : Modifier.Element, r0.r_2 {
     }
 }
 
-class PaddingElement(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : Modifier.Element, r0.r_2 {
+class PaddingElement(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : Modifier.Element {
     override fun applyTo(view: View) {
         val context = view.context
         view.setPaddingRelative(start.toPx(context), top.toPx(context), end.toPx(context), bottom.toPx(context))

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.compose.ui.Modifier
 
-class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element, r0.r_2 {
+class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element {
     override fun applyTo(view: View) {
         val params = view.layoutParams
         view.layoutParams = LinearLayout.LayoutParams(params?.width ?: 0, params?.height ?: 0, weight)

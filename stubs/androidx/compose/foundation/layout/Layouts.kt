@@ -24,8 +24,8 @@ private object ColumnScopeInstance : ColumnScope
 object RowScopeInstance : RowScope {
     /** Modifier.weight(weight) in a row (fill true), as the Java callers call it. */
     @JvmStatic
-    fun weight(scope: RowScopeInstance, modifier: Modifier, weight: Float): r0.r_2 =
-        modifier.then(LayoutWeightElement(weight, true)) as r0.r_2
+    fun weight(scope: RowScopeInstance, modifier: Modifier, weight: Float): Modifier =
+        modifier.then(LayoutWeightElement(weight, true)) as Modifier
 }
 
 private object BoxScopeInstance : BoxScope

@@ -12,22 +12,22 @@ public final class SizeKt {
     }
 
     /** fillMaxWidth(fraction) */
-    public static r0.r_2 fillMaxWidth(Modifier modifier, float fraction) {
-        return (r0.r_2) LayoutModifiersKt.fillMaxWidth(modifier, fraction);
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return (Modifier) LayoutModifiersKt.fillMaxWidth(modifier, fraction);
     }
 
     /** size(dp) */
-    public static r0.r_2 size(Modifier modifier, float size) {
-        return (r0.r_2) LayoutModifiersKt.size(modifier, new androidx.compose.ui.unit.Dp(size));
+    public static Modifier size(Modifier modifier, float size) {
+        return (Modifier) LayoutModifiersKt.size(modifier, new androidx.compose.ui.unit.Dp(size));
     }
 
     /** width(dp) */
-    public static r0.r_2 width(Modifier modifier, float width) {
-        return (r0.r_2) LayoutModifiersKt.width(modifier, new androidx.compose.ui.unit.Dp(width));
+    public static Modifier width(Modifier modifier, float width) {
+        return (Modifier) LayoutModifiersKt.width(modifier, new androidx.compose.ui.unit.Dp(width));
     }
 
     /** height(dp) */
-    public static r0.r_2 height(Modifier modifier, float height) {
-        return (r0.r_2) LayoutModifiersKt.height(modifier, new androidx.compose.ui.unit.Dp(height));
+    public static Modifier height(Modifier modifier, float height) {
+        return (Modifier) LayoutModifiersKt.height(modifier, new androidx.compose.ui.unit.Dp(height));
     }
 }

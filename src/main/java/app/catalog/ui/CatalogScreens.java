@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.catalog.model.CatalogFeed;
 import app.catalog.vm.CatalogUiState;
 import app.catalog.vm.CatalogViewModel;
@@ -76,7 +78,7 @@ public abstract class CatalogScreens {
 			// The same 16 feeds both the modifier and the arrangement, so changing it changes
 			// both.
 			float padding = 16;
-			r0.r_2 modifier = PaddingKt.padding(fillElement, padding);
+			Modifier modifier = PaddingKt.padding(fillElement, padding);
 			SpacedAligned arrangement = Arrangement.spacedBy(padding);
 			// lessonList is derived from uiState rather than passed in, so it is checked on its
 			// own. The other terms test each slot for its "changed" value.
@@ -191,8 +193,8 @@ public abstract class CatalogScreens {
 		// 18 is 16+2, both slots unchanged with bit 0 clear.
 		if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
 			r0.h_2 alignment = r0.c_2.y;
-			r0.o_2 modifier = r0.o_2.b;
-			r0.r_2 $this$noRippleClickable$iv$iv = SizeKt.width(modifier, 100);
+			Modifier modifier = Modifier.Companion;
+			Modifier $this$noRippleClickable$iv$iv = SizeKt.width(modifier, 100);
 			// The handler captures both onClickNavigation and navigation, so a change to either
 			// rebuilds it.
 			boolean invalid = ($dirty & 0x70) == 32 | composer.h(navigation);
@@ -205,11 +207,11 @@ public abstract class CatalogScreens {
 			// Stays null when navigation has no children or no child with an "icon" rel.
 			// LabeledImage then receives null.
 			String urlWithHref = null;
-			r0.r_2 clickableModifier = ClickableKt.clickable($this$noRippleClickable$iv$iv, null, clickHandler, 15);
+			Modifier clickableModifier = ClickableKt.clickable($this$noRippleClickable$iv$iv, null, clickHandler, 15);
 			ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
 			int compositeKeyHash = Long.hashCode(composer.T);
 			n0_2 locals = composer.l();
-			r0.r_2 $this$materialize$i$iv = r0.a_2.c(composer, clickableModifier);
+			Modifier $this$materialize$i$iv = ComposedModifierKt.materializeModifier(composer, clickableModifier);
 			R0.j.c.getClass();
 			R0.h_2 factory$i$iv$iv = R0.i.b;
 			composer.b0();
@@ -244,7 +246,7 @@ public abstract class CatalogScreens {
 				}
 			}
 			composer.X(-1267320914);
-			r0.r_2 imageModifier = v0.e_2.d(SizeKt.size(modifier, 90), J.e_2.a(8));
+			Modifier imageModifier = v0.e_2.d(SizeKt.size(modifier, 90), J.e_2.a(8));
 			AppScreens.LabeledImage(urlWithHref, P0.i.b, imageModifier, composer, 432);
 			composer.p(false);
 			SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
@@ -277,8 +279,8 @@ public abstract class CatalogScreens {
 		int $dirty = $changed | (composer.h(publication) ? 4 : 2) | (composer.h(onClickPublication) ? 32 : 16);
 		if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
 			r0.h_2 alignment = r0.c_2.y;
-			r0.o_2 modifier = r0.o_2.b;
-			r0.r_2 $this$noRippleClickable$iv$iv = SizeKt.width(modifier, 100);
+			Modifier modifier = Modifier.Companion;
+			Modifier $this$noRippleClickable$iv$iv = SizeKt.width(modifier, 100);
 			// Same rebuild rule as NavigationItem: the callback slot reports changed, or
 			// publication differs.
 			boolean invalid = ($dirty & 0x70) == 32 | composer.h(publication);
@@ -290,11 +292,11 @@ public abstract class CatalogScreens {
 			final Function0 clickHandler = (Function0) next$iv;
 			// Stays null when links is null or no link's type matches.
 			String urlWithHref = null;
-			r0.r_2 clickableModifier = ClickableKt.clickable($this$noRippleClickable$iv$iv, null, clickHandler, 15);
+			Modifier clickableModifier = ClickableKt.clickable($this$noRippleClickable$iv$iv, null, clickHandler, 15);
 			ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
 			int compositeKeyHash = Long.hashCode(composer.T);
 			n0_2 locals = composer.l();
-			r0.r_2 $this$materialize$i$iv = r0.a_2.c(composer, clickableModifier);
+			Modifier $this$materialize$i$iv = ComposedModifierKt.materializeModifier(composer, clickableModifier);
 			R0.j.c.getClass();
 			R0.h_2 factory$i$iv$iv = R0.i.b;
 			composer.b0();
@@ -328,7 +330,7 @@ public abstract class CatalogScreens {
 				}
 			}
 			composer.X(156741200);
-			r0.r_2 imageModifier = v0.e_2.d(SizeKt.size(modifier, 90), J.e_2.a(8));
+			Modifier imageModifier = v0.e_2.d(SizeKt.size(modifier, 90), J.e_2.a(8));
 			AppScreens.LabeledImage(urlWithHref, P0.i.b, imageModifier, composer, 432);
 			composer.p(false);
 			SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));

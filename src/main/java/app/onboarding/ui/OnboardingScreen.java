@@ -31,6 +31,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.onboarding.model.OnboardingImage;
 import app.onboarding.presentation.OnboardingUiState;
 import app.onboarding.presentation.OnboardingViewModel;
@@ -51,9 +53,6 @@ import n0.e_2;
 import n0.f_2;
 
 import o0.j;
-
-import r0.o_2;
-import r0.r_2;
 
 import x7.h_2;
 
@@ -119,12 +118,12 @@ public final class OnboardingScreen {
             // The pager state can outlive the factory that built it, so the current page count is
             // pushed into it on every run.
             pagerState.pageCountState.setValue(pageCount);
-            r_2 rootModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, p_2.d, E_2.a);
+            Modifier rootModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, p_2.d, E_2.a);
             r0.h_2 horizontalAlignment = r0.c_2.y;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.g, horizontalAlignment, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
             n0_2 columnLocals = composer.l();
-            r_2 columnModifier = r0.a_2.c(composer, rootModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
             R0.j.c.getClass();
             R0.h_2 nodeFactory = R0.i.b;
             composer.b0();
@@ -150,12 +149,12 @@ public final class OnboardingScreen {
             // the button and the opt-in row.
             i8.c_2.d(pagerState, SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f), null, null, 0.0f, null, null, false, null, null, null, f_2.d(181307950, composer, new d_2(1, items)), composer, 0);
             Horizontal indicatorArrangement = Arrangement.Center;
-            o_2 baseModifier = o_2.b;
-            r_2 rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(indicatorArrangement, r0.c_2.u, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             n0_2 rowLocals = composer.l();
-            r_2 rowMaterializedModifier = r0.a_2.c(composer, rowModifier);
+            Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -175,11 +174,11 @@ public final class OnboardingScreen {
                 boolean selected = pagerState.getCurrentPage() == page;
                 // A selected dot is 12 and the others 8, so the dot row's height follows the
                 // selected one.
-                r_2 indicatorModifier = SizeKt.size(PaddingKt.padding(baseModifier, 4), selected ? 12 : 8);
+                Modifier indicatorModifier = SizeKt.size(PaddingKt.padding(baseModifier, 4), selected ? 12 : 8);
                 Q_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(r0.c_2.l, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 n0_2 boxLocals = composer.l();
-                r_2 boxModifier = r0.a_2.c(composer, indicatorModifier);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, indicatorModifier);
                 R0.j.c.getClass();
                 R0.h_2 boxNodeFactory = R0.i.b;
                 composer.b0();
@@ -219,7 +218,7 @@ public final class OnboardingScreen {
             }
             composer.p(false);
             composer.p(true);
-            r_2 buttonModifier = C8.b_2.k(baseModifier, 0.0f, 15);
+            Modifier buttonModifier = C8.b_2.k(baseModifier, 0.0f, 15);
             // 112 masks the click callback's two bits and the bit above them. The callback is
             // re-wrapped only when the 32 bit alone is set.
             boolean clickChanged = (dirty & 112) == 32;
@@ -230,7 +229,7 @@ public final class OnboardingScreen {
             }
             ButtonKt.Button((Function0) onClickValue, buttonModifier, false, null, null, null, null, null, getStartedButtonContent, composer, 805306368, 508);
             // Usage statistics opt-in row, toggled by a click anywhere on the row
-            r_2 optInPadding = C8.b_2.k(baseModifier, 0.0f, 15);
+            Modifier optInPadding = C8.b_2.k(baseModifier, 0.0f, 15);
             // 896 masks the toggle callback's bits. The value 256 means it was reported as
             // changed.
             boolean toggleChanged = (dirty & 896) == 256;
@@ -239,12 +238,12 @@ public final class OnboardingScreen {
                 onToggleValue = new m_2(15, onToggleUsageStatsOptIn);
                 composer.i0(onToggleValue);
             }
-            r_2 optInModifier = ClickableKt.clickable(optInPadding, null, (Function0) onToggleValue, 15);
+            Modifier optInModifier = ClickableKt.clickable(optInPadding, null, (Function0) onToggleValue, 15);
             r0.i verticalAlignment = r0.c_2.v;
             RowMeasurePolicy optInMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int optInKeyHash = Long.hashCode(composer.T);
             n0_2 optInLocals = composer.l();
-            r_2 optInMaterializedModifier = r0.a_2.c(composer, optInModifier);
+            Modifier optInMaterializedModifier = ComposedModifierKt.materializeModifier(composer, optInModifier);
             R0.j.c.getClass();
             R0.h_2 optInNodeFactory = R0.i.b;
             composer.b0();

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ExposedDropdownMenuKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -47,9 +49,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import p0.p_2;
-
-import r0.o_2;
-import r0.r_2;
 
 import model.ReportSeries;
 import model.FilterOption;
@@ -117,13 +116,13 @@ public abstract class ReportFilterUi {
         // The body is skipped only when dirty & 0x13 is exactly 18, meaning both fields hold
         // "same" (2 | 16) and bit 0 is clear. Otherwise the row is emitted again.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            o_2 modifierCompanion = o_2.b;
-            r_2 fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             r0.i alignment = r0.c_2.v;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), alignment, composer, 54);
             int hash = Long.hashCode(composer.T);
             n0_2 compositionLocals = composer.l();
-            r_2 materialized = r0.a_2.c(composer, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             R0.j.c.getClass();
             R0.h_2 nodeConstructor = R0.i.b;
             composer.b0();
@@ -206,12 +205,12 @@ public abstract class ReportFilterUi {
                 composer.i0(unitState);
             }
             f0.Z unitValue = (f0.Z) unitState;
-            o_2 modifierCompanion = o_2.b;
-            r_2 fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(5), r0.c_2.u, composer, 6);
             int hash = Long.hashCode(composer.T);
             n0_2 compositionLocals = composer.l();
-            r_2 materialized = r0.a_2.c(composer, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             R0.j.c.getClass();
             R0.h_2 nodeConstructor = R0.i.b;
             composer.b0();
@@ -230,7 +229,7 @@ public abstract class ReportFilterUi {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The text field and the dropdown share one row with factors 1.2 and 0.8. That gives a
             // 60/40 split out of a 2.0 total.
-            r_2 textModifier = RowScopeInstance.weight(rowScope, modifierCompanion, 1.2F);
+            Modifier textModifier = RowScopeInstance.weight(rowScope, modifierCompanion, 1.2F);
             String value = (String) amountText.getValue();
             KeyboardOptions textOptions = new KeyboardOptions(3, 123);
             int callbackMask = dirty & 0x70;
@@ -248,7 +247,7 @@ public abstract class ReportFilterUi {
             n0.e_2 labelContent = n0.f_2.d(-1089351191, composer, new singletons.SlotLambda(25));
             OutlinedTextFieldKt.OutlinedTextField(value, onAmount, textModifier, false, false, null, rangeTextLambda, null, null, null, labelContent, false, null, textOptions, null, false, 0, 0,
                     null, null, composer, 1572864, 196992, 8343480);
-            r_2 unitModifier = RowScopeInstance.weight(rowScope, modifierCompanion, 0.8F);
+            Modifier unitModifier = RowScopeInstance.weight(rowScope, modifierCompanion, 0.8F);
             m6.b_2 optionList = FilterOption.entries;
             FilterOption unitOption = (FilterOption) unitValue.getValue();
             int unitChanged = callbackMask == 32 ? 1 : notChanged;
@@ -269,7 +268,7 @@ public abstract class ReportFilterUi {
         }
     }
 
-    public static final void DatePickerField(String label, long date, Function1 onDateSelected, r_2 modifier, q_2 composer, int changed) {
+    public static final void DatePickerField(String label, long date, Function1 onDateSelected, Modifier modifier, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -283,7 +282,7 @@ public abstract class ReportFilterUi {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, r0.c_2.x, composer, 0);
             int hash = Long.hashCode(composer.T);
             n0_2 compositionLocals = composer.l();
-            r_2 materialized = r0.a_2.c(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             R0.j.c.getClass();
             R0.h_2 nodeConstructor = R0.i.b;
             composer.b0();
@@ -299,7 +298,7 @@ public abstract class ReportFilterUi {
                 p_2.n(hash, composer, hash, setKey);
             }
             f0.r_2.C(composer, materialized, R0.i.d);
-            r_2 fillModifier = SizeKt.fillMaxWidth(o_2.b, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             TimeZone.Companion.getClass();
             String id = TimeZone.Companion.currentSystemDefault().getId();
             Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
@@ -325,7 +324,7 @@ public abstract class ReportFilterUi {
         }
     }
 
-    public static final void OptionDropdown(r_2 modifier, List options, Object selected, List list, Function2 label, Function1 onOptionSelected,
+    public static final void OptionDropdown(Modifier modifier, List options, Object selected, List list, Function2 label, Function1 onOptionSelected,
             Function2 onClear, q_2 composer, int changed, int changed2) {
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
@@ -361,7 +360,7 @@ public abstract class ReportFilterUi {
             // Defaults are substituted only when the body runs. On a skip the caller's values go
             // into the restart block unchanged, and changed2 reapplies the defaults next time.
             if (modifierDefault != 0) {
-                modifier = o_2.b;
+                modifier = Modifier.Companion;
             }
             if (listDefault != 0) {
                 excluded = g6.r_2.l;
@@ -389,7 +388,7 @@ public abstract class ReportFilterUi {
         } else {
             composer.R();
         }
-        r_2 modifier1 = modifier;
+        Modifier modifier1 = modifier;
         s0_2 scope = composer.r();
         if (scope != null) {
             // The original changed and changed2 are stored, not dirty, so the re-run computes its
@@ -441,7 +440,7 @@ public abstract class ReportFilterUi {
             } else {
                 others = g6.r_2.l;
             }
-            r_2 padding = FormComponentsKt.defaultItemPadding(SizeKt.FillWholeMaxSize, 0.0F, 15);
+            Modifier padding = FormComponentsKt.defaultItemPadding(SizeKt.FillWholeMaxSize, 0.0F, 15);
             SpacedAligned vertical = Arrangement.spacedBy(8);
             // others has no field in dirty because it is built during this pass, so it is compared
             // through the composer directly. Any differing argument rebuilds the content block.

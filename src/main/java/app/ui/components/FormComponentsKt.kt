@@ -566,12 +566,12 @@ public fun resolveUiText(uiText: UiText): String = when (uiText) {
 // The names and forms that the Java callers link to.
 public fun errorText(uiText: UiText, composer: Composer): String = resolveUiText(uiText)
 
-public fun decorate(modifier: Modifier): r0.r_2 = modifier.withVerticalPadding() as r0.r_2
+public fun decorate(modifier: Modifier): Modifier = modifier.withVerticalPadding()
 
-public fun defaultItemPadding(modifier: Modifier, top: Float, defaults: Int): r0.r_2 =
-    (if (defaults and 1 != 0) modifier.defaultItemPadding() else modifier.defaultItemPadding(Dp(top))) as r0.r_2
+public fun defaultItemPadding(modifier: Modifier, top: Float, defaults: Int): Modifier =
+    if (defaults and 1 != 0) modifier.defaultItemPadding() else modifier.defaultItemPadding(Dp(top))
 
-public fun adjust(modifier: Modifier, top: Float, defaults: Int): r0.r_2 = defaultItemPadding(modifier, top, defaults)
+public fun adjust(modifier: Modifier, top: Float, defaults: Int): Modifier = defaultItemPadding(modifier, top, defaults)
 
 public fun dateField(
     millis: Long, label: Any, timeZoneId: String, modifier: Modifier, enabled: Boolean, onDateChanged: (Long) -> Unit,

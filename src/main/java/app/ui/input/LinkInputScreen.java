@@ -12,6 +12,8 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.actions.ActionHandler;
 import app.linkinput.LinkInputUiState;
 import app.linkinput.LinkInputViewModel;
@@ -43,9 +45,6 @@ import n0.e_2;
 import n0.f_2;
 
 import p0.p_2;
-
-import r0.o_2;
-import r0.r_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,11 +84,11 @@ public abstract class LinkInputScreen {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // Used both as the column's inset and as the gap above the button.
             float padding = 16;
-            r_2 paddedModifier = PaddingKt.padding(fillMaxSize, padding);
+            Modifier paddedModifier = PaddingKt.padding(fillMaxSize, padding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, r0.c_2.x, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             n0_2 localMap = composer.l();
-            r_2 materializedModifier = r0.a_2.c(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             j.c.getClass();
             h_2 nodeFactory = R0.i.b;
             composer.b0();
@@ -106,12 +105,12 @@ public abstract class LinkInputScreen {
             }
             f0.r_2.C(composer, materializedModifier, R0.i.d);
             TextKt.Text(x7.h_2.S((t_2) InputStrings.linkTitle.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            o_2 modifier = o_2.b;
+            Modifier modifier = Modifier.Companion;
             // Fixed 8 gap between the title and the link field.
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
             String link = uiState.link;
             KeyboardOptions keyboardOptions = new KeyboardOptions(5, 123);
-            r_2 fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             UiText error = uiState.error;
             // Derived from the same field as supportingText, so the error flag and the error text
             // are always present together.
