@@ -2,6 +2,8 @@
 // composer, extends it): the readable-name members hand on to f0.q_2's.
 package composition;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposeContext extends runtime.ComposeContext {
     /** startRestartGroup */
     public void beginRestartGroup(int key) {
@@ -35,7 +37,7 @@ public abstract class ComposeContext extends runtime.ComposeContext {
         b0();
     }
 
-    public void createNode(uinode.NodeConstructor constructor) {
+    public void createNode(Function0 constructor) {
         k(constructor);
     }
 

@@ -2,12 +2,14 @@
 // decompiled code).
 package composition;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
     /** Updater.set */
-    public static void applyUpdate(ComposeContext composer, Object value, uinode.NodeUpdater setter) {
+    public static void applyUpdate(ComposeContext composer, Object value, Function2 setter) {
         f0.r_2.C((f0.q_2) composer, value, setter);
     }
 

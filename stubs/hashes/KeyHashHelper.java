@@ -1,12 +1,14 @@
 // Stand-in for the set-composite-key-hash helper (named hashes.KeyHashHelper in the decompiled code).
 package hashes;
 
+import kotlin.jvm.functions.Function2;
+
 public final class KeyHashHelper {
     private KeyHashHelper() {
     }
 
     /** Sets a new layout node's composite key hash (Updater.set with SetCompositeKeyHash). */
-    public static void update(int hash, runtime.ComposeContext composer, int key, nodes.NodeSetter setter) {
+    public static void update(int hash, runtime.ComposeContext composer, int key, Function2 setter) {
         f0.r_2.C((f0.q_2) composer, key, setter);
     }
 }

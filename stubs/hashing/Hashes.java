@@ -1,12 +1,14 @@
 // Stand-in for R8-outlined helpers (named hashing.Hashes in the decompiled code): a data-class hash step, (hash + value) * multiplier, and setting a node's composite key hash.
 package hashing;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Hashes {
     private Hashes() {
     }
 
     /** Sets a new layout node's composite key hash (Updater.set with SetCompositeKeyHash). */
-    public static void updateKeyHash(int hash, composition.ComposeContext composer, int key, uinode.NodeUpdater setter) {
+    public static void updateKeyHash(int hash, composition.ComposeContext composer, int key, Function2 setter) {
         f0.r_2.C((f0.q_2) composer, key, setter);
     }
 

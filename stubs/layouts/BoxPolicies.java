@@ -2,13 +2,14 @@
 package layouts;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxPolicies {
     private BoxPolicies() {
     }
 
     /** maybeCachedBoxMeasurePolicy */
-    public static measure.MeasureRule create(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)::applyTo;
+    public static MeasurePolicy create(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -2,5 +2,5 @@
 // decompiled code); ColumnMeasurePolicy is the class.
 package layouts;
 
-public interface ColumnPolicy extends P0.Q_2 {
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -2,6 +2,8 @@
 // extends it and f0.q_2, the composer, extends that): the readable-name members hand on to f0.q_2's.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposeContext implements androidx.compose.runtime.Composer {
     /** compoundKeyHash (f0.q_2 keeps it equal to T) */
     public long keyHash;
@@ -83,7 +85,7 @@ public abstract class ComposeContext implements androidx.compose.runtime.Compose
         b0();
     }
 
-    public void createNode(nodes.NodeFactory factory) {
+    public void createNode(Function0 factory) {
         k(factory);
     }
 

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.runtime's Updater.set, collectAsState and updateChangedFlags (named runtime.ComposeOps in the decompiled code).
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeOps {
     private ComposeOps() {
     }
 
     /** Updater.set */
-    public static void applySetter(ComposeContext composer, Object value, nodes.NodeSetter setter) {
+    public static void applySetter(ComposeContext composer, Object value, Function2 setter) {
         f0.r_2.C((f0.q_2) composer, value, setter);
     }
 

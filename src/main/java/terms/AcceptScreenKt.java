@@ -3,8 +3,12 @@ package terms;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
@@ -22,12 +26,6 @@ import updates.TermsScreenUpdate;
 
 import app.state.action.ActionRunner;
 
-import measure.MeasureRule;
-
-import nodes.NodeCallbacks;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import runtime.ComposeContext;
@@ -39,8 +37,6 @@ import runtime.SlotMarker;
 import blocks.ContentBlock;
 
 import hashes.KeyHashHelper;
-
-import ui.Alignments;
 
 import modifierstate.StateModifiers;
 
@@ -73,11 +69,11 @@ public abstract class AcceptScreenKt {
         // arguments are unchanged and bit 0 is clear.
         if (composer.shouldRun(i0$iv & 1, (i0$iv & 0x13) != 18)) {
             Modifier columnModifier = FormComponentsKt.decorate(SizeKt.FillWholeMaxSize);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.standard, Alignments.columnAlign, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.standard, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.currentLocals();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            NodeFactory constructor = NodeCallbacks.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Inserting creates the node and otherwise reuses it. Starts and ends must pair the
             // same way on every pass.
             composer.startNode();
@@ -86,17 +82,17 @@ public abstract class AcceptScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeCallbacks.setPolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeOps.applySetter(composer, columnPolicy, setPolicy);
-            NodeSetter setLocals = NodeCallbacks.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeOps.applySetter(composer, locals, setLocals);
-            NodeSetter setKeyHash = NodeCallbacks.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only rewritten on insert or when it differs from the remembered
             // value.
             if (composer.inserting || !Checks.areEqual(composer.remembered(), keyHash)) {
                 KeyHashHelper.update(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeCallbacks.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeOps.applySetter(composer, resolved, setModifier);
             // Weight must be positive. With the constant 1.0 this never fails.
             if (!(1.0F > 0.0)) {
@@ -104,7 +100,7 @@ public abstract class AcceptScreenKt {
             }
             // Weight 1 with fill true gives the box all height left after the spacer and button.
             Modifier boxModifier = StateModifiers.withState(new LayoutWeightElement(1.0F, true), StateModifiers.rememberState(composer));
-            MeasureRule boxPolicy = BoxPolicies.create(Alignments.boxAlign, false);
+            MeasurePolicy boxPolicy = BoxPolicies.create(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.keyHash);
             LocalMap boxLocals = composer.currentLocals();
             Modifier boxResolved = ComposedModifierKt.materializeModifier(composer, boxModifier);

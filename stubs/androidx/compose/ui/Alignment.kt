@@ -1,13 +1,19 @@
 // Stand-in for androidx.compose.ui.Alignment: on plain views an alignment is an android Gravity value.
-// The renamed names r0.j (its type) and r0.c_2 (its constants) point at the same values.
+// Its constants are BiasAlignment values (typed as the BiasAlignment classes that the callers name).
 package androidx.compose.ui
+
+import android.view.Gravity
 
 interface Alignment {
     /** The android.view.Gravity value of this alignment. */
     val gravity: Int
 
     companion object {
-        val TopStart: Alignment get() = r0.c_2.a
-        val Center: Alignment get() = r0.c_2.p
+        val TopStart: BiasAlignment = BiasAlignment(Gravity.TOP or Gravity.START)
+        val Center: BiasAlignment = BiasAlignment(Gravity.CENTER)
+        val Top: BiasAlignment.Vertical = BiasAlignment.Vertical(Gravity.TOP)
+        val CenterVertically: BiasAlignment.Vertical = BiasAlignment.Vertical(Gravity.CENTER_VERTICAL)
+        val Start: BiasAlignment.Horizontal = BiasAlignment.Horizontal(Gravity.START)
+        val CenterHorizontally: BiasAlignment.Horizontal = BiasAlignment.Horizontal(Gravity.CENTER_HORIZONTAL)
     }
 }

@@ -13,6 +13,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import coil3.compose.AsyncImageKt;
@@ -316,7 +318,7 @@ public abstract class AppScreens {
 
          L_2 painter = E0.b_2.c(image, composer);
          int imageFlags = dirty >> 3 & 896 | dirty & 126 | 299008;
-         r0.j alignment = r0.c_2.p;
+         BiasAlignment alignment = Alignment.Companion.getCenter();
          q3.l_2 imageLoader = q3.u_2.a((Context) composer.j(AndroidCompositionLocals_androidKt.b));
          AsyncImageState model = new AsyncImageState(url, (AsyncImageModelEqualityDelegate) composer.j(LocalAsyncImageModelEqualityDelegateKt.LocalAsyncImageModelEqualityDelegate), imageLoader);
          int filterQuality = UtilsKt.DefaultFilterQuality;

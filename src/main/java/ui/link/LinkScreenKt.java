@@ -4,8 +4,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.actions.ActionHandler;
 import app.strings.StringResources;
 import app.ui.components.ComponentLambdas;
@@ -39,8 +41,7 @@ import jvmsupport.Checks;
 
 import keyboard.KeyboardConfig;
 
-import modifiers.HorizontalAlignments;
-
+import kotlin.jvm.functions.Function2;
 import resourcestrings.StringLookup;
 
 import routerestart.RouteRestartLambda;
@@ -49,11 +50,6 @@ import schoollink.LinkUiState;
 import schoollink.LinkViewModel;
 
 import screenrestart.ScreenRestartLambda;
-
-import uinode.NodeConstructor;
-import uinode.NodeUpdater;
-import uinode.UiNodeHolder;
-import uinode.UiNodeOps;
 
 import uitext.UiText;
 import kotlin.jvm.functions.Function0;
@@ -117,12 +113,12 @@ public abstract class LinkScreenKt {
             final Modifier paddedModifier = FormComponentsKt.defaultItemPadding(SizeKt.FillWholeMaxSize, 0.0f, 15);
 
             Modifier companion = Modifier.Companion;
-            ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(VerticalArrangements.top, HorizontalAlignments.start, composer, 0);
+            ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(VerticalArrangements.top, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.keyHash);
             LocalValues compositionLocals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            UiNodeHolder.companion.getClass();
-            NodeConstructor nodeConstructor = UiNodeOps.newNode;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // The column node is created on first insertion and reused afterwards. The updates
             // below then apply measure policy, locals, key hash and modifier to it.
             composer.beginReusableNode();
@@ -133,17 +129,17 @@ public abstract class LinkScreenKt {
                 composer.reuseNode();
             }
 
-            ComposeUtils.applyUpdate(composer, measurePolicy, UiNodeOps.setMeasurePolicy);
-            ComposeUtils.applyUpdate(composer, compositionLocals, UiNodeOps.setLocals);
+            ComposeUtils.applyUpdate(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.applyUpdate(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            NodeUpdater setCompositeKeyHash = UiNodeOps.setKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Hashes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            ComposeUtils.applyUpdate(composer, materialized, UiNodeOps.setModifier);
+            ComposeUtils.applyUpdate(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
             TextKt.Text(StringLookup.resolve((AppConfig) StringResources.enterSchoolLink.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             String link = uiState.link;

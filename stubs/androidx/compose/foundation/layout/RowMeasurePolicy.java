@@ -4,8 +4,9 @@ package androidx.compose.foundation.layout;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class RowMeasurePolicy implements P0.Q_2 {
+public final class RowMeasurePolicy implements MeasurePolicy {
     private final androidx.compose.ui.Alignment alignment;
 
     public RowMeasurePolicy(androidx.compose.ui.Alignment alignment) {

@@ -11,8 +11,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.catalog.model.CatalogFeed;
 import app.catalog.vm.CatalogUiState;
 import app.catalog.vm.CatalogViewModel;
@@ -33,6 +36,7 @@ import f0.s0_2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -192,7 +196,7 @@ public abstract class CatalogScreens {
 		int $dirty = $changed | (composer.h(navigation) ? 4 : 2) | (composer.h(onClickNavigation) ? 32 : 16);
 		// 18 is 16+2, both slots unchanged with bit 0 clear.
 		if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-			r0.h_2 alignment = r0.c_2.y;
+			Horizontal alignment = Alignment.Companion.getCenterHorizontally();
 			Modifier modifier = Modifier.Companion;
 			Modifier $this$noRippleClickable$iv$iv = SizeKt.width(modifier, 100);
 			// The handler captures both onClickNavigation and navigation, so a change to either
@@ -212,21 +216,21 @@ public abstract class CatalogScreens {
 			int compositeKeyHash = Long.hashCode(composer.T);
 			n0_2 locals = composer.l();
 			Modifier $this$materialize$i$iv = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-			R0.j.c.getClass();
-			R0.h_2 factory$i$iv$iv = R0.i.b;
+			ComposeUiNode.Companion.getClass();
+			Function0 factory$i$iv$iv = ComposeUiNode.Companion.getConstructor();
 			composer.b0();
 			if (composer.S) {
 				composer.k(factory$i$iv$iv);
 			} else {
 				composer.l0();
 			}
-			f0.r_2.C(composer, measurePolicy, R0.i.f);
-			f0.r_2.C(composer, locals, R0.i.e);
-			R0.g_2 setCompositeKeyHash = R0.i.g;
+			f0.r_2.C(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			f0.r_2.C(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
 				p0.p_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
-			f0.r_2.C(composer, $this$materialize$i$iv, R0.i.d);
+			f0.r_2.C(composer, $this$materialize$i$iv, ComposeUiNode.Companion.getSetModifier());
 			// Image comes from the first child link with the "icon" relation
 			Iterable $this$firstOrNull$iv$iv = navigation.children;
 			if ($this$firstOrNull$iv$iv != null) {
@@ -278,7 +282,7 @@ public abstract class CatalogScreens {
 		composer.Z(832944241);
 		int $dirty = $changed | (composer.h(publication) ? 4 : 2) | (composer.h(onClickPublication) ? 32 : 16);
 		if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-			r0.h_2 alignment = r0.c_2.y;
+			Horizontal alignment = Alignment.Companion.getCenterHorizontally();
 			Modifier modifier = Modifier.Companion;
 			Modifier $this$noRippleClickable$iv$iv = SizeKt.width(modifier, 100);
 			// Same rebuild rule as NavigationItem: the callback slot reports changed, or
@@ -297,21 +301,21 @@ public abstract class CatalogScreens {
 			int compositeKeyHash = Long.hashCode(composer.T);
 			n0_2 locals = composer.l();
 			Modifier $this$materialize$i$iv = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-			R0.j.c.getClass();
-			R0.h_2 factory$i$iv$iv = R0.i.b;
+			ComposeUiNode.Companion.getClass();
+			Function0 factory$i$iv$iv = ComposeUiNode.Companion.getConstructor();
 			composer.b0();
 			if (composer.S) {
 				composer.k(factory$i$iv$iv);
 			} else {
 				composer.l0();
 			}
-			f0.r_2.C(composer, measurePolicy, R0.i.f);
-			f0.r_2.C(composer, locals, R0.i.e);
-			R0.g_2 setCompositeKeyHash = R0.i.g;
+			f0.r_2.C(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			f0.r_2.C(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
 				p0.p_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
-			f0.r_2.C(composer, $this$materialize$i$iv, R0.i.d);
+			f0.r_2.C(composer, $this$materialize$i$iv, ComposeUiNode.Companion.getSetModifier());
 			// Cover comes from the first link whose type starts with "image/png"
 			Iterable $this$firstOrNull$iv$iv = publication.links;
 			if ($this$firstOrNull$iv$iv != null) {

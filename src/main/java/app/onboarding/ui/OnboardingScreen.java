@@ -5,10 +5,6 @@ import C8.w_2;
 import F8.d_2;
 import F8.m_2;
 
-import P0.Q_2;
-
-import R0.g_2;
-
 import V7.t_2;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -31,8 +27,12 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.onboarding.model.OnboardingImage;
 import app.onboarding.presentation.OnboardingUiState;
 import app.onboarding.presentation.OnboardingViewModel;
@@ -49,6 +49,7 @@ import f0.s0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import n0.e_2;
 import n0.f_2;
 
@@ -119,28 +120,28 @@ public final class OnboardingScreen {
             // pushed into it on every run.
             pagerState.pageCountState.setValue(pageCount);
             Modifier rootModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, p_2.d, E_2.a);
-            r0.h_2 horizontalAlignment = r0.c_2.y;
+            androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.g, horizontalAlignment, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
             n0_2 columnLocals = composer.l();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
-            R0.j.c.getClass();
-            R0.h_2 nodeFactory = R0.i.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            f0.r_2.C(composer, columnMeasurePolicy, R0.i.f);
-            f0.r_2.C(composer, columnLocals, R0.i.e);
-            g_2 setKeyHash = R0.i.g;
+            f0.r_2.C(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f0.r_2.C(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when a node is inserted or when the stored value differs,
             // and not otherwise.
             if (composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 p0.p_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            f0.r_2.C(composer, columnModifier, R0.i.d);
+            f0.r_2.C(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // The weight passed to the pager below must be positive.
             if (!(1.0f > 0.0d)) {
                 C.a_2.a("invalid weight; must be greater than zero");
@@ -151,7 +152,7 @@ public final class OnboardingScreen {
             Horizontal indicatorArrangement = Arrangement.Center;
             Modifier baseModifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(indicatorArrangement, r0.c_2.u, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(indicatorArrangement, Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             n0_2 rowLocals = composer.l();
             Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -161,12 +162,12 @@ public final class OnboardingScreen {
             } else {
                 composer.l0();
             }
-            f0.r_2.C(composer, rowMeasurePolicy, R0.i.f);
-            f0.r_2.C(composer, rowLocals, R0.i.e);
+            f0.r_2.C(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f0.r_2.C(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 p0.p_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            f0.r_2.C(composer, rowMaterializedModifier, R0.i.d);
+            f0.r_2.C(composer, rowMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
             composer.X(689835993);
             // One indicator dot per page; the current page gets a larger, highlighted dot
             int size = items.size();
@@ -175,25 +176,25 @@ public final class OnboardingScreen {
                 // A selected dot is 12 and the others 8, so the dot row's height follows the
                 // selected one.
                 Modifier indicatorModifier = SizeKt.size(PaddingKt.padding(baseModifier, 4), selected ? 12 : 8);
-                Q_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(r0.c_2.l, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 n0_2 boxLocals = composer.l();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, indicatorModifier);
-                R0.j.c.getClass();
-                R0.h_2 boxNodeFactory = R0.i.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.b0();
                 if (composer.S) {
                     composer.k(boxNodeFactory);
                 } else {
                     composer.l0();
                 }
-                f0.r_2.C(composer, boxMeasurePolicy, R0.i.f);
-                f0.r_2.C(composer, boxLocals, R0.i.e);
-                g_2 boxSetKeyHash = R0.i.g;
+                f0.r_2.C(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                f0.r_2.C(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.S || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     p0.p_2.n(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
-                f0.r_2.C(composer, boxModifier, R0.i.d);
+                f0.r_2.C(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 long indicatorColor;
                 if (selected) {
                     composer.X(-1114584496);
@@ -239,26 +240,26 @@ public final class OnboardingScreen {
                 composer.i0(onToggleValue);
             }
             Modifier optInModifier = ClickableKt.clickable(optInPadding, null, (Function0) onToggleValue, 15);
-            r0.i verticalAlignment = r0.c_2.v;
+            Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy optInMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int optInKeyHash = Long.hashCode(composer.T);
             n0_2 optInLocals = composer.l();
             Modifier optInMaterializedModifier = ComposedModifierKt.materializeModifier(composer, optInModifier);
-            R0.j.c.getClass();
-            R0.h_2 optInNodeFactory = R0.i.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 optInNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.b0();
             if (composer.S) {
                 composer.k(optInNodeFactory);
             } else {
                 composer.l0();
             }
-            f0.r_2.C(composer, optInMeasurePolicy, R0.i.f);
-            f0.r_2.C(composer, optInLocals, R0.i.e);
-            g_2 optInSetKeyHash = R0.i.g;
+            f0.r_2.C(composer, optInMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f0.r_2.C(composer, optInLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 optInSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.L(), optInKeyHash)) {
                 p0.p_2.n(optInKeyHash, composer, optInKeyHash, optInSetKeyHash);
             }
-            f0.r_2.C(composer, optInMaterializedModifier, R0.i.d);
+            f0.r_2.C(composer, optInMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The checked state is read from uiState, not held locally. The control only flips
             // once the view model publishes a new state.
             boolean usageStatsOptIn = uiState.usageStatsOptIn;

@@ -11,8 +11,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ExposedDropdownMenuKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -118,13 +121,13 @@ public abstract class ReportFilterUi {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            r0.i alignment = r0.c_2.v;
+            Vertical alignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), alignment, composer, 54);
             int hash = Long.hashCode(composer.T);
             n0_2 compositionLocals = composer.l();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
-            R0.j.c.getClass();
-            R0.h_2 nodeConstructor = R0.i.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.b0();
             // When S is set, a new layout node is created. Otherwise the existing node is reused
             // and only its properties are updated below.
@@ -133,15 +136,15 @@ public abstract class ReportFilterUi {
             } else {
                 composer.l0();
             }
-            f0.r_2.C(composer, measurePolicy, R0.i.f);
-            f0.r_2.C(composer, compositionLocals, R0.i.e);
-            R0.g_2 setKey = R0.i.g;
+            f0.r_2.C(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f0.r_2.C(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs, which
             // avoids a write on every pass.
             if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 p_2.n(hash, composer, hash, setKey);
             }
-            f0.r_2.C(composer, materialized, R0.i.d);
+            f0.r_2.C(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String startLabel = x7.h_2.S((t_2) StringResources2.startDateLabel.getValue(), composer);
             long startDate = currentRange.startDate;
             int callbackMask = dirty & 0x70;
@@ -207,25 +210,25 @@ public abstract class ReportFilterUi {
             f0.Z unitValue = (f0.Z) unitState;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(5), r0.c_2.u, composer, 6);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(5), Alignment.Companion.getTop(), composer, 6);
             int hash = Long.hashCode(composer.T);
             n0_2 compositionLocals = composer.l();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
-            R0.j.c.getClass();
-            R0.h_2 nodeConstructor = R0.i.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.b0();
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
                 composer.l0();
             }
-            f0.r_2.C(composer, measurePolicy, R0.i.f);
-            f0.r_2.C(composer, compositionLocals, R0.i.e);
-            R0.g_2 setKey = R0.i.g;
+            f0.r_2.C(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f0.r_2.C(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 p_2.n(hash, composer, hash, setKey);
             }
-            f0.r_2.C(composer, materialized, R0.i.d);
+            f0.r_2.C(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The text field and the dropdown share one row with factors 1.2 and 0.8. That gives a
             // 60/40 split out of a 2.0 total.
@@ -279,25 +282,25 @@ public abstract class ReportFilterUi {
         // 0x493 keeps bit 0 and the low bit of each of the four fields. 1170 (0x492) means all
         // four read "same" and bit 0 is clear, so only then is the body skipped.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, r0.c_2.x, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             n0_2 compositionLocals = composer.l();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            R0.j.c.getClass();
-            R0.h_2 nodeConstructor = R0.i.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.b0();
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
                 composer.l0();
             }
-            f0.r_2.C(composer, measurePolicy, R0.i.f);
-            f0.r_2.C(composer, compositionLocals, R0.i.e);
-            R0.g_2 setKey = R0.i.g;
+            f0.r_2.C(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f0.r_2.C(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 p_2.n(hash, composer, hash, setKey);
             }
-            f0.r_2.C(composer, materialized, R0.i.d);
+            f0.r_2.C(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             TimeZone.Companion.getClass();
             String id = TimeZone.Companion.currentSystemDefault().getId();

@@ -12,8 +12,10 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.actions.ActionHandler;
 import app.linkinput.LinkInputUiState;
 import app.linkinput.LinkInputViewModel;
@@ -22,10 +24,6 @@ import app.ui.components.ButtonTextLambda;
 import app.ui.components.FieldTextLambda;
 import app.ui.restart.RestartLambda;
 import app.ui2.ActionInvoker;
-
-import R0.g_2;
-import R0.h_2;
-import R0.j;
 
 import V7.t_2;
 
@@ -38,6 +36,7 @@ import f0.n0_2;
 import f0.q_2;
 import f0.s0_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -85,25 +84,25 @@ public abstract class LinkInputScreen {
             // Used both as the column's inset and as the gap above the button.
             float padding = 16;
             Modifier paddedModifier = PaddingKt.padding(fillMaxSize, padding);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, r0.c_2.x, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             n0_2 localMap = composer.l();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            j.c.getClass();
-            h_2 nodeFactory = R0.i.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            f0.r_2.C(composer, columnPolicy, R0.i.f);
-            f0.r_2.C(composer, localMap, R0.i.e);
-            g_2 setCompositeKey = R0.i.g;
+            f0.r_2.C(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f0.r_2.C(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 p_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            f0.r_2.C(composer, materializedModifier, R0.i.d);
+            f0.r_2.C(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             TextKt.Text(x7.h_2.S((t_2) InputStrings.linkTitle.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             Modifier modifier = Modifier.Companion;
             // Fixed 8 gap between the title and the link field.
