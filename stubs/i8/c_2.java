@@ -3,6 +3,7 @@
 package i8;
 
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import org.koin.core.context.GlobalContext;
 
 public final class c_2 {
@@ -50,7 +51,7 @@ public final class c_2 {
     }
 
     /** The Icons.Filled.Image vector, built on first use by AppScreens.LabeledImage. */
-    public static E0.f_2 b;
+    public static ImageVector b;
 
     /** Velocity(x, y): both as float bits, x in the upper 32. */
     public static long g(float x, float y) {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.text.style.TextForegroundStyle.Unspecified (renamed n1.n_2 in the decompiled code).
 package n1;
 
+import androidx.compose.ui.graphics.Brush;
+
 public final class n_2 implements o_2 {
     public static final n_2 a = new n_2();
 
@@ -19,7 +21,7 @@ public final class n_2 implements o_2 {
     }
 
     @Override
-    public y0.l_2 c() {
+    public Brush c() {
         return null;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.text.style.TextForegroundStyle (renamed n1.o_2 in the decompiled code).
 package n1;
 
+import androidx.compose.ui.graphics.Brush;
+
 public interface o_2 {
     /** alpha */
     float a();
@@ -9,5 +11,5 @@ public interface o_2 {
     long b();
 
     /** brush */
-    y0.l_2 c();
+    Brush c();
 }

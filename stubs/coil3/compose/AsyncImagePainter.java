@@ -1,6 +1,7 @@
 // Stand-in for coil3.compose.AsyncImagePainter: its Companion's DefaultTransform and its State.
 package coil3.compose;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function1;
 
 public final class AsyncImagePainter {
@@ -12,18 +13,18 @@ public final class AsyncImagePainter {
 
     public abstract static class State {
         public static final class Loading extends State {
-            public final D0.b_2 painter;
+            public final Painter painter;
 
-            public Loading(D0.b_2 painter) {
+            public Loading(Painter painter) {
                 this.painter = painter;
             }
         }
 
         public static final class Error extends State {
-            public final D0.b_2 painter;
+            public final Painter painter;
             public final E3.c_2 result;
 
-            public Error(D0.b_2 painter, E3.c_2 result) {
+            public Error(Painter painter, E3.c_2 result) {
                 this.painter = painter;
                 this.result = result;
             }

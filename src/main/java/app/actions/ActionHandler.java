@@ -9,6 +9,7 @@ import androidx.compose.foundation.text.TextFieldKeyInput;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.foundation.text.UndoManager;
 import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.ui.geometry.Offset;
 import androidx.lifecycle.Q_2;
 
 import app.io.CommonUtils;
@@ -52,8 +53,6 @@ import execution.RateLimiter;
 
 import filters.FilterState;
 import filters.FilterViewModel;
-
-import geometry.PointerOffset;
 
 import gestures.TapCallback;
 import gestures.TapNode;
@@ -533,7 +532,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 return Unit.INSTANCE;
             }
             case 15 -> {
-                long id1 = ((PointerOffset) argument).packedValue;
+                long id1 = ((Offset) argument).packedValue;
                 TapNode owner = (TapNode) receiver;
                 owner.getClass();
                 // If the node's locals hold no handler, the tap is ignored.

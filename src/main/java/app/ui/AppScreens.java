@@ -2,9 +2,6 @@ package app.ui;
 
 import B.l0_2;
 
-import E0.I_2;
-import E0.L_2;
-
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -16,6 +13,13 @@ import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import coil3.compose.AsyncImageKt;
 import coil3.compose.AsyncImageModelEqualityDelegate;
@@ -45,7 +49,6 @@ import java.util.List;
 import model.AppUiState;
 import model.BarStyle;
 
-import y0.J_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -271,7 +274,7 @@ public abstract class AppScreens {
       }
    }
 
-   public static final void LabeledImage(String url, P0.j contentScale, Modifier modifier, f0.q_2 composer, int flags) {
+   public static final void LabeledImage(String url, ContentScale contentScale, Modifier modifier, f0.q_2 composer, int flags) {
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       composer.Z(-80955328);
       int dirty = flags | (composer.f(url) ? 4 : 2);
@@ -283,16 +286,16 @@ public abstract class AppScreens {
       }
 
       if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
-         E0.f_2 image = i8.c_2.b;
+         ImageVector image = i8.c_2.b;
          // The vector is built on first use and kept in a static field, so every later call reuses
          // the same instance.
          if (image == null) {
             // Viewport and default size are both 24×24; the path coordinates below are in that
             // space.
-            E0.e_2 builder = new E0.e_2("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = I_2.a;
+            Builder builder = new Builder("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultFillType = VectorKt.DefaultFillType;
             long fillColor = y0.p_2.b;
-            J_2 fill = new J_2(fillColor);
+            SolidColor fill = new SolidColor(fillColor);
             E0.g_2 path = new E0.g_2(0);
             path.j(21.0F, 19.0F);
             path.o(5.0F);
@@ -311,12 +314,12 @@ public abstract class AppScreens {
             path.f(5.0F);
             path.i(3.5F, -4.5F);
             path.c();
-            E0.e_2.a(builder, path.a, 0, fill);
-            image = builder.b();
+            Builder.addPath(builder, path.a, 0, fill);
+            image = builder.build();
             i8.c_2.b = image;
          }
 
-         L_2 painter = E0.b_2.c(image, composer);
+         VectorPainter painter = VectorPainterKt.rememberVectorPainter(image, composer);
          int imageFlags = dirty >> 3 & 896 | dirty & 126 | 299008;
          BiasAlignment alignment = Alignment.Companion.getCenter();
          q3.l_2 imageLoader = q3.u_2.a((Context) composer.j(AndroidCompositionLocals_androidKt.b));

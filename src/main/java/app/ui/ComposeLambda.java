@@ -4,6 +4,7 @@ import K.F0_2;
 
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import components.TextFields;
 
 import f0.q0_2;
@@ -87,7 +88,7 @@ public final class ComposeLambda implements Function2 {
       switch (caseId) {
          case 0:
             // Setting bit 1 of flags before the call forces the restarted call to run its body.
-            AppScreens.LabeledImage((String) captured1, (P0.j) captured2, (Modifier) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
+            AppScreens.LabeledImage((String) captured1, (ContentScale) captured2, (Modifier) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));
             return unit;
          case 1:
             TextFields.TextInput((String) captured1, (Function1) captured2, (Modifier) captured3, (f0.q_2) composer, f0.r_2.F(flags | 1));

@@ -6,8 +6,6 @@ import K.q0_2;
 
 import L0.H_2;
 
-import S0.e0_2;
-
 import V.Y;
 
 import androidx.compose.animation.core.AnimationScope;
@@ -27,6 +25,15 @@ import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.ClipEntry;
 import coil3.compose.AsyncImagePainter.State;
 import coil3.compose.AsyncImagePainter.State.Loading;
 import kotlin.collections.CollectionsKt;
@@ -697,10 +704,10 @@ public final class ScreenActions implements Function1 {
             items.a(new N.d_2(N.e_2.b, string, android.R.attr.actionModeCopyDrawable, onCopy));
         }
         TextContextMenuItems pasteEntry = TextContextMenuItems.Autofill;
-        e0_2 clip;
+        ClipEntry clip;
         boolean canPaste;
-        if ((Boolean) manager.editable.getValue() && (clip = (e0_2) manager.x.getValue()) != null
-                && clip.a.getDescription().hasMimeType("text/*")) {
+        if ((Boolean) manager.editable.getValue() && (clip = (ClipEntry) manager.x.getValue()) != null
+                && clip.clipData.getDescription().hasMimeType("text/*")) {
             canPaste = true;
         } else {
             canPaste = false;
@@ -835,9 +842,9 @@ public final class ScreenActions implements Function1 {
     }
 
     private final Object transformOf(Object arg) {
-        D0.b_2 placeholder = (D0.b_2) this.first;
-        D0.b_2 fallback = (D0.b_2) second;
-        D0.b_2 error = (D0.b_2) third;
+        Painter placeholder = (Painter) this.first;
+        Painter fallback = (Painter) second;
+        Painter error = (Painter) third;
         AsyncImagePainter.State state = (AsyncImagePainter.State) arg;
         // Loading states take placeholder when it is non-null. For Error states, the replacement is
         // fallback when result.c is an E3.m_2 and error otherwise, and result is kept.
@@ -1169,10 +1176,10 @@ public final class ScreenActions implements Function1 {
                     LegacyTextFieldState fieldState = (LegacyTextFieldState) firstArg;
                     h1.w_2 value = (h1.w_2) secondArg;
                     h1.p_2 offsetMapping = (h1.p_2) thirdArg;
-                    A0.d_2 drawBehind = (A0.d_2) arg;
+                    DrawScope drawBehind = (DrawScope) arg;
                     TextLayoutResultProxy layoutResult = fieldState.getLayoutResult();
                     if (layoutResult != null) {
-                        y0.n_2 canvas = drawBehind.M().j();
+                        Canvas canvas = drawBehind.getDrawContext().getCanvas();
                         long selectionRange = ((M_2) fieldState.selectionPreviewHighlightRange.getValue()).a;
                         long deletionRange = ((M_2) fieldState.deletionPreviewHighlightRange.getValue()).a;
                         c1.K_2 textLayout = layoutResult.value;
@@ -1185,7 +1192,7 @@ public final class ScreenActions implements Function1 {
                             int start = offsetMapping.p(M_2.f(selectionRange));
                             int end = offsetMapping.p(M_2.e(selectionRange));
                             if (start != end) {
-                                canvas.a(textLayout.h(start, end), paint);
+                                canvas.drawPath(textLayout.h(start, end), paint);
                             }
                         } else if (!M_2.c(deletionRange)) {
                             long textColor = layoutInput.b.b();
@@ -1206,7 +1213,7 @@ public final class ScreenActions implements Function1 {
                             int start = offsetMapping.p(M_2.f(deletionRange));
                             int end = offsetMapping.p(M_2.e(deletionRange));
                             if (start != end) {
-                                canvas.a(textLayout.h(start, end), paint);
+                                canvas.drawPath(textLayout.h(start, end), paint);
                             }
                         } else if (!M_2.c(value.b)) {
                             paint.e(highlightColor);
@@ -1214,7 +1221,7 @@ public final class ScreenActions implements Function1 {
                             int start = offsetMapping.p(M_2.f(valueSelection));
                             int end = offsetMapping.p(M_2.e(valueSelection));
                             if (start != end) {
-                                canvas.a(textLayout.h(start, end), paint);
+                                canvas.drawPath(textLayout.h(start, end), paint);
                             }
                         }
                         // The layout size packs the width into the high 32 bits and the height
@@ -1224,7 +1231,7 @@ public final class ScreenActions implements Function1 {
                         boolean clip;
                         // Clipping applies when the layout is narrower or shorter than the
                         // paragraph, or paragraph.c is set, unless layoutInput.f is 3. When clip
-                        // is set, canvas.k() in the finally block pairs with canvas.m() and runs
+                        // is set, canvas.restore() in the finally block pairs with canvas.save() and runs
                         // even if the paragraph draw throws.
                         if (((int) (layoutSize >> 32) < paragraph.d || paragraph.c || (int) (layoutSize & 0xffffffffL) < paragraph.e)
                                 && layoutInput.f != 3) {
@@ -1234,21 +1241,21 @@ public final class ScreenActions implements Function1 {
                         }
                         if (clip) {
                             long widthBits = Float.floatToRawIntBits((int) (layoutSize >> 32));
-                            x0.c_2 bounds = v2.q_2.a(0L,
+                            Rect bounds = v2.q_2.a(0L,
                                     Float.floatToRawIntBits((int) (layoutSize & 0xffffffffL)) & 0xffffffffL | widthBits << 32);
-                            canvas.m();
-                            y0.n_2.g(canvas, bounds);
+                            canvas.save();
+                            Canvas.clipRect(canvas, bounds);
                         }
                         c1.F_2 spanStyle = layoutInput.b.a;
                         n1.l_2 decorationValue = spanStyle.m;
                         n1.o_2 foreground = spanStyle.a;
                         n1.l_2 decoration = decorationValue == null ? n1.l_2.b : decorationValue;
-                        y0.G_2 shadowValue = spanStyle.n;
-                        y0.G_2 shadow = shadowValue == null ? y0.G_2.d : shadowValue;
-                        A0.e_2 drawStyleValue = spanStyle.p;
-                        A0.e_2 drawStyle = drawStyleValue == null ? A0.g_2.a : drawStyleValue;
+                        Shadow shadowValue = spanStyle.n;
+                        Shadow shadow = shadowValue == null ? Shadow.None : shadowValue;
+                        DrawStyle drawStyleValue = spanStyle.p;
+                        DrawStyle drawStyle = drawStyleValue == null ? Fill.INSTANCE : drawStyleValue;
                         try {
-                            y0.l_2 brush = foreground.c();
+                            Brush brush = foreground.c();
                             n1.n_2 unspecified = n1.n_2.a;
                             if (brush != null) {
                                 // With a brush, the alpha comes from foreground.a(), or 1.0 when
@@ -1260,7 +1267,7 @@ public final class ScreenActions implements Function1 {
                             }
                         } finally {
                             if (clip) {
-                                canvas.k();
+                                canvas.restore();
                             }
                         }
                         return unit;

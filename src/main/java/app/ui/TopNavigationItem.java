@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import navigation.NavRoute;
 
 import di.EncodedStrings;
@@ -9,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TopNavigationItem {
    public final Object destRoute;
-   public final E0.f_2 icon;
+   public final ImageVector icon;
    public final AppConfig label;
    public final String routeName;
 
    /**
     * destRoute, label and routeName are null-checked; icon is not.
     */
-   public TopNavigationItem(NavRoute destRoute, E0.f_2 icon, AppConfig label, String routeName) {
+   public TopNavigationItem(NavRoute destRoute, ImageVector icon, AppConfig label, String routeName) {
       Intrinsics.checkNotNullParameter(destRoute, "destRoute");
       Intrinsics.checkNotNullParameter(label, "label");
       Intrinsics.checkNotNullParameter(routeName, "routeName");

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.catalog.model.CatalogFeed;
 import app.catalog.vm.CatalogUiState;
@@ -251,7 +252,7 @@ public abstract class CatalogScreens {
 			}
 			composer.X(-1267320914);
 			Modifier imageModifier = v0.e_2.d(SizeKt.size(modifier, 90), J.e_2.a(8));
-			AppScreens.LabeledImage(urlWithHref, P0.i.b, imageModifier, composer, 432);
+			AppScreens.LabeledImage(urlWithHref, ContentScale.Companion.getCrop(), imageModifier, composer, 432);
 			composer.p(false);
 			SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
 			// String.valueOf turns a null title into the text "null".
@@ -335,7 +336,7 @@ public abstract class CatalogScreens {
 			}
 			composer.X(156741200);
 			Modifier imageModifier = v0.e_2.d(SizeKt.size(modifier, 90), J.e_2.a(8));
-			AppScreens.LabeledImage(urlWithHref, P0.i.b, imageModifier, composer, 432);
+			AppScreens.LabeledImage(urlWithHref, ContentScale.Companion.getCrop(), imageModifier, composer, 432);
 			composer.p(false);
 			SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
 			// publication.metadata is read without a null check, so it must be non-null here.

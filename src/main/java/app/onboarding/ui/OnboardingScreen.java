@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.onboarding.model.OnboardingImage;
@@ -57,7 +58,6 @@ import o0.j;
 
 import x7.h_2;
 
-import y0.E_2;
 import y0.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -119,7 +119,7 @@ public final class OnboardingScreen {
             // The pager state can outlive the factory that built it, so the current page count is
             // pushed into it on every run.
             pagerState.pageCountState.setValue(pageCount);
-            Modifier rootModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, p_2.d, E_2.a);
+            Modifier rootModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, p_2.d, RectangleShapeKt.RectangleShape);
             androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.g, horizontalAlignment, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);

@@ -7,6 +7,13 @@ import J6.z_2;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline.Generic;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import f0.I_2;
 import f0.Y0_2;
 import f0.u0_2;
@@ -69,8 +76,6 @@ import u2.u_2;
 
 import v2.v_2;
 
-import y0.D_2;
-import y0.E_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -459,7 +464,7 @@ public final class DispatchLambda implements Function1 {
                         } else {
                             color$default = y0.p_2.g;
                         }
-                        final D_2 dynamicDark = E_2.a;
+                        final Shape dynamicDark = RectangleShapeKt.RectangleShape;
                         final u5.q_2 bar = new u5.q_2(color$default, dynamicDark);
                         final n0.e_2 composableLambda = new n0.e_2(994137550, bar, true);
                         final u5.r_2 lineState = new u5.r_2(composableLambda);
@@ -614,21 +619,21 @@ public final class DispatchLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 25: {
-                    final y0.g_2 board = (y0.g_2) this.receiver;
-                    final y0.l_2 anchor = (y0.l_2) this.argument;
-                    final R0.K_2 onDrawBehind = (R0.K_2) arg;
-                    // onDrawBehind.a() runs before A0.d_2.p on the same scope.
-                    onDrawBehind.a();
-                    A0.d_2.p(onDrawBehind, board, anchor, 0.0f, null, 60);
+                    final Path board = (Path) this.receiver;
+                    final Brush anchor = (Brush) this.argument;
+                    final ContentDrawScope onDrawBehind = (ContentDrawScope) arg;
+                    // onDrawBehind.drawContent() runs before DrawScope.drawPath on the same scope.
+                    onDrawBehind.drawContent();
+                    DrawScope.drawPath(onDrawBehind, board, anchor, 0.0f, null, 60);
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    final y0.z_2 sketch = (y0.z_2) this.receiver;
-                    final y0.l_2 line = (y0.l_2) this.argument;
-                    final R0.K_2 onDrawWithContent = (R0.K_2) arg;
+                    final Generic sketch = (Generic) this.receiver;
+                    final Brush line = (Brush) this.argument;
+                    final ContentDrawScope onDrawWithContent = (ContentDrawScope) arg;
                     // The order is the same as in case 25, with sketch.e as the value passed to p.
-                    onDrawWithContent.a();
-                    A0.d_2.p(onDrawWithContent, sketch.e, line, 0.0f, null, 60);
+                    onDrawWithContent.drawContent();
+                    DrawScope.drawPath(onDrawWithContent, sketch.path, line, 0.0f, null, 60);
                     return Unit.INSTANCE;
                 }
                 case 27: {

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 private val icons = HashMap<String, ImageVector>()
 
-private fun icon(name: String): ImageVector = icons.getOrPut(name) { E0.f_2("Filled.$name") }
+private fun icon(name: String): ImageVector = icons.getOrPut(name) { ImageVector("Filled.$name") }
 
 val Icons.Filled.AccountBox: ImageVector get() = icon("AccountBox")
 val Icons.Filled.ArrowBack: ImageVector get() = icon("ArrowBack")
