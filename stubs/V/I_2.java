@@ -2,11 +2,12 @@
 package V;
 
 import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public abstract class I_2 {
     /** the selection manager */
     public Object d;
 
     /** updateSelection(value, position, isStartOfSelection, adjustment) */
-    public abstract void d(h1.w_2 value, long position, boolean isStartOfSelection, SelectionAdjustment adjustment);
+    public abstract void d(TextFieldValue value, long position, boolean isStartOfSelection, SelectionAdjustment adjustment);
 }

@@ -4,9 +4,10 @@ package editor;
 
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.ui.text.AnnotatedString;
 
 public class EditSession {
-    public text.AnnotatedText text;
+    public AnnotatedString text;
     public long selection;
 
     public EditSession(editing.EditorValue value, editing.OffsetMap offsetMap, TextLayoutResultProxy layout, TextPreparedSelectionState state) {

@@ -2,9 +2,11 @@
 // rememberSaveable keeps no saved instance state, so a saver holds nothing.
 package m3;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 public final class l_2 {
     /** ScreenActions label 8 calls it as androidx.compose.ui.text.input.EditProcessor.apply(editCommands); a saver is none. */
-    public h1.w_2 d(java.util.List editCommands) {
+    public TextFieldValue d(java.util.List editCommands) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.foundation.text.UndoManager;
 import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
 import androidx.lifecycle.Q_2;
 
 import app.io.CommonUtils;
@@ -61,7 +63,6 @@ import http.HttpClient;
 import http.HttpClientBuilder;
 
 import input.AndroidContextKt;
-import input.KeyInput;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.Unit;
@@ -128,9 +129,6 @@ import search.SearchQuery;
 import strings.StringChecks;
 
 import tasks.EntityEventBlock;
-
-import text.AnnotatedText;
-import text.TextRanges;
 
 import textinput.TextInputState;
 import textinput.TextInputViewModel;
@@ -313,7 +311,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 return Unit.INSTANCE;
             }
             case 5 -> {
-                KeyEvent keyEvent = ((KeyInput) argument).nativeEvent;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) argument).nativeKeyEvent;
                 TextFieldKeyInput keyHandler = (TextFieldKeyInput) receiver;
                 TextPreparedSelectionState holder = keyHandler.preparedSelectionState;
 
@@ -387,8 +385,8 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                         EditSession env = new EditSession(inputState, offsetMapping, layoutResultProxy, holder);
                         screenActions.invoke(env);
 
-                        boolean sameSelection = TextRanges.isSame(env.selection, inputState.selection);
-                        AnnotatedText newKey = env.text;
+                        boolean sameSelection = TextRange.equals(env.selection, inputState.selection);
+                        AnnotatedString newKey = env.text;
                         // onValueChange fires only when the selection or the text actually
                         // changed, so a command that changes nothing emits nothing.
                         if (!sameSelection || !RuntimeChecks.areEqual(newKey, inputState.text)) {

@@ -34,6 +34,21 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.ClipEntry;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Range;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.text.style.TextForegroundStyle.Unspecified;
 import coil3.compose.AsyncImagePainter.State;
 import coil3.compose.AsyncImagePainter.State.Loading;
 import kotlin.collections.CollectionsKt;
@@ -60,9 +75,6 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
-
-import c1.J_2;
-import c1.M_2;
 
 import f0.I_2;
 import f0.Z;
@@ -166,38 +178,38 @@ public final class ScreenActions implements Function1 {
                 handler.selectionManager.cut();
                 return Unit.INSTANCE;
             case 4: {
-                // With empty text nothing moves. When M_2.c holds for editor.selection, editor.i() runs;
+                // With empty text nothing moves. When TextRange.getCollapsed holds for editor.selection, editor.i() runs;
                 // otherwise the selection collapses to one end, chosen by editor.isLtr(). Case 5 swaps
                 // both the method and the ends.
                 editor.state.cachedX = null;
-                if (editor.text.m.length() > 0) {
-                    if (M_2.c(editor.selection)) {
+                if (editor.text.text.length() > 0) {
+                    if (TextRange.getCollapsed(editor.selection)) {
                         editor.i();
                         return Unit.INSTANCE;
                     }
                     if (editor.isLtr()) {
-                        int start = M_2.f(editor.selection);
+                        int start = TextRange.getMin(editor.selection);
                         editor.setSelection(start, start);
                         return Unit.INSTANCE;
                     }
-                    int end = M_2.e(editor.selection);
+                    int end = TextRange.getMax(editor.selection);
                     editor.setSelection(end, end);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 editor.state.cachedX = null;
-                if (editor.text.m.length() > 0) {
-                    if (M_2.c(editor.selection)) {
+                if (editor.text.text.length() > 0) {
+                    if (TextRange.getCollapsed(editor.selection)) {
                         editor.m();
                         return Unit.INSTANCE;
                     }
                     if (editor.isLtr()) {
-                        int end = M_2.e(editor.selection);
+                        int end = TextRange.getMax(editor.selection);
                         editor.setSelection(end, end);
                         return Unit.INSTANCE;
                     }
-                    int start = M_2.f(editor.selection);
+                    int start = TextRange.getMin(editor.selection);
                     editor.setSelection(start, start);
                 }
                 return Unit.INSTANCE;
@@ -205,7 +217,7 @@ public final class ScreenActions implements Function1 {
             case 6: {
                 TextPreparedSelectionState state = editor.state;
                 state.cachedX = null;
-                String text = editor.text.m;
+                String text = editor.text.text;
                 if (text.length() > 0) {
                     if (editor.isLtr()) {
                         state.cachedX = null;
@@ -234,7 +246,7 @@ public final class ScreenActions implements Function1 {
             case 7: {
                 TextPreparedSelectionState state = editor.state;
                 state.cachedX = null;
-                String text = editor.text.m;
+                String text = editor.text.text;
                 if (text.length() > 0) {
                     if (editor.isLtr()) {
                         state.cachedX = null;
@@ -265,8 +277,8 @@ public final class ScreenActions implements Function1 {
                 editor.j();
                 return Unit.INSTANCE;
             case 10: {
-                if (editor.text.m.length() > 0) {
-                    c1.K_2 layout = editor.layoutResult;
+                if (editor.text.text.length() > 0) {
+                    TextLayoutResult layout = editor.layoutResult;
                     if (layout != null) {
                         // This needs the layout in editor.layoutResult; while that is null the key does
                         // nothing. The -1 and 1 arguments only set the direction passed to
@@ -278,8 +290,8 @@ public final class ScreenActions implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                if (editor.text.m.length() > 0) {
-                    c1.K_2 layout = editor.layoutResult;
+                if (editor.text.text.length() > 0) {
+                    TextLayoutResult layout = editor.layoutResult;
                     if (layout != null) {
                         int position = editor.g(layout, 1);
                         editor.setSelection(position, position);
@@ -288,7 +300,7 @@ public final class ScreenActions implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                if (editor.text.m.length() > 0) {
+                if (editor.text.text.length() > 0) {
                     TextLayoutResultProxy layoutResult = editor.layoutResultProxy;
                     if (layoutResult != null) {
                         // Same as cases 10 and 11, but with the TextLayoutResultProxy in editor.layoutResultProxy and editor.h.
@@ -299,7 +311,7 @@ public final class ScreenActions implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                if (editor.text.m.length() > 0) {
+                if (editor.text.text.length() > 0) {
                     TextLayoutResultProxy layoutResult = editor.layoutResultProxy;
                     if (layoutResult != null) {
                         int position = editor.h(layoutResult, 1);
@@ -316,7 +328,7 @@ public final class ScreenActions implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 editor.state.cachedX = null;
-                if (editor.text.m.length() > 0) {
+                if (editor.text.text.length() > 0) {
                     if (editor.isLtr()) {
                         editor.o();
                         return Unit.INSTANCE;
@@ -326,7 +338,7 @@ public final class ScreenActions implements Function1 {
                 return Unit.INSTANCE;
             case 17:
                 editor.state.cachedX = null;
-                if (editor.text.m.length() > 0) {
+                if (editor.text.text.length() > 0) {
                     if (editor.isLtr()) {
                         editor.n();
                         return Unit.INSTANCE;
@@ -336,15 +348,15 @@ public final class ScreenActions implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 editor.state.cachedX = null;
-                if (editor.text.m.length() > 0) {
+                if (editor.text.text.length() > 0) {
                     editor.setSelection(0, 0);
                 }
                 return Unit.INSTANCE;
             case 19: {
                 editor.state.cachedX = null;
-                c1.g_2 content = editor.text;
-                if (content.m.length() > 0) {
-                    int length = content.m.length();
+                AnnotatedString content = editor.text;
+                if (content.text.length() > 0) {
+                    int length = content.text.length();
                     editor.setSelection(length, length);
                 }
                 return Unit.INSTANCE;
@@ -398,7 +410,7 @@ public final class ScreenActions implements Function1 {
                 // Otherwise nothing is inserted, and consumed.l takes the result of r for the
                 // action in handler.imeAction.
                 if (!handler.singleLine) {
-                    handler.apply(U7.a_2.Y(new h1.a_2("\n", 1)));
+                    handler.apply(U7.a_2.Y(new CommitTextCommand("\n", 1)));
                     return Unit.INSTANCE;
                 }
                 K.y_2 fieldState = handler.state.x;
@@ -410,16 +422,16 @@ public final class ScreenActions implements Function1 {
                 // Tab follows the same split, but when handler.singleLine is true the key is always left
                 // unconsumed.
                 if (!handler.singleLine) {
-                    handler.apply(U7.a_2.Y(new h1.a_2("\t", 1)));
+                    handler.apply(U7.a_2.Y(new CommitTextCommand("\t", 1)));
                     return Unit.INSTANCE;
                 }
                 consumed.element = false;
                 return Unit.INSTANCE;
             case 28: {
                 editor.state.cachedX = null;
-                c1.g_2 content = editor.text;
-                if (content.m.length() > 0) {
-                    editor.setSelection(0, content.m.length());
+                AnnotatedString content = editor.text;
+                if (content.text.length() > 0) {
+                    editor.setSelection(0, content.text.length());
                 }
                 return Unit.INSTANCE;
             }
@@ -436,7 +448,7 @@ public final class ScreenActions implements Function1 {
             case 31: {
                 TextPreparedSelectionState state = editor.state;
                 state.cachedX = null;
-                String text = editor.text.m;
+                String text = editor.text.text;
                 if (text.length() > 0) {
                     if (editor.isLtr()) {
                         state.cachedX = null;
@@ -464,7 +476,7 @@ public final class ScreenActions implements Function1 {
             case 32: {
                 TextPreparedSelectionState state = editor.state;
                 state.cachedX = null;
-                String text = editor.text.m;
+                String text = editor.text.text;
                 if (text.length() > 0) {
                     if (editor.isLtr()) {
                         state.cachedX = null;
@@ -507,7 +519,7 @@ public final class ScreenActions implements Function1 {
                 return Unit.INSTANCE;
             case 37:
                 editor.state.cachedX = null;
-                if (editor.text.m.length() > 0) {
+                if (editor.text.text.length() > 0) {
                     if (editor.isLtr()) {
                         editor.o();
                     } else {
@@ -518,7 +530,7 @@ public final class ScreenActions implements Function1 {
                 return Unit.INSTANCE;
             case 38:
                 editor.state.cachedX = null;
-                if (editor.text.m.length() > 0) {
+                if (editor.text.text.length() > 0) {
                     if (editor.isLtr()) {
                         editor.n();
                     } else {
@@ -528,8 +540,8 @@ public final class ScreenActions implements Function1 {
                 editor.selectMovement();
                 return Unit.INSTANCE;
             case 39: {
-                if (editor.text.m.length() > 0) {
-                    c1.K_2 layout = editor.layoutResult;
+                if (editor.text.text.length() > 0) {
+                    TextLayoutResult layout = editor.layoutResult;
                     if (layout != null) {
                         int position = editor.g(layout, -1);
                         editor.setSelection(position, position);
@@ -539,8 +551,8 @@ public final class ScreenActions implements Function1 {
                 return Unit.INSTANCE;
             }
             case 40: {
-                if (editor.text.m.length() > 0) {
-                    c1.K_2 layout = editor.layoutResult;
+                if (editor.text.text.length() > 0) {
+                    TextLayoutResult layout = editor.layoutResult;
                     if (layout != null) {
                         int position = editor.g(layout, 1);
                         editor.setSelection(position, position);
@@ -550,7 +562,7 @@ public final class ScreenActions implements Function1 {
                 return Unit.INSTANCE;
             }
             case 41: {
-                if (editor.text.m.length() > 0) {
+                if (editor.text.text.length() > 0) {
                     TextLayoutResultProxy layoutResult = editor.layoutResultProxy;
                     if (layoutResult != null) {
                         int position = editor.h(layoutResult, -1);
@@ -561,7 +573,7 @@ public final class ScreenActions implements Function1 {
                 return Unit.INSTANCE;
             }
             case 42: {
-                if (editor.text.m.length() > 0) {
+                if (editor.text.text.length() > 0) {
                     TextLayoutResultProxy layoutResult = editor.layoutResultProxy;
                     if (layoutResult != null) {
                         int position = editor.h(layoutResult, 1);
@@ -573,16 +585,16 @@ public final class ScreenActions implements Function1 {
             }
             case 43:
                 editor.state.cachedX = null;
-                if (editor.text.m.length() > 0) {
+                if (editor.text.text.length() > 0) {
                     editor.setSelection(0, 0);
                 }
                 editor.selectMovement();
                 return Unit.INSTANCE;
             case 44: {
                 editor.state.cachedX = null;
-                c1.g_2 content = editor.text;
-                if (content.m.length() > 0) {
-                    int length = content.m.length();
+                AnnotatedString content = editor.text;
+                if (content.text.length() > 0) {
+                    int length = content.text.length();
                     editor.setSelection(length, length);
                 }
                 editor.selectMovement();
@@ -590,9 +602,9 @@ public final class ScreenActions implements Function1 {
             }
             case 45: {
                 editor.state.cachedX = null;
-                if (editor.text.m.length() > 0) {
+                if (editor.text.text.length() > 0) {
                     long range = editor.selection;
-                    int companion = M_2.c;
+                    int companion = TextRange.Companion;
                     // Collapses the selection to its end offset
                     int end = (int) (range & 0xffffffffL);
                     editor.setSelection(end, end);
@@ -607,10 +619,10 @@ public final class ScreenActions implements Function1 {
                 // called.
                 UndoManager history = handler.undoManager;
                 if (history != null) {
-                    history.makeSnapshot(h1.w_2.a(editor.currentValue, editor.text, editor.selection, 4));
+                    history.makeSnapshot(TextFieldValue.copy(editor.currentValue, editor.text, editor.selection, 4));
                 }
                 UndoManager undoHistory = handler.undoManager;
-                h1.w_2 restored = null;
+                TextFieldValue restored = null;
                 if (undoHistory != null) {
                     UndoManager.Entry top = undoHistory.undoStack;
                     if (top != null) {
@@ -621,14 +633,14 @@ public final class ScreenActions implements Function1 {
                             // same length back, so an undo followed by a redo leaves it where it
                             // was. For example, with it at 12 and a popped entry whose text has 5
                             // characters, it becomes 7 and returns to 12 on redo.
-                            undoHistory.storedCharacters -= ((h1.w_2) top.value).a.m.length();
-                            h1.w_2 undone = (h1.w_2) top.value;
+                            undoHistory.storedCharacters -= ((TextFieldValue) top.value).annotatedString.text.length();
+                            TextFieldValue undone = (TextFieldValue) top.value;
                             UndoManager.Entry redoStack = undoHistory.redoStack;
                             // UndoManager.Entry is used as a linked stack. The first constructor argument is
                             // the link, read back as .next, and the second is the value, read back as
                             // .value. The entry left behind by undo goes onto the redo stack.
                             undoHistory.redoStack = new UndoManager.Entry(redoStack, undone);
-                            restored = (h1.w_2) previous.value;
+                            restored = (TextFieldValue) previous.value;
                         }
                     }
                     if (restored != null) {
@@ -641,17 +653,17 @@ public final class ScreenActions implements Function1 {
                 // Redo moves the top of the redo stack back onto the undo stack, adds its text length to
                 // storedCharacters and passes it to handler.onValueChange. With no history, or an empty redo stack, nothing changes.
                 UndoManager history = handler.undoManager;
-                h1.w_2 restored = null;
+                TextFieldValue restored = null;
                 if (history != null) {
                     UndoManager.Entry redoStack = history.redoStack;
                     if (redoStack != null) {
                         history.redoStack = (UndoManager.Entry) redoStack.next;
-                        h1.w_2 redone = (h1.w_2) redoStack.value;
+                        TextFieldValue redone = (TextFieldValue) redoStack.value;
                         UndoManager.Entry undoStack = history.undoStack;
                         history.undoStack = new UndoManager.Entry(undoStack, redone);
                         int totalLength = history.storedCharacters;
-                        history.storedCharacters = redone.a.m.length() + totalLength;
-                        restored = (h1.w_2) redoStack.value;
+                        history.storedCharacters = redone.annotatedString.text.length() + totalLength;
+                        restored = (TextFieldValue) redoStack.value;
                     }
                     if (restored != null) {
                         handler.onValueChange.invoke(restored);
@@ -681,10 +693,11 @@ public final class ScreenActions implements Function1 {
         N.f_2 separator = N.f_2.b;
         items.a(separator);
         TextContextMenuItems cutEntry = TextContextMenuItems.Autofill;
-        boolean collapsed = M_2.c(manager.getValue().b);
-        // Cut needs M_2.c to be false, manager.m to be true and manager.f not to be an h1.q_2.
-        // Copy drops the manager.m condition.
-        boolean canCut = !collapsed && ((Boolean) manager.editable.getValue()).booleanValue() && !(manager.visualTransformation instanceof h1.q_2);
+        boolean collapsed = TextRange.getCollapsed(manager.getValue().selection);
+        // Cut needs TextRange.getCollapsed to be false, manager.editable to be true and manager.visualTransformation not to be a
+        // PasswordVisualTransformation.
+        // Copy drops the manager.editable condition.
+        boolean canCut = !collapsed && ((Boolean) manager.editable.getValue()).booleanValue() && !(manager.visualTransformation instanceof PasswordVisualTransformation);
         V.M_2 cutAction = new V.M_2(manager, null, 1);
         Dialogs cutHandler = new Dialogs(scope, cutAction);
         Resources resources = context.getResources();
@@ -694,7 +707,7 @@ public final class ScreenActions implements Function1 {
             items.a(new N.d_2(N.e_2.a, string, android.R.attr.actionModeCutDrawable, onCut));
         }
         TextContextMenuItems copyEntry = TextContextMenuItems.Autofill;
-        boolean canCopy = !M_2.c(manager.getValue().b) && !(manager.visualTransformation instanceof h1.q_2);
+        boolean canCopy = !TextRange.getCollapsed(manager.getValue().selection) && !(manager.visualTransformation instanceof PasswordVisualTransformation);
         V.M_2 copyAction = new V.M_2(manager, null, 2);
         Dialogs copyHandler = new Dialogs(scope, copyAction);
         Resources copyResources = context.getResources();
@@ -721,8 +734,8 @@ public final class ScreenActions implements Function1 {
             items.a(new N.d_2(N.e_2.c, string, android.R.attr.actionModePasteDrawable, onPaste));
         }
         TextContextMenuItems selectAllEntry = TextContextMenuItems.Autofill;
-        // Select all is hidden when M_2.d of the selection equals the text length.
-        boolean canSelectAll = M_2.d(manager.getValue().b) != manager.getValue().a.m.length();
+        // Select all is hidden when TextRange.getLength of the selection equals the text length.
+        boolean canSelectAll = TextRange.getLength(manager.getValue().selection) != manager.getValue().annotatedString.text.length();
         Y selectAllAfter = new Y(manager, 0);
         Y selectAllAction = new Y(manager, 1);
         Resources selectAllResources = context.getResources();
@@ -733,8 +746,8 @@ public final class ScreenActions implements Function1 {
         }
         if (Build.VERSION.SDK_INT >= 26) {
             TextContextMenuItems autofill = TextContextMenuItems.Autofill;
-            // Autofill needs manager.m to be true and M_2.c to hold for the selection.
-            boolean canAutofill = ((Boolean) manager.editable.getValue()).booleanValue() && M_2.c(manager.getValue().b);
+            // Autofill needs manager.editable to be true and TextRange.getCollapsed to hold for the selection.
+            boolean canAutofill = ((Boolean) manager.editable.getValue()).booleanValue() && TextRange.getCollapsed(manager.getValue().selection);
             Y autofillAction = new Y(manager, 2);
             Resources autofillResources = context.getResources();
             L9.r_2 onAutofill = new L9.r_2(10, autofillAction, null);
@@ -1155,16 +1168,16 @@ public final class ScreenActions implements Function1 {
                     Function1 onValueChange = (Function1) firstArg;
                     Z valueState = (Z) secondArg;
                     Z textState = (Z) thirdArg;
-                    h1.w_2 it = (h1.w_2) arg;
+                    TextFieldValue it = (TextFieldValue) arg;
                     // unchanged is computed before textState is overwritten. Swapping those two
                     // steps would make every value look unchanged. As written, onValueChange fires
                     // only when the text differs, not for selection-only updates.
                     valueState.setValue(it);
-                    boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), it.a.m);
-                    c1.g_2 text = it.a;
-                    textState.setValue(text.m);
+                    boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), it.annotatedString.text);
+                    AnnotatedString text = it.annotatedString;
+                    textState.setValue(text.text);
                     if (!unchanged) {
-                        onValueChange.invoke(text.m);
+                        onValueChange.invoke(text.text);
                     }
                     return unit;
                 }
@@ -1174,28 +1187,28 @@ public final class ScreenActions implements Function1 {
                     // through offsetMapping.p before the path is taken, and a range whose mapped
                     // start and end are equal draws nothing.
                     LegacyTextFieldState fieldState = (LegacyTextFieldState) firstArg;
-                    h1.w_2 value = (h1.w_2) secondArg;
-                    h1.p_2 offsetMapping = (h1.p_2) thirdArg;
+                    TextFieldValue value = (TextFieldValue) secondArg;
+                    OffsetMapping offsetMapping = (OffsetMapping) thirdArg;
                     DrawScope drawBehind = (DrawScope) arg;
                     TextLayoutResultProxy layoutResult = fieldState.getLayoutResult();
                     if (layoutResult != null) {
                         Canvas canvas = drawBehind.getDrawContext().getCanvas();
-                        long selectionRange = ((M_2) fieldState.selectionPreviewHighlightRange.getValue()).a;
-                        long deletionRange = ((M_2) fieldState.deletionPreviewHighlightRange.getValue()).a;
-                        c1.K_2 textLayout = layoutResult.value;
-                        J_2 layoutInput = textLayout.a;
-                        c1.o_2 paragraph = textLayout.b;
+                        long selectionRange = ((TextRange) fieldState.selectionPreviewHighlightRange.getValue()).packedValue;
+                        long deletionRange = ((TextRange) fieldState.deletionPreviewHighlightRange.getValue()).packedValue;
+                        TextLayoutResult textLayout = layoutResult.value;
+                        TextLayoutInput layoutInput = textLayout.layoutInput;
+                        MultiParagraph paragraph = textLayout.multiParagraph;
                         x2.d_2 paint = fieldState.highlightPaint;
                         long highlightColor = fieldState.selectionBackgroundColor;
-                        if (!M_2.c(selectionRange)) {
+                        if (!TextRange.getCollapsed(selectionRange)) {
                             paint.e(highlightColor);
-                            int start = offsetMapping.p(M_2.f(selectionRange));
-                            int end = offsetMapping.p(M_2.e(selectionRange));
+                            int start = offsetMapping.originalToTransformed(TextRange.getMin(selectionRange));
+                            int end = offsetMapping.originalToTransformed(TextRange.getMax(selectionRange));
                             if (start != end) {
-                                canvas.drawPath(textLayout.h(start, end), paint);
+                                canvas.drawPath(textLayout.getPathForRange(start, end), paint);
                             }
-                        } else if (!M_2.c(deletionRange)) {
-                            long textColor = layoutInput.b.b();
+                        } else if (!TextRange.getCollapsed(deletionRange)) {
+                            long textColor = layoutInput.style.getColor();
                             y0.p_2 color = new y0.p_2(textColor);
                             // A text color of 16L is treated as absent, and the highlight falls
                             // back to y0.p_2.b.
@@ -1210,31 +1223,31 @@ public final class ScreenActions implements Function1 {
                             }
                             // Deleted text is highlighted with the text color at 20% alpha
                             paint.e(y0.p_2.b(y0.p_2.d(baseColor) * 0.2F, baseColor));
-                            int start = offsetMapping.p(M_2.f(deletionRange));
-                            int end = offsetMapping.p(M_2.e(deletionRange));
+                            int start = offsetMapping.originalToTransformed(TextRange.getMin(deletionRange));
+                            int end = offsetMapping.originalToTransformed(TextRange.getMax(deletionRange));
                             if (start != end) {
-                                canvas.drawPath(textLayout.h(start, end), paint);
+                                canvas.drawPath(textLayout.getPathForRange(start, end), paint);
                             }
-                        } else if (!M_2.c(value.b)) {
+                        } else if (!TextRange.getCollapsed(value.selection)) {
                             paint.e(highlightColor);
-                            long valueSelection = value.b;
-                            int start = offsetMapping.p(M_2.f(valueSelection));
-                            int end = offsetMapping.p(M_2.e(valueSelection));
+                            long valueSelection = value.selection;
+                            int start = offsetMapping.originalToTransformed(TextRange.getMin(valueSelection));
+                            int end = offsetMapping.originalToTransformed(TextRange.getMax(valueSelection));
                             if (start != end) {
-                                canvas.drawPath(textLayout.h(start, end), paint);
+                                canvas.drawPath(textLayout.getPathForRange(start, end), paint);
                             }
                         }
                         // The layout size packs the width into the high 32 bits and the height
                         // into the low 32. A width of 300 and a height of 40 give (300L << 32) |
                         // 40.
-                        long layoutSize = textLayout.c;
+                        long layoutSize = textLayout.size;
                         boolean clip;
                         // Clipping applies when the layout is narrower or shorter than the
                         // paragraph, or paragraph.c is set, unless layoutInput.f is 3. When clip
                         // is set, canvas.restore() in the finally block pairs with canvas.save() and runs
                         // even if the paragraph draw throws.
-                        if (((int) (layoutSize >> 32) < paragraph.d || paragraph.c || (int) (layoutSize & 0xffffffffL) < paragraph.e)
-                                && layoutInput.f != 3) {
+                        if (((int) (layoutSize >> 32) < paragraph.width || paragraph.didExceedMaxLines || (int) (layoutSize & 0xffffffffL) < paragraph.height)
+                                && layoutInput.overflow != 3) {
                             clip = true;
                         } else {
                             clip = false;
@@ -1246,24 +1259,24 @@ public final class ScreenActions implements Function1 {
                             canvas.save();
                             Canvas.clipRect(canvas, bounds);
                         }
-                        c1.F_2 spanStyle = layoutInput.b.a;
-                        n1.l_2 decorationValue = spanStyle.m;
-                        n1.o_2 foreground = spanStyle.a;
-                        n1.l_2 decoration = decorationValue == null ? n1.l_2.b : decorationValue;
-                        Shadow shadowValue = spanStyle.n;
+                        SpanStyle spanStyle = layoutInput.style.spanStyle;
+                        TextDecoration decorationValue = spanStyle.textDecoration;
+                        TextForegroundStyle foreground = spanStyle.textForegroundStyle;
+                        TextDecoration decoration = decorationValue == null ? TextDecoration.None : decorationValue;
+                        Shadow shadowValue = spanStyle.shadow;
                         Shadow shadow = shadowValue == null ? Shadow.None : shadowValue;
-                        DrawStyle drawStyleValue = spanStyle.p;
+                        DrawStyle drawStyleValue = spanStyle.drawStyle;
                         DrawStyle drawStyle = drawStyleValue == null ? Fill.INSTANCE : drawStyleValue;
                         try {
-                            Brush brush = foreground.c();
-                            n1.n_2 unspecified = n1.n_2.a;
+                            Brush brush = foreground.getBrush();
+                            Unspecified unspecified = Unspecified.INSTANCE;
                             if (brush != null) {
-                                // With a brush, the alpha comes from foreground.a(), or 1.0 when
-                                // foreground is n1.n_2.a. Without a brush, the color comes from
-                                // foreground.b(), or y0.p_2.b in that same case.
-                                c1.o_2.j(paragraph, canvas, brush, foreground != unspecified ? foreground.a() : 1.0F, shadow, decoration, drawStyle);
+                                // With a brush, the alpha comes from foreground.getAlpha(), or 1.0 when
+                                // foreground is Unspecified.INSTANCE. Without a brush, the color comes from
+                                // foreground.getColor(), or y0.p_2.b in that same case.
+                                MultiParagraph.paint(paragraph, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0F, shadow, decoration, drawStyle);
                             } else {
-                                c1.o_2.i(paragraph, canvas, foreground != unspecified ? foreground.b() : y0.p_2.b, shadow, decoration, drawStyle);
+                                MultiParagraph.paint(paragraph, canvas, foreground != unspecified ? foreground.getColor() : y0.p_2.b, shadow, decoration, drawStyle);
                             }
                         } finally {
                             if (clip) {
@@ -1277,23 +1290,23 @@ public final class ScreenActions implements Function1 {
                 case 7: {
                     // This is called once per range, in order, and matched.l carries whether the
                     // previous range equalled previousRange. A range is replaced only when it
-                    // comes straight after that match, holds a c1.F_2 and has the same start and
-                    // end as previousRange. Its style then becomes style, or a new c1.F_2 when
+                    // comes straight after that match, holds a SpanStyle and has the same start and
+                    // end as previousRange. Its style then becomes style, or a new SpanStyle when
                     // style is null.
                     BooleanRef matched = (BooleanRef) firstArg;
-                    c1.e_2 previousRange = (c1.e_2) secondArg;
-                    c1.F_2 style = (c1.F_2) thirdArg;
-                    c1.e_2 range = (c1.e_2) arg;
-                    c1.e_2 result;
+                    Range previousRange = (Range) secondArg;
+                    SpanStyle style = (SpanStyle) thirdArg;
+                    Range range = (Range) arg;
+                    Range result;
                     if (matched.element) {
-                        Object item = range.a;
-                        int end = range.c;
-                        int start = range.b;
-                        if (item instanceof c1.F_2 && start == previousRange.b && end == previousRange.c) {
-                            c1.F_2 replacement = style == null
-                                    ? new c1.F_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        Object item = range.item;
+                        int end = range.end;
+                        int start = range.start;
+                        if (item instanceof SpanStyle && start == previousRange.start && end == previousRange.end) {
+                            SpanStyle replacement = style == null
+                                    ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, 65535) : style;
-                            result = new c1.e_2(start, end, replacement);
+                            result = new Range(start, end, replacement);
                         } else {
                             result = range;
                         }
@@ -1310,12 +1323,12 @@ public final class ScreenActions implements Function1 {
                     Function1 onValueChange = (Function1) firstArg;
                     ObjectRef sessionRef = (ObjectRef) thirdArg;
                     List it = (List) arg;
-                    h1.B_2 session = (h1.B_2) sessionRef.element;
+                    TextInputSession session = (TextInputSession) sessionRef.element;
                     // The session, when there is one, receives the new value before onValueChange
                     // does.
-                    h1.w_2 newValue = editBuffer.d(it);
+                    TextFieldValue newValue = editBuffer.d(it);
                     if (session != null) {
-                        session.a(null, newValue);
+                        session.updateState(null, newValue);
                     }
                     onValueChange.invoke(newValue);
                     return unit;
@@ -1537,7 +1550,7 @@ public final class ScreenActions implements Function1 {
                     // The drag is handled only when manager.j() is true, the text is non-empty and
                     // fieldState has a layout. Only then are the change consumed and consumed.l
                     // set; otherwise both stay as they were.
-                    if (manager.j() && manager.getValue().a.m.length() != 0 && (fieldState = manager.state) != null && fieldState.getLayoutResult() != null) {
+                    if (manager.j() && manager.getValue().annotatedString.text.length() != 0 && (fieldState = manager.state) != null && fieldState.getLayoutResult() != null) {
                         gestureHandler.d(manager.getValue(), position, false, adjustment);
                         handled = true;
                     } else {

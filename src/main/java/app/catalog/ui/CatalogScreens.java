@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
 import app.catalog.model.CatalogFeed;
 import app.catalog.vm.CatalogUiState;
 import app.catalog.vm.CatalogViewModel;
@@ -256,7 +257,7 @@ public abstract class CatalogScreens {
 			composer.p(false);
 			SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
 			// String.valueOf turns a null title into the text "null".
-			TextKt.Text(String.valueOf(navigation.title), null, 0L, 0L, null, 0L, new n1.k_2(3), 0L, 0, false, 3, 0, null, composer, 0,
+			TextKt.Text(String.valueOf(navigation.title), null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 3, 0, null, composer, 0,
 					3072, 122366);
 			composer.p(true);
 		} else {

@@ -2,10 +2,9 @@ package app.school.io;
 
 import android.graphics.Typeface;
 
-import g1.j;
-import g1.l_2;
-import g1.o_2;
-
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.PlatformTypefaces;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -22,15 +21,15 @@ import kotlinx.io.files.Path;
 import okio.Buffer;
 import okio.ByteString;
 
-public final class AndroidFontFileHelper implements o_2 {
+public final class AndroidFontFileHelper implements PlatformTypefaces {
 
     /**
      * Only style 1 gives italic; any other style value is drawn upright.
      */
-    public static Typeface createTypeface(String name, j weight, int style) {
+    public static Typeface createTypeface(String name, FontWeight weight, int style) {
         Typeface family;
         // a plain request without a family name maps directly to the default typeface
-        if (style == 0 && Intrinsics.areEqual(weight, j.n) && (name == null || name.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, FontWeight.Normal) && (name == null || name.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // A null name falls back to the default family but keeps the requested weight and italic
@@ -41,7 +40,7 @@ public final class AndroidFontFileHelper implements o_2 {
             family = Typeface.create(name, 0);
         }
         // weight.l becomes the numeric weight for Typeface.create, which needs API level 28.
-        int weightValue = weight.l;
+        int weightValue = weight.weight;
         boolean italic = style == 1;
         return Typeface.create(family, weightValue, italic);
     }
@@ -64,13 +63,13 @@ public final class AndroidFontFileHelper implements o_2 {
     }
 
     @Override
-    public Typeface e(j fontWeight, int fontStyle) {
+    public Typeface createDefault(FontWeight fontWeight, int fontStyle) {
         return createTypeface(null, fontWeight, fontStyle);
     }
 
     @Override
-    public Typeface d(l_2 fontFamily, j fontWeight, int fontStyle) {
-        return createTypeface(fontFamily.d, fontWeight, fontStyle);
+    public Typeface createNamed(GenericFontFamily fontFamily, FontWeight fontWeight, int fontStyle) {
+        return createTypeface(fontFamily.name, fontWeight, fontStyle);
     }
 
     public boolean pathExists(Path path) {

@@ -2,13 +2,16 @@
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public abstract class TextFieldPreparedSelection {
-    public c1.K_2 layoutResult;
+    public TextLayoutResult layoutResult;
     public TextPreparedSelectionState state;
     public long selection;
-    public c1.g_2 text;
-    public h1.w_2 currentValue;
+    public AnnotatedString text;
+    public TextFieldValue currentValue;
     public TextLayoutResultProxy layoutResultProxy;
 
     public abstract java.util.List deleteIfSelectedOr(G5.c_2 command);
@@ -19,7 +22,7 @@ public abstract class TextFieldPreparedSelection {
 
     public abstract boolean isLtr();
 
-    public abstract int g(c1.K_2 layout, int direction);
+    public abstract int g(TextLayoutResult layout, int direction);
 
     public abstract int h(TextLayoutResultProxy layout, int direction);
 

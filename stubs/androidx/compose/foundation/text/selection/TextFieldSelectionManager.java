@@ -2,6 +2,7 @@
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public abstract class TextFieldSelectionManager {
     public LegacyTextFieldState state;
@@ -16,7 +17,7 @@ public abstract class TextFieldSelectionManager {
 
     public abstract boolean j();
 
-    public abstract h1.w_2 getValue();
+    public abstract TextFieldValue getValue();
 
     public abstract void paste();
 }

@@ -1,21 +1,23 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle (renamed c1.F_2 in the decompiled code).
-package c1;
+// Stand-in for androidx.compose.ui.text.SpanStyle.
+package androidx.compose.ui.text;
 
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextForegroundStyle;
 
-public final class F_2 {
+public final class SpanStyle {
     /** textForegroundStyle */
-    public n1.o_2 a;
+    public TextForegroundStyle textForegroundStyle;
     /** textDecoration */
-    public n1.l_2 m;
+    public TextDecoration textDecoration;
     /** shadow */
-    public Shadow n;
+    public Shadow shadow;
     /** drawStyle */
-    public DrawStyle p;
+    public DrawStyle drawStyle;
 
     /** SpanStyle(color, fontSize, ..., shadow, defaults): only the defaults are made here. */
-    public F_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+    public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
     }
