@@ -2,6 +2,7 @@
 // androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow (z).
 package x6;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,7 +33,7 @@ public final class a_2 {
     }
 
     /** addPointerInputChange(tracker, event, offset) (ScreenActions' default label only) */
-    public static void g(Q3.i tracker, L0.u_2 event, long offset) {
+    public static void g(Q3.i tracker, PointerInputChange event, long offset) {
         throw new UnsupportedOperationException();
     }
 

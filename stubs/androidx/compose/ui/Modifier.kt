@@ -17,6 +17,21 @@ interface Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
+    /** Modifier.Node: its child, its kind set, the kinds of it and its children, and whether it is attached. */
+    abstract class Node {
+        @JvmField
+        var child: Node? = null
+
+        @JvmField
+        var kindSet: Int = 0
+
+        @JvmField
+        var aggregateChildKindSet: Int = 0
+
+        @JvmField
+        var isAttached: Boolean = false
+    }
+
     /** The empty modifier. */
     companion object : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial

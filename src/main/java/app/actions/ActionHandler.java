@@ -10,6 +10,7 @@ import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.foundation.text.UndoManager;
 import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.lifecycle.Q_2;
@@ -81,8 +82,6 @@ import navigation.NavigateCommand;
 import navigation.PersonRoute;
 import navigation.RealmRoute;
 import navigation.RealmRouteCompanion;
-
-import nodes.NodeLocals;
 
 import notes.NoteInputState;
 import notes.NoteInputViewModel;
@@ -534,7 +533,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 TapNode owner = (TapNode) receiver;
                 owner.getClass();
                 // If the node's locals hold no handler, the tap is ignored.
-                LocalHandler matcher = (LocalHandler) NodeLocals.currentValueOf(owner, LocalKeys.HANDLER);
+                LocalHandler matcher = (LocalHandler) CompositionLocalConsumerModifierNodeKt.currentValueOf(owner, LocalKeys.HANDLER);
                 if (matcher != null) {
                     // The packed pointer offset is passed on unchanged.
                     TapCallback callback = new TapCallback(owner, id1);

@@ -2,6 +2,7 @@ package app.actions
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpecKt
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.anim.FadeController
 import app.browse.BrowseViewModel
@@ -20,7 +21,6 @@ import app.indicator.IndicatorState
 import app.indicator.IndicatorViewModel
 import app.indicators.IndicatorListState
 import app.indicators.IndicatorListViewModel
-import app.input.PointerInputNode
 import app.interaction.InteractionCollector
 import app.interaction.InteractionTracker
 import app.lambdas.EntityUpdate
@@ -214,7 +214,7 @@ class SuspendTask(
                 Unit
             }
             10 -> {
-                val node = target as PointerInputNode
+                val node = target as SuspendingPointerInputModifierNode
                 with(node.handler) { node.invoke() }
                 Unit
             }

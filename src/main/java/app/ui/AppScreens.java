@@ -13,6 +13,7 @@ import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
@@ -221,11 +222,11 @@ public abstract class AppScreens {
          Z expandedState = (Z) expandedSlot;
          Object focusSlot = composer.L();
          if (focusSlot == empty) {
-            focusSlot = new w0.o_2();
+            focusSlot = new FocusRequester();
             composer.i0(focusSlot);
          }
 
-         w0.o_2 focusRequester = (w0.o_2) focusSlot;
+         FocusRequester focusRequester = (FocusRequester) focusSlot;
          Boolean active = (Boolean) activeState.getValue();
          // (dirty & 14) == 4 means appInitializationError was reported as changed. The focus
          // effect is then rebuilt to capture the new value.

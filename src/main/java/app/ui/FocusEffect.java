@@ -1,14 +1,15 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 
 /** The app bar's effect on its search box turning active: the box takes the focus (not after an initialization error). */
 public final class FocusEffect implements Function2<Object, Object, Object> {
     private final boolean appInitializationError;
-    private final w0.o_2 focusRequester;
+    private final FocusRequester focusRequester;
     private final f0.Z active;
 
-    public FocusEffect(boolean appInitializationError, w0.o_2 focusRequester, f0.Z active, Object completion) {
+    public FocusEffect(boolean appInitializationError, FocusRequester focusRequester, f0.Z active, Object completion) {
         this.appInitializationError = appInitializationError;
         this.focusRequester = focusRequester;
         this.active = active;
@@ -18,7 +19,7 @@ public final class FocusEffect implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (!appInitializationError && Boolean.TRUE.equals(active.getValue())) {
-            focusRequester.a();
+            focusRequester.requestFocus();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,8 +4,6 @@ import J6.d0_2;
 
 import K.q0_2;
 
-import L0.H_2;
-
 import V.Y;
 
 import androidx.compose.animation.core.AnimationScope;
@@ -33,6 +31,12 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.platform.ClipEntry;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Range;
@@ -49,6 +53,7 @@ import androidx.compose.ui.text.input.TextInputSession;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.compose.ui.text.style.TextForegroundStyle.Unspecified;
+import androidx.compose.ui.unit.Velocity;
 import coil3.compose.AsyncImagePainter.State;
 import coil3.compose.AsyncImagePainter.State.Loading;
 import kotlin.collections.CollectionsKt;
@@ -1542,8 +1547,8 @@ public final class ScreenActions implements Function1 {
                     V.I_2 gestureHandler = (V.I_2) firstArg;
                     SelectionAdjustment adjustment = (SelectionAdjustment) secondArg;
                     BooleanRef consumed = (BooleanRef) thirdArg;
-                    L0.u_2 change = (L0.u_2) arg;
-                    long position = change.c;
+                    PointerInputChange change = (PointerInputChange) arg;
+                    long position = change.position;
                     TextFieldSelectionManager manager = (TextFieldSelectionManager) gestureHandler.d;
                     boolean handled;
                     LegacyTextFieldState fieldState;
@@ -1557,7 +1562,7 @@ public final class ScreenActions implements Function1 {
                         handled = false;
                     }
                     if (handled) {
-                        change.a();
+                        change.consume();
                         consumed.element = true;
                     }
                     return unit;
@@ -1583,37 +1588,37 @@ public final class ScreenActions implements Function1 {
                 default: {
                     // Any label not matched above lands here. The pointer change is added to the
                     // tracker, and velocity is computed with the same maximum on both axes, taken
-                    // from the layout node. A non-positive maximum is passed to O0.a_2.b with the
-                    // value in the message.
+                    // from the layout node. A non-positive maximum is passed to
+                    // throwIllegalArgumentException with the value in the message.
                     Q3.i tracker = (Q3.i) firstArg;
-                    L0.y_2 modifierNode = (L0.y_2) secondArg;
+                    PointerInputScope modifierNode = (PointerInputScope) secondArg;
                     DragGestureNode scrollNode = (DragGestureNode) thirdArg;
-                    x6.a_2.g(tracker, (L0.u_2) arg, 0L);
-                    H_2 layoutNode = (H_2) modifierNode;
+                    x6.a_2.g(tracker, (PointerInputChange) arg, 0L);
+                    SuspendingPointerInputModifierNodeImpl layoutNode = (SuspendingPointerInputModifierNodeImpl) modifierNode;
                     float maxVelocity = R0.f_2.x(layoutNode).J.a();
                     long maximumVelocity = i8.c_2.g(maxVelocity, maxVelocity);
-                    M0.b_2 velocityTracker = (M0.b_2) tracker.m;
-                    M0.d_2 yTracker = (M0.d_2) velocityTracker.c;
-                    M0.d_2 xTracker = (M0.d_2) velocityTracker.b;
-                    float maxX = o1.q_2.b(maximumVelocity);
+                    VelocityTracker velocityTracker = (VelocityTracker) tracker.m;
+                    VelocityTracker1D yTracker = (VelocityTracker1D) velocityTracker.yVelocityTracker;
+                    VelocityTracker1D xTracker = (VelocityTracker1D) velocityTracker.xVelocityTracker;
+                    float maxX = Velocity.getX(maximumVelocity);
                     float zero = 0.0F;
-                    if (!(maxX > 0.0F) || !(o1.q_2.c(maximumVelocity) > 0.0F)) {
-                        O0.a_2.b("maximumVelocity should be a positive value. You specified=" + o1.q_2.f(maximumVelocity));
+                    if (!(maxX > 0.0F) || !(Velocity.getY(maximumVelocity) > 0.0F)) {
+                        InlineClassHelperKt.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + Velocity.toString(maximumVelocity));
                     }
-                    long velocity = i8.c_2.g(xTracker.b(o1.q_2.b(maximumVelocity)), yTracker.b(o1.q_2.c(maximumVelocity)));
+                    long velocity = i8.c_2.g(xTracker.calculateVelocity(Velocity.getX(maximumVelocity)), yTracker.calculateVelocity(Velocity.getY(maximumVelocity)));
                     // Reset both axis trackers
-                    g6.l_2.A0(xTracker.d, null);
-                    xTracker.e = 0;
-                    g6.l_2.A0(yTracker.d, null);
-                    yTracker.e = 0;
-                    velocityTracker.a = 0L;
+                    g6.l_2.A0(xTracker.samples, null);
+                    xTracker.index = 0;
+                    g6.l_2.A0(yTracker.samples, null);
+                    yTracker.index = 0;
+                    velocityTracker.lastMoveEventTimeStamp = 0L;
                     // The trackers are reset whether or not scrollNode.channel exists, so with no
                     // channel the velocity is dropped. NaN components are sent as 0.
                     L6.v_2 channel = scrollNode.channel;
                     if (channel != null) {
                         x.D_2 companion = x.E_2.a;
-                        long finalVelocity = i8.c_2.g(Float.isNaN(o1.q_2.b(velocity)) ? 0.0F : o1.q_2.b(velocity),
-                                !Float.isNaN(o1.q_2.c(velocity)) ? o1.q_2.c(velocity) : zero);
+                        long finalVelocity = i8.c_2.g(Float.isNaN(Velocity.getX(velocity)) ? 0.0F : Velocity.getX(velocity),
+                                !Float.isNaN(Velocity.getY(velocity)) ? Velocity.getY(velocity) : zero);
                         channel.m(new DragEvent.DragStopped(finalVelocity));
                     }
                     return unit;

@@ -6,6 +6,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.input.KeyboardType;
 
@@ -22,7 +23,7 @@ public final class TopBarActions implements kotlin.jvm.functions.Function3<Objec
     private final boolean showActions;
     private final f0.Z active;
 
-    public TopBarActions(model.AppUiState appUiState, boolean appInitializationError, w0.o_2 focusRequester, boolean showActions,
+    public TopBarActions(model.AppUiState appUiState, boolean appInitializationError, FocusRequester focusRequester, boolean showActions,
             f0.Z active, f0.Z expanded, f0.Z appState, Function0 content) {
         this.appUiState = appUiState;
         this.showActions = showActions;

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextAlign;
@@ -252,7 +253,7 @@ public abstract class CatalogScreens {
 				}
 			}
 			composer.X(-1267320914);
-			Modifier imageModifier = v0.e_2.d(SizeKt.size(modifier, 90), J.e_2.a(8));
+			Modifier imageModifier = ClipKt.clip(SizeKt.size(modifier, 90), J.e_2.a(8));
 			AppScreens.LabeledImage(urlWithHref, ContentScale.Companion.getCrop(), imageModifier, composer, 432);
 			composer.p(false);
 			SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
@@ -336,7 +337,7 @@ public abstract class CatalogScreens {
 				}
 			}
 			composer.X(156741200);
-			Modifier imageModifier = v0.e_2.d(SizeKt.size(modifier, 90), J.e_2.a(8));
+			Modifier imageModifier = ClipKt.clip(SizeKt.size(modifier, 90), J.e_2.a(8));
 			AppScreens.LabeledImage(urlWithHref, ContentScale.Companion.getCrop(), imageModifier, composer, 432);
 			composer.p(false);
 			SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));

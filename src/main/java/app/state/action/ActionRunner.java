@@ -2,9 +2,15 @@ package app.state.action;
 
 import F6.g_2;
 
-import R0.I_2;
-import R0.e0_2;
-
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusInvalidationManager;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
 import ui.clazzdetail.ClazzDetailViewModel;
 
 import clazzlist.ClazzListViewModel;
@@ -49,15 +55,9 @@ import q.H_2;
 
 import q3.p_2;
 
-import r0.q_2;
-
 import v.D_2;
 
 import v6.i;
-
-import w0.h_2;
-import w0.s_2;
-import w0.t_2;
 
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 import kotlin.jvm.functions.Function0;
@@ -212,14 +212,14 @@ public final class ActionRunner extends i implements Function0 {
             }
             case 13: {
                 D_2 viewModel = (D_2) this.m;
-                return t_2.W0(viewModel.G);
+                return FocusTargetNode.W0(viewModel.G);
             }
             case 14: {
-                h_2 owner = (h_2) this.m;
-                H_2 checker = owner.c;
-                H_2 targetSet = owner.d;
-                w0.k_2 holder = owner.a;
-                t_2 node = holder.f();
+                FocusInvalidationManager owner = (FocusInvalidationManager) this.m;
+                H_2 checker = owner.focusTargetNodes;
+                H_2 targetSet = owner.focusEventNodes;
+                FocusOwnerImpl holder = owner.a;
+                FocusTargetNode node = holder.getActiveFocusTargetNode();
                 if (node == null) {
                     // No focused node: every pending target becomes inactive.
                     Object[] values;
@@ -242,7 +242,7 @@ public final class ActionRunner extends i implements Function0 {
                                 values = targetSet.b;
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((bits & 255) < 128) {
-                                        ((w0.f_2) values[(group << 3) + slot]).z0(s_2.Inactive);
+                                        ((FocusEventModifierNode) values[(group << 3) + slot]).onFocusEvent(FocusStateImpl.Inactive);
                                     }
                                     bits >>= 8;
                                 }
@@ -256,24 +256,24 @@ public final class ActionRunner extends i implements Function0 {
                             group++;
                         }
                     }
-                } else if (node.y) {
+                } else if (node.isAttached) {
                     if (checker.c(node)) {
-                        node.U0();
+                        node.invalidateFocus();
                     }
-                    s_2 state = node.T0();
-                    if (!node.l.y) {
-                        O0.a_2.b("visitAncestors called on an unattached node");
+                    FocusStateImpl state = node.getFocusState();
+                    if (!node.node.isAttached) {
+                        InlineClassHelperKt.throwIllegalArgumentException("visitAncestors called on an unattached node");
                     }
                     // Walk the ancestors and update the pending targets met on the way.
-                    q_2 entry = node.l;
-                    I_2 parent = R0.f_2.x(node);
+                    Node entry = node.node;
+                    LayoutNode parent = R0.f_2.x(node);
                     int count = 0;
                     while (parent != null) {
                         // Only ancestors whose chain flags overlap 0x1400 are scanned. The others
                         // are passed over without walking their entries.
-                        if ((parent.O.f.o & 0x1400) != 0) {
-                            for (; entry != null; entry = entry.p) {
-                                int kindSet = entry.n;
+                        if ((parent.nodes.tail.aggregateChildKindSet & 0x1400) != 0) {
+                            for (; entry != null; entry = entry.child) {
+                                int kindSet = entry.kindSet;
                                 if ((kindSet & 0x1400) != 0) {
                                     if ((kindSet & 0x400) != 0) {
                                         // This counts the entries carrying 0x400 met so far on the
@@ -282,11 +282,11 @@ public final class ActionRunner extends i implements Function0 {
                                         // ActiveParent.
                                         count++;
                                     }
-                                    if (entry instanceof w0.f_2 && targetSet.c(entry)) {
+                                    if (entry instanceof FocusEventModifierNode && targetSet.c(entry)) {
                                         if (count <= 1) {
-                                            ((w0.f_2) entry).z0(state);
+                                            ((FocusEventModifierNode) entry).onFocusEvent(state);
                                         } else {
-                                            ((w0.f_2) entry).z0(s_2.ActiveParent);
+                                            ((FocusEventModifierNode) entry).onFocusEvent(FocusStateImpl.ActiveParent);
                                         }
                                         // A reached target leaves the set here. Because of this,
                                         // the sweep below marks only the targets the walk never
@@ -297,13 +297,13 @@ public final class ActionRunner extends i implements Function0 {
                                 }
                             }
                         }
-                        parent = parent.w();
+                        parent = parent.getParent();
                         if (parent != null) {
                             // If a parent has no chain, entry becomes null and the walk moves on
                             // to the next parent without scanning any entries.
-                            e0_2 nodeChain = parent.O;
+                            NodeChain nodeChain = parent.nodes;
                             if (nodeChain != null) {
-                                entry = nodeChain.e;
+                                entry = nodeChain.head;
                                 continue;
                             }
                         }
@@ -322,7 +322,7 @@ public final class ActionRunner extends i implements Function0 {
                                 values = targetSet.b;
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((bits & 255) < 128) {
-                                        ((w0.f_2) values[(group << 3) + slot]).z0(s_2.Inactive);
+                                        ((FocusEventModifierNode) values[(group << 3) + slot]).onFocusEvent(FocusStateImpl.Inactive);
                                     }
                                     bits >>= 8;
                                 }
@@ -338,8 +338,8 @@ public final class ActionRunner extends i implements Function0 {
                     }
                 }
                 // This runs for every branch, including the one where no node is found.
-                if (holder.f() == null || holder.c.T0() == s_2.Inactive) {
-                    holder.c();
+                if (holder.getActiveFocusTargetNode() == null || holder.rootFocusNode.getFocusState() == FocusStateImpl.Inactive) {
+                    holder.clearFocus();
                 }
                 // Both sets are emptied and the flag is reset, so the next run starts with no
                 // pending targets.
