@@ -6,7 +6,7 @@ public abstract class z_2 {
     public z_2 q;
 
     /** newBuilder */
-    public abstract E0.g_2 e();
+    public abstract okhttp3.Headers.Builder e();
 
     public abstract String header(String name);
 

@@ -33,7 +33,7 @@ public abstract class OnBackPressedOwners {
             // Every branch opens and closes a group with its own key, so the group structure stays
             // consistent whichever path runs.
             composer.beginReplaceable(1208426157);
-            View owner = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View owner = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Checks.paramNotNull(owner, "<this>");
             View view = owner;
             // Walk up the view tree looking for an owner stored in the view tag
@@ -61,7 +61,7 @@ public abstract class OnBackPressedOwners {
         }
         if (options == null) {
             composer.beginReplaceable(1208428160);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Unwrap the context chain looking for an owner
             while (true) {
                 // The wrapper test comes first, so an owner context that is not a ContextWrapper

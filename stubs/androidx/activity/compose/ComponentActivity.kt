@@ -7,7 +7,8 @@ package androidx.activity.compose
 import android.widget.LinearLayout
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import f0.q_2
@@ -16,8 +17,8 @@ fun ComponentActivity.setContent(parent: Any? = null, content: (Composer, Int) -
     val root = LinearLayout(this)
     root.orientation = LinearLayout.VERTICAL
     val composition = q_2(this, root, content)
-    composition.provideAtRoot(AndroidCompositionLocals_androidKt.b, this)
-    composition.provideAtRoot(AndroidCompositionLocals_androidKt.f, root)
+    composition.provideAtRoot(LocalContext, this)
+    composition.provideAtRoot(LocalView, root)
     setContentView(root)
     lifecycle.addObserver(object : DefaultLifecycleObserver {
         override fun onDestroy(owner: LifecycleOwner) {

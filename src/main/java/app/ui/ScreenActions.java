@@ -92,6 +92,8 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
+import okhttp3.Headers;
+
 import q.G_2;
 
 import x.p0_2;
@@ -800,9 +802,9 @@ public final class ScreenActions implements Function1 {
         MessageDigest messageDigest = (MessageDigest) third;
         W4.b_2 headers = (W4.b_2) arg;
         m7.z_2 response = (m7.z_2) call.n;
-        E0.g_2 headerBuilder = response.q.e();
-        headerBuilder.m("range");
-        headers.b(CollectionsKt.toList(headerBuilder.b()));
+        Headers.Builder headerBuilder = response.q.e();
+        headerBuilder.removeAll("range");
+        headers.b((List) CollectionsKt.toList(headerBuilder.build()));
         List entries = headers.a;
         String etagHeader = m7.z_2.d("X-Etag-Is-Integrity", response);
         boolean etagIsIntegrity;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment.Horizontal;
@@ -253,7 +254,7 @@ public abstract class CatalogScreens {
 				}
 			}
 			composer.X(-1267320914);
-			Modifier imageModifier = ClipKt.clip(SizeKt.size(modifier, 90), J.e_2.a(8));
+			Modifier imageModifier = ClipKt.clip(SizeKt.size(modifier, 90), RoundedCornerShapeKt.RoundedCornerShape(8));
 			AppScreens.LabeledImage(urlWithHref, ContentScale.Companion.getCrop(), imageModifier, composer, 432);
 			composer.p(false);
 			SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
@@ -337,7 +338,7 @@ public abstract class CatalogScreens {
 				}
 			}
 			composer.X(156741200);
-			Modifier imageModifier = ClipKt.clip(SizeKt.size(modifier, 90), J.e_2.a(8));
+			Modifier imageModifier = ClipKt.clip(SizeKt.size(modifier, 90), RoundedCornerShapeKt.RoundedCornerShape(8));
 			AppScreens.LabeledImage(urlWithHref, ContentScale.Companion.getCrop(), imageModifier, composer, 432);
 			composer.p(false);
 			SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
