@@ -2,12 +2,14 @@
 // once here, is androidx.compose.ui.res.PainterResources_androidKt's.
 package A3;
 
+import androidx.compose.runtime.Composer;
+
 public final class g_2 {
     private g_2() {
     }
 
     /** ComposeLambda case 7 restarts it: a Compose foundation selection composable (value, position, content). */
-    public static void a(V.m_2 value, r0.e_2 position, n0.e_2 content, f0.q_2 composer, int changed) {
+    public static void a(V.m_2 value, r0.e_2 position, n0.e_2 content, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,6 +4,7 @@
 package B;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public class l0_2 implements Function2 {
@@ -27,11 +28,11 @@ public class l0_2 implements Function2 {
         if (this.changed == -1 && kind == 2) {
             Object title = ((model.AppUiState) arg).title;
             if (title != null) {
-                TextKt.Text(title.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f0.q_2) composer, 0, 0, 131070);
+                TextKt.Text(title.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }
-        ((f0.q_2) composer).invalidate();
+        ((Composer) composer).invalidate();
         return kotlin.Unit.INSTANCE;
     }
 }

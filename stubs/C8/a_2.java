@@ -3,6 +3,7 @@
 package C8;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -14,7 +15,7 @@ public final class a_2 implements kotlin.jvm.functions.Function3<Object, Object,
     /** (RowScope, composer, changed) */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        f0.q_2 c = (f0.q_2) composer;
+        Composer c = (Composer) composer;
         TextKt.Text(x7.h_2.S((V7.t_2) app.strings.LazyStrings.getStarted.getValue(), c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@
 package F8;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class d_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -16,7 +17,7 @@ public final class d_2 implements kotlin.jvm.functions.Function4<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object page, Object composer, Object changed) {
-        f0.q_2 c = (f0.q_2) composer;
+        Composer c = (Composer) composer;
         app.onboarding.ui.OnboardingItem item = (app.onboarding.ui.OnboardingItem) items.get((Integer) page);
         android.widget.LinearLayout column = androidx.compose.foundation.layout.LayoutsKt.linearLayout(true);
         c.emitGroup(column, () -> {

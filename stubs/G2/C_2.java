@@ -2,6 +2,7 @@
 // reads a table's description back from the database.
 package G2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -119,7 +120,7 @@ public final class C_2 {
     }
 
     /** ComposeLambda case 6 restarts it as a composable (modifier, value, content); no Room code is one. */
-    public static void d(Modifier modifier, f0.q0_2 value, n0.e_2 content, f0.q_2 composer, int changed) {
+    public static void d(Modifier modifier, f0.q0_2 value, n0.e_2 content, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,6 +3,7 @@ package columnlayout;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
 
 public final class ColumnPolicies {
     private ColumnPolicies() {
@@ -10,7 +11,7 @@ public final class ColumnPolicies {
 
     /** columnMeasurePolicy */
     public static ColumnPolicy measurePolicy(Arrangement verticalArrangement, androidx.compose.ui.Alignment horizontalAlignment,
-            composition.ComposeContext composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, (f0.q_2) composer, changed);
+            Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -2,13 +2,14 @@
 package columnlayout;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
 
 public final class Spacers {
     private Spacers() {
     }
 
     /** Spacer(modifier) */
-    public static void spacer(composition.ComposeContext composer, androidx.compose.ui.Modifier modifier) {
-        SpacerKt.Spacer((f0.q_2) composer, modifier);
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        SpacerKt.Spacer(composer, modifier);
     }
 }

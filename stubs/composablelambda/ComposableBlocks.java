@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (named composablelambda.ComposableBlocks).
 package composablelambda;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableBlocks {
     private ComposableBlocks() {
     }
 
     /** rememberComposableLambda(key, tracked, block): one lambda per slot, given the latest block. */
-    public static ComposableBlock rememberBlock(int key, composition.ComposeContext composer, Object block) {
+    public static ComposableBlock rememberBlock(int key, Composer composer, Object block) {
         Object remembered = composer.rememberedValue();
         if (remembered == f0.l_2.a) {
             remembered = new ComposableBlock(key, block, true);

@@ -2,6 +2,7 @@
 // decompiled code).
 package composition;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeUtils {
@@ -9,12 +10,12 @@ public final class ComposeUtils {
     }
 
     /** Updater.set */
-    public static void applyUpdate(ComposeContext composer, Object value, Function2 setter) {
-        f0.r_2.C((f0.q_2) composer, value, setter);
+    public static void applyUpdate(Composer composer, Object value, Function2 setter) {
+        f0.r_2.C(composer, value, setter);
     }
 
     /** StateFlow.collectAsState(context) */
-    public static f0.Y0_2 collectState(Object stateFlow, Object context, ComposeContext composer, int changed) {
-        return f0.r_2.m(stateFlow, context, (f0.q_2) composer, changed);
+    public static f0.Y0_2 collectState(Object stateFlow, Object context, Composer composer, int changed) {
+        return f0.r_2.m(stateFlow, context, composer, changed);
     }
 }

@@ -3,6 +3,7 @@
 // and androidx.compose.foundation.lazy.LazyColumn (c).
 package d3;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +15,7 @@ public final class z_2 {
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content, composer, changed, defaults) */
     public static void c(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean reverse, Object overscroll, Function1 content, f0.q_2 composer,
+            Object horizontalAlignment, Object flingBehavior, boolean reverse, Object overscroll, Function1 content, Composer composer,
             int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 content);

@@ -2,12 +2,14 @@
 // n = lifecycle-runtime-compose's collectAsStateWithLifecycle (collected while the composition lives).
 package e3;
 
+import androidx.compose.runtime.Composer;
+
 public final class r_2 {
     private r_2() {
     }
 
     /** Flow.collectAsStateWithLifecycle(initial, context) */
-    public static f0.Z n(Object flow, Object initial, Object context, f0.q_2 composer) {
+    public static f0.Z n(Object flow, Object initial, Object context, Composer composer) {
         return f0.r_2.l(flow, initial, context, composer, 0, 0);
     }
 }

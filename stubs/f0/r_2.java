@@ -3,6 +3,7 @@
 // Each hands on to the runtime stand-in's own function of the real name.
 package f0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -21,17 +22,17 @@ public final class r_2 {
     }
 
     /** Updater.set: applies a value to the node being built (its view). */
-    public static void C(q_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+    public static void C(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         setter.invoke(composer.currentNode(), value);
     }
 
     /** Flow.collectAsState(initial, context) */
-    public static Z l(Object flow, Object initial, Object context, q_2 composer, int changed, int defaults) {
+    public static Z l(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         return (Z) SnapshotStateKt.collectAsState((Flow) flow, initial, contextOf(context));
     }
 
     /** StateFlow.collectAsState(context) */
-    public static Y0_2 m(Object stateFlow, Object context, q_2 composer, int changed) {
+    public static Y0_2 m(Object stateFlow, Object context, Composer composer, int changed) {
         return (Y0_2) SnapshotStateKt.collectAsState((StateFlow) stateFlow, contextOf(context));
     }
 
@@ -41,7 +42,7 @@ public final class r_2 {
     }
 
     /** LaunchedEffect(key, block): block is a suspend (CoroutineScope) -> Unit. */
-    public static void f(q_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+    public static void f(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
         EffectsKt.LaunchedEffect(key, block);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the set-composite-key-hash helper (named hashes.KeyHashHelper in the decompiled code).
 package hashes;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class KeyHashHelper {
@@ -8,7 +9,7 @@ public final class KeyHashHelper {
     }
 
     /** Sets a new layout node's composite key hash (Updater.set with SetCompositeKeyHash). */
-    public static void update(int hash, runtime.ComposeContext composer, int key, Function2 setter) {
-        f0.r_2.C((f0.q_2) composer, key, setter);
+    public static void update(int hash, Composer composer, int key, Function2 setter) {
+        f0.r_2.C(composer, key, setter);
     }
 }

@@ -2,12 +2,14 @@
 // in the decompiled code): with no layout engine nothing scrolls, so the modifier stays as it is.
 package modifierstate;
 
+import androidx.compose.runtime.Composer;
+
 public final class StateModifiers {
     private StateModifiers() {
     }
 
     /** rememberScrollState(): the scroll position. */
-    public static int rememberState(runtime.ComposeContext composer) {
+    public static int rememberState(Composer composer) {
         return 0;
     }
 

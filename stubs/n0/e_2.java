@@ -2,6 +2,7 @@
 // code): a composable lambda that calls its block with the composer and the changed flags.
 package n0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -42,7 +43,7 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     /** invoke(p1, p2, composer, changed), as the restart lambdas call it. */
-    public Object g(Object p1, Object p2, f0.q_2 composer, int changed) {
+    public Object g(Object p1, Object p2, Composer composer, int changed) {
         return invoke(p1, p2, composer, changed);
     }
 }

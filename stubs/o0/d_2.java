@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl (renamed o0.d_2 in the decompiled code).
 package o0;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class d_2 {
     /** savedStates */
     public java.util.Map<Object, Object> l;
@@ -8,5 +10,5 @@ public abstract class d_2 {
     public q.G_2 m;
 
     /** SaveableStateProvider(key, content) */
-    public abstract void a(Object key, n0.e_2 content, f0.q_2 composer, int changed);
+    public abstract void a(Object key, n0.e_2 content, Composer composer, int changed);
 }

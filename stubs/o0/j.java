@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (renamed o0.j in the decompiled code).
 package o0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class j {
@@ -8,11 +9,11 @@ public final class j {
     }
 
     /** rememberSaveable(inputs, saver, key, init): remembered in the slot (no saved instance state). */
-    public static Object c(Object[] inputs, m3.l_2 saver, Function0 init, f0.q_2 composer, int changed) {
-        Object value = composer.L();
+    public static Object c(Object[] inputs, m3.l_2 saver, Function0 init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
         if (value == f0.l_2.a) {
             value = init.invoke();
-            composer.i0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -1,6 +1,8 @@
 // Stand-in for the R8 outlined-helpers class renamed p0.p_2 in the decompiled code.
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class p_2 {
     private p_2() {
     }
@@ -11,7 +13,7 @@ public final class p_2 {
     }
 
     /** Sets a new layout node's composite key hash (Updater.set with SetCompositeKeyHash). */
-    public static void n(int hash, f0.q_2 composer, int key, kotlin.jvm.functions.Function2 setter) {
+    public static void n(int hash, Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
         f0.r_2.C(composer, key, setter);
     }
 }

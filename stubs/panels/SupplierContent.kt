@@ -3,12 +3,12 @@
 @file:JvmName("SupplierContent")
 package panels
 
+import androidx.compose.runtime.Composer
 import compose.ContentLambda
 import helpers.show as predictiveBackHandler
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import runtime.ComposeContext
 
 private class CollectThenRun(val onBack: Function0<Any?>) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -16,8 +16,8 @@ private class CollectThenRun(val onBack: Function0<Any?>) : Function2<Any?, Any?
         suspend { (first as Flow<Any?>).collect {}; onBack.invoke() }.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
 }
 
-fun show(enabled: Boolean, onBack: Function0<Any?>, composer: ComposeContext, changed: Int) {
-    composer.beginRestartable(-361453782)
+fun show(enabled: Boolean, onBack: Function0<Any?>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-361453782)
     predictiveBackHandler(enabled, CollectThenRun(onBack), composer, 0)
-    composer.endRestartable().block = ContentLambda(enabled, onBack, changed, 0)
+    composer.endRestartGroup().block = ContentLambda(enabled, onBack, changed, 0)
 }

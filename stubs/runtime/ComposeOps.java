@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime's Updater.set, collectAsState and updateChangedFlags (named runtime.ComposeOps in the decompiled code).
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeOps {
@@ -8,8 +9,8 @@ public final class ComposeOps {
     }
 
     /** Updater.set */
-    public static void applySetter(ComposeContext composer, Object value, Function2 setter) {
-        f0.r_2.C((f0.q_2) composer, value, setter);
+    public static void applySetter(Composer composer, Object value, Function2 setter) {
+        f0.r_2.C(composer, value, setter);
     }
 
     /** updateChangedFlags: the stand-in composer runs every body, so the flags pass as they are. */
@@ -18,7 +19,7 @@ public final class ComposeOps {
     }
 
     /** StateFlow.collectAsState(context) */
-    public static f0.Y0_2 collectState(Object stateFlow, Object context, ComposeContext composer, int changed) {
-        return f0.r_2.m(stateFlow, context, (f0.q_2) composer, changed);
+    public static f0.Y0_2 collectState(Object stateFlow, Object context, Composer composer, int changed) {
+        return f0.r_2.m(stateFlow, context, composer, changed);
     }
 }

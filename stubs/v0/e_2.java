@@ -1,12 +1,14 @@
 // Stand-in for v0.e_2, a class of the decompiled code whose one member here is an unidentified composable.
 package v0;
 
+import androidx.compose.runtime.Composer;
+
 public final class e_2 {
     private e_2() {
     }
 
     /** A composable (value, list, content) that ComposeLambda's default case restarts. */
-    public static void c(z5.H_2 value, java.util.ArrayList list, n0.e_2 content, f0.q_2 composer, int changed) {
+    public static void c(z5.H_2 value, java.util.ArrayList list, n0.e_2 content, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,6 +3,7 @@
 // the composition again with the new top entry.
 package v2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import androidx.compose.foundation.layout.LayoutsKt;
@@ -26,13 +27,13 @@ public final class w_2 {
      */
     public static void a(u2.z_2 navController, Object startDestination, androidx.compose.ui.Modifier modifier, Object contentAlignment,
             Object route, Object typeMap, Object enterTransition, Object exitTransition, Object sizeTransform,
-            Function1 builder, f0.q_2 composer, int changed) {
-        Object graph = composer.L();
+            Function1 builder, Composer composer, int changed) {
+        Object graph = composer.rememberedValue();
         if (graph == f0.l_2.a) {
             u2.x_2 made = new u2.x_2();
             builder.invoke(made);
             navController.setGraph(made, startDestination);
-            composer.i0(made);
+            composer.updateRememberedValue(made);
         }
         List<u2.j> backStack = (List<u2.j>) f0.r_2.m(navController.b.h, null, composer, 0).getValue();
         u2.j top = backStack.get(backStack.size() - 1);

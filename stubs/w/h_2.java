@@ -1,6 +1,7 @@
 // Stand-in for the Compose foundation context menu UI composables (renamed w.h_2 in the decompiled code).
 package w;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
@@ -9,12 +10,12 @@ public final class h_2 {
     }
 
     /** ContextMenuColumn(colors, modifier, content) */
-    public static void a(c_2 colors, Modifier modifier, n0.e_2 content, f0.q_2 composer, int changed) {
+    public static void a(c_2 colors, Modifier modifier, n0.e_2 content, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 
     /** ContextMenuPopup(modifier, colors, builder) */
-    public static void b(Modifier modifier, c_2 colors, Function1 builder, f0.q_2 composer, int changed, int defaults) {
+    public static void b(Modifier modifier, c_2 colors, Function1 builder, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,6 +2,7 @@
 // Koin's ScopeRegistry.rootScopeQualifier (z) and compose-resources' stringResource (S).
 package x7;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class h_2 {
@@ -14,12 +15,12 @@ public final class h_2 {
     }
 
     /** Canvas(modifier, onDraw) */
-    public static void a(androidx.compose.ui.Modifier modifier, Function1 onDraw, f0.q_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw);
     }
 
     /** stringResource(resource): the string holders' own resolution (the key, until the strings file exists). */
-    public static String S(V7.t_2 resource, f0.q_2 composer) {
+    public static String S(V7.t_2 resource, Composer composer) {
         return resource.resolve();
     }
 

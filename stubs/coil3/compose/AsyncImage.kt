@@ -11,16 +11,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.applyModifier
 import androidx.compose.ui.layout.ContentScale
 import coil3.compose.internal.AsyncImageState
-import f0.q_2
 
 @Composable
 fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier, alignment: Alignment, contentScale: ContentScale) {
-    val view = ImageView(q_2.current().context)
+    val view = ImageView(androidx.compose.runtime.Composer.current().context)
     view.tag = model
     view.contentDescription = contentDescription
     view.scaleType = contentScale.scaleType
     applyModifier(view, modifier)
-    q_2.current().emit(view)
+    androidx.compose.runtime.Composer.current().emit(view)
 }
 
 /**

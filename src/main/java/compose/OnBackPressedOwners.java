@@ -1,5 +1,6 @@
 package compose;
 
+import androidx.compose.runtime.Composer;
 import lambdas.IndexedFactory;
 
 import android.content.Context;
@@ -11,7 +12,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import backpress.BackPressOwner;
 
-import runtime.ComposeContext;
 import runtime.LocalSlot;
 
 import intrinsics.Checks;
@@ -26,13 +26,13 @@ public abstract class OnBackPressedOwners {
      * Looks in the local slot first, then in view tags up the hierarchy, then along the context
      * chain. Returns null if none holds an owner.
      */
-    public static final BackPressOwner findOnBackPressedOwner(ComposeContext composer) {
+    public static final BackPressOwner findOnBackPressedOwner(Composer composer) {
         BackPressOwner options;
         BackPressOwner options2 = (BackPressOwner) composer.consume(onBackPressedOwnerLocal);
         if (options2 == null) {
             // Every branch opens and closes a group with its own key, so the group structure stays
             // consistent whichever path runs.
-            composer.beginReplaceable(1208426157);
+            composer.startReplaceGroup(1208426157);
             View owner = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Checks.paramNotNull(owner, "<this>");
             View view = owner;
@@ -53,14 +53,14 @@ public abstract class OnBackPressedOwners {
                 ViewParent parent = FunctionContent.parentOf(view);
                 view = parent instanceof View ? (View) parent : null;
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
-            composer.beginReplaceable(1208423708);
+            composer.startReplaceGroup(1208423708);
             options = options2;
-            composer.endGroup(false);
+            composer.end(false);
         }
         if (options == null) {
-            composer.beginReplaceable(1208428160);
+            composer.startReplaceGroup(1208428160);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Unwrap the context chain looking for an owner
             while (true) {
@@ -76,11 +76,11 @@ public abstract class OnBackPressedOwners {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             options = (BackPressOwner) context;
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             // An empty group keeps this branch's structure matching the search branch.
-            composer.beginReplaceable(1208423789);
-            composer.endGroup(false);
+            composer.startReplaceGroup(1208423789);
+            composer.end(false);
         }
         return options;
     }

@@ -1,6 +1,7 @@
 package errorcontent;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /** The error text (composer, changed) under a text field: the UiText as it shows. */
@@ -15,7 +16,7 @@ public final class ErrorContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextKt.Text(error.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f0.q_2) composer, 0, 0, 131070);
+        TextKt.Text(error.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package singletons;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import app.strings.StringResources;
 import app.strings.StringResources2;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class SlotLambda implements Function2 {
         };
         if (resource != null) {
             TextKt.Text(((config.AppConfig) resource).resolve(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    (f0.q_2) composer, 0, 0, 131070);
+                    (Composer) composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

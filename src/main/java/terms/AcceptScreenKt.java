@@ -3,6 +3,9 @@ package terms;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -28,10 +31,8 @@ import app.state.action.ActionRunner;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import runtime.ComposeContext;
 import runtime.ComposeOps;
-import runtime.LocalMap;
-import runtime.RestartScope;
+
 import runtime.SlotMarker;
 
 import blocks.ContentBlock;
@@ -58,25 +59,25 @@ public abstract class AcceptScreenKt {
      * Column with a weighted box taking the leftover height, a 16 spacer and a full-width button
      * of height 48.
      */
-    public static final void acceptScreen(final TermsUiState uiState, final Function0 onAcceptClicked, ComposeContext composer, final int $changed) {
+    public static final void acceptScreen(final TermsUiState uiState, final Function0 onAcceptClicked, Composer composer, final int $changed) {
         Checks.paramNotNull(uiState, "uiState");
         Checks.paramNotNull(onAcceptClicked, "onAcceptClicked");
-        composer.beginRestartable(-1853906489);
+        composer.startRestartGroup(-1853906489);
         // Bits 1-3 describe uiState (4 changed, 2 same) and bits 4-6 onAcceptClicked (32 changed,
         // 16 same). When both are the same, the value is 2|16 = 18.
         int i0$iv = $changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onAcceptClicked) ? 32 : 16);
         // 0x13 keeps bits 0, 1 and 4. The body is skipped only when this equals 18, meaning both
         // arguments are unchanged and bit 0 is clear.
-        if (composer.shouldRun(i0$iv & 1, (i0$iv & 0x13) != 18)) {
+        if (composer.shouldExecute(i0$iv & 1, (i0$iv & 0x13) != 18)) {
             Modifier columnModifier = FormComponentsKt.decorate(SizeKt.FillWholeMaxSize);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.standard, Alignment.Companion.getStart(), composer, 0);
-            int keyHash = Long.hashCode(composer.keyHash);
-            LocalMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Inserting creates the node and otherwise reuses it. Starts and ends must pair the
             // same way on every pass.
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -89,7 +90,7 @@ public abstract class AcceptScreenKt {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only rewritten on insert or when it differs from the remembered
             // value.
-            if (composer.inserting || !Checks.areEqual(composer.remembered(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.update(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -101,10 +102,10 @@ public abstract class AcceptScreenKt {
             // Weight 1 with fill true gives the box all height left after the spacer and button.
             Modifier boxModifier = StateModifiers.withState(new LayoutWeightElement(1.0F, true), StateModifiers.rememberState(composer));
             MeasurePolicy boxPolicy = BoxPolicies.create(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = Long.hashCode(composer.keyHash);
-            LocalMap boxLocals = composer.currentLocals();
+            int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxResolved = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -112,56 +113,56 @@ public abstract class AcceptScreenKt {
             }
             ComposeOps.applySetter(composer, boxPolicy, setPolicy);
             ComposeOps.applySetter(composer, boxLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.remembered(), boxKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashHelper.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeOps.applySetter(composer, boxResolved, setModifier);
             TextKt.Text("", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // Closes the box node. The endGroup further down closes the column.
-            composer.endGroup(true);
+            composer.end(true);
             Modifier empty = Modifier.Companion;
             Spacers.spacer(composer, SizeKt.height(empty, 16));
             // i0$iv >> 3 & 0xe moves onAcceptClicked's bits into the first parameter slot. For
             // example, 32 >> 3 = 4.
             ButtonKt.Button(onAcceptClicked, SizeKt.height(SizeKt.fillMaxWidth(FormComponentsKt.adjust(empty, 0.0F, 15), 1.0F), 48), false, null, null, null, null, null,
                     composableContent, composer, i0$iv >> 3 & 0xe | 0x30000000, 508);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         // A null result means no restart is needed. Otherwise the block reruns this screen with
         // the same arguments.
-        RestartScope scopeUpdate = composer.endRestartable();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
         scopeUpdate.block = new AcceptScreenBlock($changed, 16, uiState, onAcceptClicked);
     }
 
-    public static final void acceptScreenWithViewModel(TermsViewModel viewModel, ComposeContext composer, final int $changed) {
-        composer.beginRestartable(10351308);
+    public static final void acceptScreenWithViewModel(TermsViewModel viewModel, Composer composer, final int $changed) {
+        composer.startRestartGroup(10351308);
         // 4 if the viewModel instance changed, 2 otherwise, ORed with the caller's bits.
         int i0$iv = (composer.changedInstance(viewModel) ? 4 : 2) | $changed;
         // Skipped only when bits 0-1 read 2, meaning the viewModel is unchanged and bit 0 is
         // clear.
-        if (composer.shouldRun(i0$iv & 1, (i0$iv & 3) != 2)) {
+        if (composer.shouldExecute(i0$iv & 1, (i0$iv & 3) != 2)) {
             TermsUiState value = (TermsUiState) ComposeOps.collectState(viewModel.uiState, null, composer, 1).getValue();
             // The callback is rebuilt when the caller marks the viewModel changed (value 4) or the
             // composer sees a new instance.
             int i$iv$iv = (i0$iv & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
-            Object onAcceptClicked = composer.remembered();
+            Object onAcceptClicked = composer.rememberedValue();
             // Also built on first composition, when the slot is empty. Remembering it keeps
             // acceptScreen from seeing a new callback each pass.
             if (i$iv$iv != 0 || onAcceptClicked == SlotMarker.empty) {
                 onAcceptClicked = new ActionRunner(0, viewModel, TermsViewModel.class, "onAcceptClicked", "onAcceptClicked()V", 0, 0, 5);
-                composer.updateRemembered(onAcceptClicked);
+                composer.updateRememberedValue(onAcceptClicked);
             }
             // Passing 0 leaves change detection for both arguments to acceptScreen.
             acceptScreen(value, (Function0) onAcceptClicked, composer, 0);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdate = composer.endRestartable();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }

@@ -1,6 +1,7 @@
 package ui;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /** Composable lambdas (composer, changed) showing a text, merged into one class chosen by kind (3: a field label). */
@@ -15,7 +16,7 @@ public final class LabelLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f0.q_2) composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

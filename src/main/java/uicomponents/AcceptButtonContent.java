@@ -1,6 +1,7 @@
 package uicomponents;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import app.strings.StringResources;
 
 /** Button contents (RowScope, composer, changed), chosen by kind: 24 shows accept. */
@@ -14,7 +15,7 @@ public final class AcceptButtonContent implements kotlin.jvm.functions.Function3
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         TextKt.Text(((config.AppConfig) StringResources.accept.getValue()).resolve(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                null, (f0.q_2) composer, 0, 0, 131070);
+                null, (Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.activity.BackEventCompat
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -20,7 +21,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import runtime.ComposeContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -33,8 +33,8 @@ class BackHandlerTest {
         override val onBackPressedDispatcher = dispatcher
     }
 
-    private fun show(content: (ComposeContext) -> Unit) = activity.setContent { composer, _ ->
-        CompositionLocalProvider(OnBackPressedOwners.onBackPressedOwnerLocal provides owner) { content(composer as ComposeContext) }
+    private fun show(content: (Composer) -> Unit) = activity.setContent { composer, _ ->
+        CompositionLocalProvider(OnBackPressedOwners.onBackPressedOwnerLocal provides owner) { content(composer) }
     }
 
     @After

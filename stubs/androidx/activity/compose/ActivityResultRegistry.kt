@@ -9,16 +9,16 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import compose.CompositionLocals
 import compose.LauncherHolder
 import compose.LauncherWrapper
-import f0.q_2
 import results.ResultLauncher
 import java.util.UUID
 
-private class Registration<I, O>(owner: ActivityResultRegistryOwner, contract: ActivityResultContract<I, O>) : q_2.Forgettable {
+private class Registration<I, O>(owner: ActivityResultRegistryOwner, contract: ActivityResultContract<I, O>) : Composer.Forgettable {
     var onResult: (O) -> Unit = {}
     val holder = LauncherHolder()
     val launcher = LauncherWrapper(holder)

@@ -11,12 +11,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import f0.q_2
 
 fun ComponentActivity.setContent(parent: Any? = null, content: (Composer, Int) -> Unit) {
     val root = LinearLayout(this)
     root.orientation = LinearLayout.VERTICAL
-    val composition = q_2(this, root, content)
+    val composition = Composer(this, root, content)
     composition.provideAtRoot(LocalContext, this)
     composition.provideAtRoot(LocalView, root)
     setContentView(root)

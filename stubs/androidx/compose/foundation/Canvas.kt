@@ -6,10 +6,10 @@ package androidx.compose.foundation
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.applyModifier
 import androidx.compose.ui.graphics.Color
-import f0.q_2
 
 class DrawScope(private val view: View) {
     fun drawCircle(color: Color) {
@@ -19,8 +19,8 @@ class DrawScope(private val view: View) {
 
 @Composable
 fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
-    val view = View(q_2.current().context)
+    val view = View(Composer.current().context)
     applyModifier(view, modifier)
-    q_2.current().emit(view)
+    Composer.current().emit(view)
     DrawScope(view).onDraw()
 }

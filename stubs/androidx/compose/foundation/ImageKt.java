@@ -3,6 +3,7 @@
 package androidx.compose.foundation;
 
 import android.widget.ImageView;
+import androidx.compose.runtime.Composer;
 
 public final class ImageKt {
     private ImageKt() {
@@ -10,7 +11,7 @@ public final class ImageKt {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed) */
     public static void Image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
-            Object alignment, Object contentScale, float alpha, f0.q_2 composer, int changed) {
+            Object alignment, Object contentScale, float alpha, Composer composer, int changed) {
         ImageView view = new ImageView(composer.context);
         view.setTag(painter.getDescription());
         if (painter.getResourceId() != 0) {

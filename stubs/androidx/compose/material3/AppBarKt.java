@@ -6,6 +6,7 @@ package androidx.compose.material3;
 import android.widget.LinearLayout;
 
 import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.runtime.Composer;
 
 public final class AppBarKt {
     private AppBarKt() {
@@ -13,14 +14,14 @@ public final class AppBarKt {
 
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed) */
     public static void TopAppBar(n0.e_2 title, androidx.compose.ui.Modifier modifier, n0.e_2 navigationIcon, n0.e_2 actions,
-            float expandedHeight, Object windowInsets, TopAppBarColors colors, f0.q_2 composer, int changed) {
+            float expandedHeight, Object windowInsets, TopAppBarColors colors, Composer composer, int changed) {
         LinearLayout bar = LayoutsKt.linearLayout(false);
         if (colors != null) {
             bar.setBackgroundColor(y0.p_2.argb(colors.containerColor));
         }
         LayoutsKt.emitGroup(bar, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, () -> {
-            f0.q_2.invokeContent(navigationIcon, composer);
-            f0.q_2.invokeContent(title, composer);
+            Composer.invokeContent(navigationIcon, composer);
+            Composer.invokeContent(title, composer);
             if (actions != null) {
                 actions.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
             }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.linearLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import f0.q_2
 
 private object ButtonRowScope : RowScope
 
@@ -39,7 +38,7 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
-    val button = FrameLayout(q_2.current().context)
+    val button = FrameLayout(androidx.compose.runtime.Composer.current().context)
     button.isEnabled = enabled
     if (enabled) button.setOnClickListener { onClick() }
     emitGroup(button, modifier) { content() }

@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import android.widget.CheckBox;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class CheckboxKt {
@@ -14,7 +15,7 @@ public final class CheckboxKt {
      * the caller passes back on the next pass.
      */
     public static void Checkbox(boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean unknown,
-            Object colors, f0.q_2 composer, int changed) {
+            Object colors, Composer composer, int changed) {
         CheckBox box = new CheckBox(composer.context);
         box.setChecked(checked);
         box.setOnClickListener(view -> {

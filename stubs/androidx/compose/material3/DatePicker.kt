@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.emitGroup
 import androidx.compose.foundation.layout.linearLayout
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import f0.q_2
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -26,14 +26,14 @@ fun rememberDatePickerState(initialSelectedDateMillis: Long? = null): DatePicker
 @ExperimentalMaterial3Api
 @Composable
 fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier) {
-    val picker = android.widget.DatePicker(q_2.current().context)
+    val picker = android.widget.DatePicker(Composer.current().context)
     val shown = state.selectedDateMillis?.let { Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate() }
         ?: LocalDate.now(ZoneOffset.UTC)
     picker.init(shown.year, shown.monthValue - 1, shown.dayOfMonth) { _, year, month, day ->
         state.selectedDateMillis = LocalDate.of(year, month + 1, day).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
     }
     androidx.compose.ui.applyModifier(picker, modifier)
-    q_2.current().emit(picker)
+    Composer.current().emit(picker)
 }
 
 private object DialogColumnScope : ColumnScope

@@ -5,16 +5,16 @@ package androidx.compose.material3
 
 import android.widget.ImageView
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.applyModifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import f0.q_2
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) {
-    val view = ImageView(q_2.current().context)
+    val view = ImageView(Composer.current().context)
     view.tag = imageVector.name
     view.contentDescription = contentDescription
     applyModifier(view, modifier)
-    q_2.current().emit(view)
+    Composer.current().emit(view)
 }

@@ -18,7 +18,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
-import f0.q_2
 
 @Composable
 fun OutlinedTextField(
@@ -38,7 +37,7 @@ fun OutlinedTextField(
 ) {
     emitGroup(linearLayout(true), modifier) {
         label?.invoke()
-        val field = EditText(q_2.current().context)
+        val field = EditText(androidx.compose.runtime.Composer.current().context)
         var inputType = keyboardOptions.keyboardType.inputType
         if (!singleLine && inputType and InputType.TYPE_MASK_CLASS == InputType.TYPE_CLASS_TEXT) {
             inputType = inputType or InputType.TYPE_TEXT_FLAG_MULTI_LINE
@@ -61,7 +60,7 @@ fun OutlinedTextField(
                 }
             }
         })
-        q_2.current().emit(field)
+        androidx.compose.runtime.Composer.current().emit(field)
         if (value.isEmpty()) {
             placeholder?.invoke()
         }
@@ -81,6 +80,6 @@ fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
         visualTransformation: Any?, keyboardOptions: KeyboardOptions?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int,
         minLines: Int, interactionSource: Any?, colors: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
     OutlinedTextField(value, onValueChange, modifier ?: Modifier, defaults and 8 != 0 || enabled,
-        q_2.asContent(label), q_2.asContent(placeholder), q_2.asContent(trailingIcon), q_2.asContent(supportingText),
+        androidx.compose.runtime.Composer.asContent(label), androidx.compose.runtime.Composer.asContent(placeholder), androidx.compose.runtime.Composer.asContent(trailingIcon), androidx.compose.runtime.Composer.asContent(supportingText),
         isError, null, keyboardOptions ?: KeyboardOptions(KeyboardType.Text), KeyboardActions.Default, singleLine)
 }

@@ -9,11 +9,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.applyModifier
 import androidx.compose.ui.text.TextStyle
-import f0.q_2
 
 @Composable
 fun Text(text: String, modifier: Modifier = Modifier, maxLines: Int = Int.MAX_VALUE, style: TextStyle = LocalTextStyle.current) {
-    val view = TextView(q_2.current().context)
+    val view = TextView(androidx.compose.runtime.Composer.current().context)
     view.text = text
     view.maxLines = maxLines
     style.color?.let { view.setTextColor(it.argb) }
@@ -21,7 +20,7 @@ fun Text(text: String, modifier: Modifier = Modifier, maxLines: Int = Int.MAX_VA
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, style.fontSize.value)
     }
     applyModifier(view, modifier)
-    q_2.current().emit(view)
+    androidx.compose.runtime.Composer.current().emit(view)
 }
 
 /**

@@ -9,7 +9,7 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
 
     @Suppress("UNCHECKED_CAST")
     val current: T
-        get() = f0.q_2.current().j(this) as T
+        get() = Composer.current().consume(this) as T
 }
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : f0.Z0_2<T>(defaultFactory) {
@@ -26,5 +26,5 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
     for (value in values) {
         provided[value.compositionLocal] = value.value
     }
-    f0.q_2.current().provide(provided) { content() }
+    Composer.current().provide(provided) { content() }
 }

@@ -5,15 +5,14 @@
 package androidx.compose.runtime
 
 import f0.l_2
-import f0.q_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @Composable
-fun rememberCoroutineScope(): CoroutineScope = q_2.current().scope
+fun rememberCoroutineScope(): CoroutineScope = Composer.current().scope
 
-private class LaunchedEffectImpl(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) : q_2.Forgettable {
+private class LaunchedEffectImpl(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) : Composer.Forgettable {
     private val job: Job = scope.launch(block = block)
 
     override fun forget() {
@@ -23,10 +22,10 @@ private class LaunchedEffectImpl(scope: CoroutineScope, block: suspend Coroutine
 
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val composer = q_2.current()
-    val changed = composer.f(key1)
-    val effect = composer.L()
+    val composer = Composer.current()
+    val changed = composer.changed(key1)
+    val effect = composer.rememberedValue()
     if (changed || effect === l_2.a) {
-        composer.i0(LaunchedEffectImpl(composer.scope, block))
+        composer.updateRememberedValue(LaunchedEffectImpl(composer.scope, block))
     }
 }

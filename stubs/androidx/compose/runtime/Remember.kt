@@ -4,15 +4,14 @@
 package androidx.compose.runtime
 
 import f0.l_2
-import f0.q_2
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> cache(invalid: Boolean, calculation: () -> T): T {
-    val composer = q_2.current()
-    val value = composer.L()
+    val composer = Composer.current()
+    val value = composer.rememberedValue()
     if (invalid || value === l_2.a) {
         val made = calculation()
-        composer.i0(made)
+        composer.updateRememberedValue(made)
         return made
     }
     return value as T
@@ -22,4 +21,4 @@ private fun <T> cache(invalid: Boolean, calculation: () -> T): T {
 fun <T> remember(calculation: () -> T): T = cache(false, calculation)
 
 @Composable
-fun <T> remember(key1: Any?, calculation: () -> T): T = cache(q_2.current().f(key1), calculation)
+fun <T> remember(key1: Any?, calculation: () -> T): T = cache(Composer.current().changed(key1), calculation)

@@ -8,11 +8,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import f0.q_2;
-
 public final class SnapshotMutableStateImpl<T> implements snapshot.StateCell<T> {
     private T value;
-    private final Set<q_2> readers = Collections.newSetFromMap(new WeakHashMap<>());
+    private final Set<Composer> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public SnapshotMutableStateImpl(T value) {
         this.value = value;
@@ -20,7 +18,7 @@ public final class SnapshotMutableStateImpl<T> implements snapshot.StateCell<T> 
 
     @Override
     public T getValue() {
-        q_2 composer = q_2.runningOrNull();
+        Composer composer = Composer.runningOrNull();
         if (composer != null) {
             readers.add(composer);
         }
@@ -33,7 +31,7 @@ public final class SnapshotMutableStateImpl<T> implements snapshot.StateCell<T> 
             return;
         }
         this.value = value;
-        for (q_2 composer : readers.toArray(new q_2[0])) {
+        for (Composer composer : readers.toArray(new Composer[0])) {
             composer.invalidate();
         }
     }

@@ -4,7 +4,6 @@
 package androidx.compose.runtime
 
 import f0.l_2
-import f0.q_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
@@ -24,7 +23,7 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 
 /** The collection of one flow into a state, kept in a slot; it stops when the slot is left or replaced. */
 private class FlowCollection<T>(flow: Flow<T>, initial: T, context: CoroutineContext, scope: CoroutineScope) :
-    q_2.Forgettable {
+    Composer.Forgettable {
     val state = SnapshotMutableStateImpl(initial)
     private val job: Job = scope.launch(context) { flow.collect { state.setValue(it) } }
 
@@ -36,12 +35,12 @@ private class FlowCollection<T>(flow: Flow<T>, initial: T, context: CoroutineCon
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun <T> Flow<T>.collectAsState(initial: T, context: CoroutineContext = EmptyCoroutineContext): State<T> {
-    val composer = q_2.current()
-    val changed = composer.h(this)
-    var collection = composer.L()
+    val composer = Composer.current()
+    val changed = composer.changedInstance(this)
+    var collection = composer.rememberedValue()
     if (changed || collection === l_2.a) {
         collection = FlowCollection(this, initial, context, composer.scope)
-        composer.i0(collection)
+        composer.updateRememberedValue(collection)
     }
     return (collection as FlowCollection<T>).state
 }

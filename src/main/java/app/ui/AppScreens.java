@@ -10,6 +10,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -43,7 +45,6 @@ import di.SingletonLambda;
 import f0.Y0_2;
 import f0.Z;
 import f0.Z0_2;
-import f0.s0_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -68,9 +69,9 @@ public abstract class AppScreens {
    public static final n0.e_2 lambda24 = new n0.e_2(493886125, new SingletonLambda(24, (byte) 0), false);
    public static final n0.e_2 lambda25 = new n0.e_2(-22794650, new SingletonLambda(25, (byte) 0), false);
 
-   public static final void AppIcon(int flags, f0.q_2 composer) {
-      composer.Z(-215706897);
-      if (composer.O(flags & 1, flags != 0)) {
+   public static final void AppIcon(int flags, Composer composer) {
+      composer.startRestartGroup(-215706897);
+      if (composer.shouldExecute(flags & 1, flags != 0)) {
          ImageKt.Image(
             PainterResources_androidKt.painterResource(2131230984, composer),
             "app_icon",
@@ -86,70 +87,70 @@ public abstract class AppScreens {
       } else {
          // The skip branch emits nothing; the restart callback below is still registered so the
          // icon can be redrawn later.
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
-      s0_2 restartScope = composer.r();
+      RecomposeScopeImpl restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // Re-runs AppIcon with the same flags when this scope is invalidated.
-         restartScope.d = new SingletonLambda(flags);
+         restartScope.block = new SingletonLambda(flags);
       }
    }
 
-   public static final void AppNavHost(u2.z_2 navController, Function1 onSetAppUiState, Modifier modifier, f0.q_2 composer, int flags) {
+   public static final void AppNavHost(u2.z_2 navController, Function1 onSetAppUiState, Modifier modifier, Composer composer, int flags) {
       Intrinsics.checkNotNullParameter(navController, "navController");
       Intrinsics.checkNotNullParameter(onSetAppUiState, "onSetAppUiState");
       Intrinsics.checkNotNullParameter(modifier, "modifier");
-      composer.Z(-1407850403);
+      composer.startRestartGroup(-1407850403);
 
       // Bits 4/2 record whether navController reads as changed and bits 256/128 do the same for
       // modifier. onSetAppUiState is not checked here, so its bits come only from the caller's
       // flags.
-      int dirty = flags | (composer.h(navController) ? 4 : 2) | (composer.f(modifier) ? 256 : 128);
+      int dirty = flags | (composer.changedInstance(navController) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
       // 147 masks bits 1, 2, 16 and 128. With navController unchanged (2), modifier unchanged
       // (128) and bit 16 already set in flags, the masked value is 146 and the test is false.
-      if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-         Object navigatorSlot = composer.L();
+      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+         Object navigatorSlot = composer.rememberedValue();
          f0.e_2 empty = f0.l_2.a;
          // The navigator is created only on the first pass, when the slot holds the empty marker.
          // Later passes reuse the same instance.
          if (navigatorSlot == empty) {
             navigatorSlot = new AppNavigator(navController);
-            composer.i0(navigatorSlot);
+            composer.updateRememberedValue(navigatorSlot);
          }
 
          AppNavigator navigator = (AppNavigator) navigatorSlot;
          Acknowledgement startRoute = Acknowledgement.INSTANCE;
-         boolean changed = composer.h(navigator) | composer.h(navController);
-         Object builder = composer.L();
+         boolean changed = composer.changedInstance(navigator) | composer.changedInstance(navController);
+         Object builder = composer.rememberedValue();
          // Route actions are rebuilt when the navigator or controller changes, so they never
          // capture a stale controller.
          if (changed || builder == empty) {
             builder = new ScreenActions(onSetAppUiState, navigator, navController, 0);
-            composer.i0(builder);
+            composer.updateRememberedValue(builder);
          }
 
          v2.w_2.a(navController, startRoute, modifier, null, null, null, null, null, null, (Function1) builder, composer, dirty & 910);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
-      s0_2 restartScope = composer.r();
+      RecomposeScopeImpl restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new AppNavHostRecompose(navController, onSetAppUiState, modifier, flags);
+         restartScope.block = new AppNavHostRecompose(navController, onSetAppUiState, modifier, flags);
       }
    }
 
-   public static final void AppScaffold(boolean appInitializationError, AppUiState appUiState, u2.z_2 navController, Function0 content, f0.q_2 composer, int flags) {
+   public static final void AppScaffold(boolean appInitializationError, AppUiState appUiState, u2.z_2 navController, Function0 content, Composer composer, int flags) {
       Intrinsics.checkNotNullParameter(appUiState, "appUiState");
       Intrinsics.checkNotNullParameter(navController, "navController");
-      composer.Z(1564861139);
+      composer.startRestartGroup(1564861139);
 
-      int dirty = flags | (composer.g(appInitializationError) ? 4 : 2) | (composer.f(appUiState) ? 32 : 16) | (composer.h(navController) ? 256 : 128)
-         | (composer.h(content) ? 2048 : 1024);
+      int dirty = flags | (composer.changed(appInitializationError) ? 4 : 2) | (composer.changed(appUiState) ? 32 : 16) | (composer.changedInstance(navController) ? 256 : 128)
+         | (composer.changedInstance(content) ? 2048 : 1024);
       // 1171 masks the change bits of all four parameters plus bit 1. 1170 means every parameter
       // reported unchanged.
-      if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
          Y0_2 backStack = f0.r_2.m(navController.b.h, null, composer, 1);
          u2.j currentEntry = (u2.j) g6.m_2.K0((List) backStack.getValue());
          u2.u_2 destination;
@@ -162,8 +163,8 @@ public abstract class AppScreens {
          }
 
          // Whether the current route is one of the top navigation destinations
-         boolean routeChanged = composer.f(currentRoute);
-         Object topLevelSlot = composer.L();
+         boolean routeChanged = composer.changed(currentRoute);
+         Object topLevelSlot = composer.rememberedValue();
          f0.e_2 empty = f0.l_2.a;
          // Top-level membership is rescanned only when the route string changes. Otherwise the
          // stored Boolean is reused.
@@ -179,7 +180,7 @@ public abstract class AppScreens {
             }
 
             topLevelSlot = found;
-            composer.i0(topLevelSlot);
+            composer.updateRememberedValue(topLevelSlot);
          }
 
          boolean isTopLevel = (Boolean) topLevelSlot;
@@ -192,39 +193,39 @@ public abstract class AppScreens {
          Boolean actionsOverride = appUiState.showActions;
          // An explicit showActions wins; otherwise the options flag decides.
          boolean showActions = actionsOverride != null ? actionsOverride.booleanValue() : !appUiState.options.hideActions;
-         composer.X(-1168520582);
+         composer.startReplaceGroup(-1168520582);
          q8.a_2 scope = c8.b_2.a(composer);
-         composer.X(-1633490746);
-         boolean scopeChanged = composer.f(null) | composer.f(scope);
-         Object storeSlot = composer.L();
+         composer.startReplaceGroup(-1633490746);
+         boolean scopeChanged = composer.changed(null) | composer.changed(scope);
+         Object storeSlot = composer.rememberedValue();
          // The store is looked up again only when the scope object changes.
          if (scopeChanged || storeSlot == empty) {
             storeSlot = scope.a(null, null, Reflection.getOrCreateKotlinClass(AppStore.class));
-            composer.i0(storeSlot);
+            composer.updateRememberedValue(storeSlot);
          }
 
-         composer.p(false);
-         composer.p(false);
+         composer.end(false);
+         composer.end(false);
          Z appState = f0.r_2.l(((AppStore) storeSlot).state, null, null, composer, 48, 2);
-         Object activeSlot = composer.L();
+         Object activeSlot = composer.rememberedValue();
          // Both flags start false and are created once, so they persist across passes.
          if (activeSlot == empty) {
             activeSlot = f0.r_2.w(Boolean.FALSE);
-            composer.i0(activeSlot);
+            composer.updateRememberedValue(activeSlot);
          }
 
          Z activeState = (Z) activeSlot;
-         Object expandedSlot = composer.L();
+         Object expandedSlot = composer.rememberedValue();
          if (expandedSlot == empty) {
             expandedSlot = f0.r_2.w(Boolean.FALSE);
-            composer.i0(expandedSlot);
+            composer.updateRememberedValue(expandedSlot);
          }
 
          Z expandedState = (Z) expandedSlot;
-         Object focusSlot = composer.L();
+         Object focusSlot = composer.rememberedValue();
          if (focusSlot == empty) {
             focusSlot = new FocusRequester();
-            composer.i0(focusSlot);
+            composer.updateRememberedValue(focusSlot);
          }
 
          FocusRequester focusRequester = (FocusRequester) focusSlot;
@@ -232,10 +233,10 @@ public abstract class AppScreens {
          // (dirty & 14) == 4 means appInitializationError was reported as changed. The focus
          // effect is then rebuilt to capture the new value.
          boolean errorChanged = (dirty & 14) == 4;
-         Object effect = composer.L();
+         Object effect = composer.rememberedValue();
          if (errorChanged || effect == empty) {
             effect = new FocusEffect(appInitializationError, focusRequester, activeState, null);
-            composer.i0(effect);
+            composer.updateRememberedValue(effect);
          }
 
          // The effect is keyed on the current active value and reruns whenever it flips.
@@ -249,45 +250,45 @@ public abstract class AppScreens {
          );
          TopAppBarColors colors;
          if (appUiState.barStyle == BarStyle.STANDARD) {
-            composer.X(1208329332);
+            composer.startReplaceGroup(1208329332);
             float barHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
             Z0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            colors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.j(colorSchemeLocal)).primaryContainer, 0L, ((ColorScheme) composer.j(colorSchemeLocal)).primary, 0L, composer, 22);
-            composer.p(false);
+            colors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, 0L, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, composer, 22);
+            composer.end(false);
          } else {
-            composer.X(1208557771);
+            composer.startReplaceGroup(1208557771);
             Z0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            composer.j(colorSchemeLocal);
+            composer.consume(colorSchemeLocal);
             long fixedColor = y0.p_2.d;
             float barHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
-            ColorScheme colorScheme = (ColorScheme) composer.j(colorSchemeLocal);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
             colors = TopAppBarDefaults.topAppBarColors(colorScheme.outline, fixedColor, fixedColor, fixedColor, composer, 2);
-            composer.p(false);
+            composer.end(false);
          }
 
          AppBarKt.TopAppBar(title, null, navigationIcon, actions, 0.0F, null, colors, composer, 3462);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
-      s0_2 restartScope = composer.r();
+      RecomposeScopeImpl restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new AppScaffoldRecompose(appInitializationError, appUiState, navController, content, flags);
+         restartScope.block = new AppScaffoldRecompose(appInitializationError, appUiState, navController, content, flags);
       }
    }
 
-   public static final void LabeledImage(String url, ContentScale contentScale, Modifier modifier, f0.q_2 composer, int flags) {
+   public static final void LabeledImage(String url, ContentScale contentScale, Modifier modifier, Composer composer, int flags) {
       Intrinsics.checkNotNullParameter(modifier, "modifier");
-      composer.Z(-80955328);
-      int dirty = flags | (composer.f(url) ? 4 : 2);
+      composer.startRestartGroup(-80955328);
+      int dirty = flags | (composer.changed(url) ? 4 : 2);
       // The modifier's change bits are computed here only when the caller's flags do not already
       // carry them (bits 1024/2048). contentScale is never checked, so its bits come only from
       // flags.
       if ((flags & 3072) == 0) {
-         dirty |= composer.f(modifier) ? 2048 : 1024;
+         dirty |= composer.changed(modifier) ? 2048 : 1024;
       }
 
-      if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
          ImageVector image = i8.c_2.b;
          // The vector is built on first use and kept in a static field, so every later call reuses
          // the same instance.
@@ -324,8 +325,8 @@ public abstract class AppScreens {
          VectorPainter painter = VectorPainterKt.rememberVectorPainter(image, composer);
          int imageFlags = dirty >> 3 & 896 | dirty & 126 | 299008;
          BiasAlignment alignment = Alignment.Companion.getCenter();
-         q3.l_2 imageLoader = q3.u_2.a((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
-         AsyncImageState model = new AsyncImageState(url, (AsyncImageModelEqualityDelegate) composer.j(LocalAsyncImageModelEqualityDelegateKt.LocalAsyncImageModelEqualityDelegate), imageLoader);
+         q3.l_2 imageLoader = q3.u_2.a((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+         AsyncImageState model = new AsyncImageState(url, (AsyncImageModelEqualityDelegate) composer.consume(LocalAsyncImageModelEqualityDelegateKt.LocalAsyncImageModelEqualityDelegate), imageLoader);
          int filterQuality = UtilsKt.DefaultFilterQuality;
          AsyncImageKt.AsyncImage(
             model,
@@ -340,13 +341,13 @@ public abstract class AppScreens {
             0
          );
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
-      s0_2 restartScope = composer.r();
+      RecomposeScopeImpl restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // caseId 0 routes ComposeLambda back to LabeledImage with the same arguments.
-         restartScope.d = new ComposeLambda(flags, 0, url, contentScale, modifier);
+         restartScope.block = new ComposeLambda(flags, 0, url, contentScale, modifier);
       }
    }
 }

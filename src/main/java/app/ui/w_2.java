@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,7 +22,7 @@ public final class w_2 implements kotlin.jvm.functions.Function4<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        f0.q_2 c = (f0.q_2) composer;
+        Composer c = (Composer) composer;
         if (kind == 28) {
             ScreenViewModels.screenViewModel(app.splash.SplashViewModel.class, onSetAppUiState, navigator);
             AppScreens.AppIcon(0, c);

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -22,11 +25,9 @@ import columnlayout.VerticalArrangements;
 import composablelambda.ComposableBlock;
 import composablelambda.ComposableBlocks;
 
-import composition.ComposeContext;
 import composition.ComposeUtils;
 import composition.EmptySlot;
-import composition.LocalValues;
-import composition.RestartScope;
+
 import composition.SlotValues;
 
 import config.AppConfig;
@@ -92,41 +93,41 @@ public abstract class LinkScreenKt {
             final LinkUiState uiState,
             final Function1 onLinkChanged,
             final Function0 onClickNext,
-            ComposeContext composer, final int i) {
+            Composer composer, final int i) {
         Checks.requireNonNull(uiState, "uiState");
         Checks.requireNonNull(onLinkChanged, "onLinkChanged");
         Checks.requireNonNull(onClickNext, "onClickNext");
-        composer.beginRestartGroup(1496318215);
+        composer.startRestartGroup(1496318215);
         // dirty packs change bits per argument: uiState is 4 if changed and 2 if not,
         // onLinkChanged 32/16, onClickNext 256/128. For example, if only onLinkChanged changed,
         // the result is i | 2 | 32 | 128.
         int dirty = i
-                | (composer.hasChanged(uiState) ? 4 : 2)
-                | (composer.hasInstanceChanged(onLinkChanged) ? 32 : 16)
-                | (composer.hasInstanceChanged(onClickNext) ? 256 : 128);
+                | (composer.changed(uiState) ? 4 : 2)
+                | (composer.changedInstance(onLinkChanged) ? 32 : 16)
+                | (composer.changedInstance(onClickNext) ? 256 : 128);
 
         // Mask 147 is 1|2|16|128. It equals 146 only when all three arguments reported unchanged
         // and bit 1 of i is clear. Any other value makes the body run.
-        if (!composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
+        if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             composer.skipToGroupEnd();
         } else {
             final Modifier paddedModifier = FormComponentsKt.defaultItemPadding(SizeKt.FillWholeMaxSize, 0.0f, 15);
 
             Modifier companion = Modifier.Companion;
             ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(VerticalArrangements.top, Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.keyHash);
-            LocalValues compositionLocals = composer.currentLocals();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // The column node is created on first insertion and reused afterwards. The updates
             // below then apply measure policy, locals, key hash and modifier to it.
-            composer.beginReusableNode();
+            composer.startReusableNode();
 
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
 
             ComposeUtils.applyUpdate(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -153,13 +154,13 @@ public abstract class LinkScreenKt {
                 // The two branches use different group keys, so switching between error and no
                 // error replaces the group instead of reusing the other branch's slots. The null
                 // branch still opens an empty group to keep the structure balanced.
-                composer.beginReplaceGroup(744295274);
-                composer.endGroup(false);
+                composer.startReplaceGroup(744295274);
+                composer.end(false);
                 errorContent = null;
             } else {
-                composer.beginReplaceGroup(744295275);
+                composer.startReplaceGroup(744295275);
                 errorContent = ComposableBlocks.rememberBlock(1705106338, composer, new ErrorContentLambda(linkError, 2));
-                composer.endGroup(false);
+                composer.end(false);
             }
             // dirty & 112 forwards onLinkChanged's change bits, so the input can skip when the
             // callback instance is unchanged. isError and errorContent are both derived from
@@ -184,13 +185,13 @@ public abstract class LinkScreenKt {
                     false, null, null, null, null, null,
                     buttonLambda, composer, (dirty >> 6 & 14) | 805306416, 508);
             // Closes the reusable column node opened above.
-            composer.endGroup(true);
+            composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         // The restart block is attached only when a scope is returned. It captures the same
         // arguments and i so LinkScreen can be re-run on its own.
         if (restartScope != null) {
-            restartScope.restartBlock = new ScreenRestartLambda(i, 11,
+            restartScope.block = new ScreenRestartLambda(i, 11,
                     uiState, onLinkChanged, onClickNext);
         }
     }
@@ -201,18 +202,18 @@ public abstract class LinkScreenKt {
      */
     public static final void LinkRoute(
             final LinkViewModel viewModel,
-            ComposeContext composer, final int i) {
-        composer.beginRestartGroup(-1214762283);
-        int dirty = (composer.hasInstanceChanged(viewModel) ? 4 : 2) | i;
+            Composer composer, final int i) {
+        composer.startRestartGroup(-1214762283);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | i;
         // The body is skipped only when viewModel reported unchanged (2) and bit 1 of i is clear.
-        if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 
             LinkUiState state = (LinkUiState)
                 ComposeUtils.collectState(viewModel.uiState, null, composer, 1).getValue();
             int viewModelFlags = dirty & 14;
             // The instance is checked again only when the caller's bits leave it uncertain (8).
             boolean viewModelChanged =
-                viewModelFlags == 4 || ((dirty & 8) != 0 && composer.hasInstanceChanged(viewModel));
+                viewModelFlags == 4 || ((dirty & 8) != 0 && composer.changedInstance(viewModel));
             Object remembered = composer.rememberedValue();
             EmptySlot empty = SlotValues.EMPTY;
             // The callback is rebuilt only on first composition (EMPTY slot) or when the viewModel
@@ -230,7 +231,7 @@ public abstract class LinkScreenKt {
                     ((v6.i) remembered);
             // Remembered slots are consumed in call order, so this onClickNext slot must stay
             // after the onLinkChanged one.
-            boolean viewModelChanged2 = viewModelFlags == 4 || ((dirty & 8) != 0 && composer.hasInstanceChanged(viewModel));
+            boolean viewModelChanged2 = viewModelFlags == 4 || ((dirty & 8) != 0 && composer.changedInstance(viewModel));
             Object remembered2 = composer.rememberedValue();
             if (viewModelChanged2 || remembered2 == empty) {
                 remembered2 = new ActionInvoker(
@@ -244,9 +245,9 @@ public abstract class LinkScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new RouteRestartLambda(
+            restartScope.block = new RouteRestartLambda(
                     i, 11, viewModel);
         }
     }

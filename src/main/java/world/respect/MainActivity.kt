@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -17,12 +18,12 @@ import model.AppUiState
 class MainActivity : ComponentActivity(), backpress.BackPressOwner {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { composer, _ -> AppContent(rememberNavController(), composer as f0.q_2) }
+        setContent { composer, _ -> AppContent(rememberNavController(), composer) }
     }
 }
 
 @Composable
-fun AppContent(navController: u2.z_2, composer: f0.q_2) {
+fun AppContent(navController: u2.z_2, composer: Composer) {
     val appUiState = remember { mutableStateOf(AppUiState()) }
     val state = appUiState.value
     AppScreens.AppScaffold(false, state, navController, { Unit }, composer, 0)

@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
 import config.AppConfig
 import data.AppStore
 import model.AppUiState
@@ -57,7 +58,7 @@ class AppShellTest {
         }, Acknowledgement.INSTANCE)
         val state = AppUiState().apply { title = uitext.UiText(AppConfig("string:people", emptySet())) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { composer, _ -> AppScreens.AppScaffold(false, state, navController, { Unit }, composer as f0.q_2, 0) }
+        activity.setContent { composer, _ -> AppScreens.AppScaffold(false, state, navController, { Unit }, composer, 0) }
         fun bar() = shown(activity).mapNotNull { (it as? TextView)?.text?.toString() ?: it.tag as? String }
         idle()
         assertEquals(listOf("people"), bar())

@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.applyModifier
-import f0.q_2
 
 interface ColumnScope
 
@@ -33,11 +33,11 @@ private object BoxScopeInstance : BoxScope
 /** Puts group into the current parent, sets modifier on it and runs content inside it. */
 fun emitGroup(group: ViewGroup, modifier: Modifier, content: () -> Unit) {
     applyModifier(group, modifier)
-    q_2.current().emitGroup(group) { content() }
+    Composer.current().emitGroup(group) { content() }
 }
 
 fun linearLayout(vertical: Boolean): LinearLayout =
-    LinearLayout(q_2.current().context).apply {
+    LinearLayout(Composer.current().context).apply {
         orientation = if (vertical) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL
     }
 
@@ -53,6 +53,6 @@ fun Row(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit)
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable BoxScope.() -> Unit) {
-    val box = FrameLayout(q_2.current().context)
+    val box = FrameLayout(Composer.current().context)
     emitGroup(box, modifier) { BoxScopeInstance.content() }
 }

@@ -3,13 +3,14 @@
 package androidx.compose.foundation.layout;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
 
 public final class SpacerKt {
     private SpacerKt() {
     }
 
     /** Spacer(modifier) */
-    public static void Spacer(f0.q_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static void Spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
         View spacer = new View(composer.context);
         androidx.compose.ui.ModifierKt.applyModifier(spacer, modifier);
         composer.emit(spacer);

@@ -6,8 +6,8 @@ package androidx.compose.foundation.lazy
 import androidx.compose.foundation.layout.emitGroup
 import androidx.compose.foundation.layout.linearLayout
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import f0.q_2
 
 private object ItemScope : LazyItemScope
 
@@ -18,7 +18,7 @@ private object ListScope : LazyListScope {
         contentType: (index: Int) -> Any?,
         itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
     ) {
-        val composer = q_2.current()
+        val composer = Composer.current()
         for (index in 0 until count) {
             composer.startGroup(key?.invoke(index) ?: index)
             ItemScope.itemContent(index)

@@ -4,13 +4,14 @@ package androidx.compose.ui.node
 
 import android.view.View
 import android.widget.LinearLayout
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.applyModifier
 import androidx.compose.ui.layout.MeasurePolicy
 
 interface ComposeUiNode {
     companion object {
-        val Constructor: () -> View = { LinearLayout(f0.q_2.current().context) }
+        val Constructor: () -> View = { LinearLayout(Composer.current().context) }
 
         val SetModifier: View.(Modifier) -> Unit = { applyModifier(this, it) }
 

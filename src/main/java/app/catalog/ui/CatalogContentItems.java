@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import androidx.compose.runtime.Composer;
 import app.catalog.model.CatalogFeed;
 import app.catalog.vm.CatalogUiState;
 
@@ -26,11 +27,11 @@ public final class CatalogContentItems implements Function1<LazyListScope, kotli
             return kotlin.Unit.INSTANCE;
         }
         scope.items(feed.navigation.size(), null, index -> null, (item, index) -> {
-            CatalogScreens.NavigationItem(feed.navigation.get(index), onClickNavigation, f0.q_2.current(), 0);
+            CatalogScreens.NavigationItem(feed.navigation.get(index), onClickNavigation, Composer.current(), 0);
             return kotlin.Unit.INSTANCE;
         });
         scope.items(feed.publications.size(), null, index -> null, (item, index) -> {
-            CatalogScreens.PublicationItem(feed.publications.get(index), onClickPublication, f0.q_2.current(), 0);
+            CatalogScreens.PublicationItem(feed.publications.get(index), onClickPublication, Composer.current(), 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

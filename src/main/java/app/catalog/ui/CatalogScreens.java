@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
@@ -33,9 +36,6 @@ import app.ui.lambdas.LazyItemContentLambda;
 import androidx.compose.foundation.layout.FillElement;
 
 import d3.z_2;
-
-import f0.n0_2;
-import f0.s0_2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ public abstract class CatalogScreens {
 			final Function1 onClickNavigation,
 			final Function0 onClickTry,
 			final Function0 onClickAdd,
-			final f0.q_2 composer,
+			final Composer composer,
 			final int $changed
 			) {
 		Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -68,15 +68,15 @@ public abstract class CatalogScreens {
 		Intrinsics.checkNotNullParameter(onClickNavigation, "onClickNavigation");
 		Intrinsics.checkNotNullParameter(onClickTry, "onClickTry");
 		Intrinsics.checkNotNullParameter(onClickAdd, "onClickAdd");
-		composer.Z(-1476342271);
+		composer.startRestartGroup(-1476342271);
 		// Each argument owns a 3-bit slot in $dirty. It gets 4 << 3k when it reports changed and 2
 		// << 3k when not: uiState 4/2, onClickLessonList 32/16, up to onClickAdd 131072/65536.
-		int $dirty = $changed | (composer.h(uiState) ? 4 : 2) | (composer.h(onClickLessonList) ? 32 : 16)
-				| (composer.h(onClickPublication) ? 256 : 128) | (composer.h(onClickNavigation) ? 2048 : 1024)
-				| (composer.h(onClickTry) ? 16384 : 8192) | (composer.h(onClickAdd) ? 131072 : 65536);
+		int $dirty = $changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInstance(onClickLessonList) ? 32 : 16)
+				| (composer.changedInstance(onClickPublication) ? 256 : 128) | (composer.changedInstance(onClickNavigation) ? 2048 : 1024)
+				| (composer.changedInstance(onClickTry) ? 16384 : 8192) | (composer.changedInstance(onClickAdd) ? 131072 : 65536);
 		// 74898 is 2+16+128+1024+8192+65536, the all-unchanged pattern with bit 0 clear. The
 		// second argument is false only when no slot reports a change.
-		if (composer.O($dirty & 1, (0x12493 & $dirty) != 74898)) {
+		if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
 			Object feedState = uiState.feedState;
 			// Any state other than Loaded, including null, leaves lessonList null. A Loaded whose
 			// data is not a CatalogFeed throws ClassCastException here.
@@ -90,27 +90,27 @@ public abstract class CatalogScreens {
 			SpacedAligned arrangement = Arrangement.spacedBy(padding);
 			// lessonList is derived from uiState rather than passed in, so it is checked on its
 			// own. The other terms test each slot for its "changed" value.
-			boolean invalid = composer.h(lessonList) | (($dirty & 0xe) == 4 || composer.h(uiState))
+			boolean invalid = composer.changedInstance(lessonList) | (($dirty & 0xe) == 4 || composer.changedInstance(uiState))
 					| (0xe000 & $dirty) == 16384 | (0x70000 & $dirty) == 131072 | ($dirty & 0x70) == 32
 					| ($dirty & 0x1c00) == 2048 | ($dirty & 0x380) == 256;
-			Object next$iv = composer.L();
+			Object next$iv = composer.rememberedValue();
 			// A cached items object keeps the feed and callbacks it was built with, so any changed
 			// input must force a new one.
 			if (invalid || next$iv == f0.l_2.a) {
 				CatalogContentItems items = new CatalogContentItems(lessonList, uiState, onClickTry, onClickAdd,
 						onClickLessonList, onClickNavigation, onClickPublication);
-				composer.i0(items);
+				composer.updateRememberedValue(items);
 				next$iv = items;
 			}
 			z_2.c(modifier, null, null, arrangement, null, null, false, null, (Function1) next$iv, composer, 24582, 494);
 		} else {
-			composer.R();
+			composer.skipToGroupEnd();
 		}
 		// The restart object gets the caller's $changed, not $dirty, along with the same six
 		// arguments.
-		s0_2 scope = composer.r();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new CatalogContentRestart(uiState, onClickLessonList, onClickPublication, onClickNavigation,
+			scope.block = new CatalogContentRestart(uiState, onClickLessonList, onClickPublication, onClickNavigation,
 					onClickTry, onClickAdd, $changed);
 		}
 	}
@@ -121,66 +121,66 @@ public abstract class CatalogScreens {
 	 */
 	public static final void CatalogState(
 			final CatalogViewModel state,
-			final f0.q_2 composer,
+			final Composer composer,
 			final int $changed
 			) {
-		composer.Z(-1695361096);
-		int $dirty = (composer.h(state) ? 4 : 2) | $changed;
+		composer.startRestartGroup(-1695361096);
+		int $dirty = (composer.changedInstance(state) ? 4 : 2) | $changed;
 		// 2 is the "unchanged" value for state with bit 0 clear. Any other pattern in the low two
 		// bits enters the body.
-		if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
+		if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 			final CatalogUiState uiState = (CatalogUiState) f0.r_2.m(state.uiState, null, composer, 1).getValue();
 			int stateBits = $dirty & 0xe;
 			// Every handler depends only on state, so all five are rebuilt together when state
 			// changes. The instance is checked again only when the caller's bits leave it
 			// uncertain (8).
-			boolean invalid = stateBits == 4 || (($dirty & 8) != 0 && composer.h(state));
-			Object next$iv = composer.L();
+			boolean invalid = stateBits == 4 || (($dirty & 8) != 0 && composer.changedInstance(state));
+			Object next$iv = composer.rememberedValue();
 			if (invalid || next$iv == f0.l_2.a) {
 				// The int picks the action. CatalogStateAction uses 0, 1, 2 for lesson list, try
 				// and add; CatalogStateItemAction uses 0 for publication and 1 for navigation.
 				// Reordering these blocks must keep each index with its callback.
 				next$iv = new CatalogStateAction(state, 0);
-				composer.i0(next$iv);
+				composer.updateRememberedValue(next$iv);
 			}
 			final Function0 onClickLessonList = (Function0) next$iv;
-			boolean invalid2 = stateBits == 4 || (($dirty & 8) != 0 && composer.h(state));
-			Object next$iv2 = composer.L();
+			boolean invalid2 = stateBits == 4 || (($dirty & 8) != 0 && composer.changedInstance(state));
+			Object next$iv2 = composer.rememberedValue();
 			if (invalid2 || next$iv2 == f0.l_2.a) {
 				next$iv2 = new CatalogStateItemAction(state, 0);
-				composer.i0(next$iv2);
+				composer.updateRememberedValue(next$iv2);
 			}
 			final Function1 onClickPublication = (Function1) next$iv2;
-			boolean invalid3 = stateBits == 4 || (($dirty & 8) != 0 && composer.h(state));
-			Object next$iv3 = composer.L();
+			boolean invalid3 = stateBits == 4 || (($dirty & 8) != 0 && composer.changedInstance(state));
+			Object next$iv3 = composer.rememberedValue();
 			if (invalid3 || next$iv3 == f0.l_2.a) {
 				next$iv3 = new CatalogStateItemAction(state, 1);
-				composer.i0(next$iv3);
+				composer.updateRememberedValue(next$iv3);
 			}
 			final Function1 onClickNavigation = (Function1) next$iv3;
-			boolean invalid4 = stateBits == 4 || (($dirty & 8) != 0 && composer.h(state));
-			Object next$iv4 = composer.L();
+			boolean invalid4 = stateBits == 4 || (($dirty & 8) != 0 && composer.changedInstance(state));
+			Object next$iv4 = composer.rememberedValue();
 			if (invalid4 || next$iv4 == f0.l_2.a) {
 				next$iv4 = new CatalogStateAction(state, 1);
-				composer.i0(next$iv4);
+				composer.updateRememberedValue(next$iv4);
 			}
 			final Function0 onClickTry = (Function0) next$iv4;
-			boolean invalid5 = stateBits == 4 || (($dirty & 8) != 0 && composer.h(state));
-			Object next$iv5 = composer.L();
+			boolean invalid5 = stateBits == 4 || (($dirty & 8) != 0 && composer.changedInstance(state));
+			Object next$iv5 = composer.rememberedValue();
 			if (invalid5 || next$iv5 == f0.l_2.a) {
 				next$iv5 = new CatalogStateAction(state, 2);
-				composer.i0(next$iv5);
+				composer.updateRememberedValue(next$iv5);
 			}
 			// A $changed of 8 gives 8|4 = 12 or 8|2 = 10 in uiState's slot, neither equal to 4
 			// after masking with 0xe. CatalogContent's cache check therefore falls through to
 			// composer.h(uiState).
 			CatalogScreens.CatalogContent(uiState, onClickLessonList, onClickPublication, onClickNavigation, onClickTry, (Function0) next$iv5, composer, 8);
 		} else {
-			composer.R();
+			composer.skipToGroupEnd();
 		}
-		s0_2 scope = composer.r();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new l0_2($changed, 10, state);
+			scope.block = new l0_2($changed, 10, state);
 		}
 	}
 
@@ -191,25 +191,25 @@ public abstract class CatalogScreens {
 	public static final void NavigationItem(
 			final LinkEntity navigation,
 			final Function1 onClickNavigation,
-			final f0.q_2 composer,
+			final Composer composer,
 			final int $changed
 			) {
 		Intrinsics.checkNotNullParameter(navigation, "navigation");
 		Intrinsics.checkNotNullParameter(onClickNavigation, "onClickNavigation");
-		composer.Z(265073188);
-		int $dirty = $changed | (composer.h(navigation) ? 4 : 2) | (composer.h(onClickNavigation) ? 32 : 16);
+		composer.startRestartGroup(265073188);
+		int $dirty = $changed | (composer.changedInstance(navigation) ? 4 : 2) | (composer.changedInstance(onClickNavigation) ? 32 : 16);
 		// 18 is 16+2, both slots unchanged with bit 0 clear.
-		if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+		if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
 			Horizontal alignment = Alignment.Companion.getCenterHorizontally();
 			Modifier modifier = Modifier.Companion;
 			Modifier $this$noRippleClickable$iv$iv = SizeKt.width(modifier, 100);
 			// The handler captures both onClickNavigation and navigation, so a change to either
 			// rebuilds it.
-			boolean invalid = ($dirty & 0x70) == 32 | composer.h(navigation);
-			Object next$iv = composer.L();
+			boolean invalid = ($dirty & 0x70) == 32 | composer.changedInstance(navigation);
+			Object next$iv = composer.rememberedValue();
 			if (invalid || next$iv == f0.l_2.a) {
 				next$iv = new NavigationItemClick(onClickNavigation, navigation, 0);
-				composer.i0(next$iv);
+				composer.updateRememberedValue(next$iv);
 			}
 			final Function0 clickHandler = (Function0) next$iv;
 			// Stays null when navigation has no children or no child with an "icon" rel.
@@ -217,21 +217,21 @@ public abstract class CatalogScreens {
 			String urlWithHref = null;
 			Modifier clickableModifier = ClickableKt.clickable($this$noRippleClickable$iv$iv, null, clickHandler, 15);
 			ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
-			int compositeKeyHash = Long.hashCode(composer.T);
-			n0_2 locals = composer.l();
+			int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier $this$materialize$i$iv = ComposedModifierKt.materializeModifier(composer, clickableModifier);
 			ComposeUiNode.Companion.getClass();
 			Function0 factory$i$iv$iv = ComposeUiNode.Companion.getConstructor();
-			composer.b0();
-			if (composer.S) {
-				composer.k(factory$i$iv$iv);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory$i$iv$iv);
 			} else {
-				composer.l0();
+				composer.useNode();
 			}
 			f0.r_2.C(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 			f0.r_2.C(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				p0.p_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			f0.r_2.C(composer, $this$materialize$i$iv, ComposeUiNode.Companion.getSetModifier());
@@ -253,21 +253,21 @@ public abstract class CatalogScreens {
 					urlWithHref = linkEntity.href;
 				}
 			}
-			composer.X(-1267320914);
+			composer.startReplaceGroup(-1267320914);
 			Modifier imageModifier = ClipKt.clip(SizeKt.size(modifier, 90), RoundedCornerShapeKt.RoundedCornerShape(8));
 			AppScreens.LabeledImage(urlWithHref, ContentScale.Companion.getCrop(), imageModifier, composer, 432);
-			composer.p(false);
+			composer.end(false);
 			SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
 			// String.valueOf turns a null title into the text "null".
 			TextKt.Text(String.valueOf(navigation.title), null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 3, 0, null, composer, 0,
 					3072, 122366);
-			composer.p(true);
+			composer.end(true);
 		} else {
-			composer.R();
+			composer.skipToGroupEnd();
 		}
-		s0_2 scope = composer.r();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new NavigationItemRestart(navigation, onClickNavigation, $changed, 0);
+			scope.block = new NavigationItemRestart(navigation, onClickNavigation, $changed, 0);
 		}
 	}
 
@@ -278,45 +278,45 @@ public abstract class CatalogScreens {
 	public static final void PublicationItem(
 			final PublicationEntity publication,
 			final Function1 onClickPublication,
-			final f0.q_2 composer,
+			final Composer composer,
 			final int $changed
 			) {
 		Intrinsics.checkNotNullParameter(publication, "publication");
 		Intrinsics.checkNotNullParameter(onClickPublication, "onClickPublication");
-		composer.Z(832944241);
-		int $dirty = $changed | (composer.h(publication) ? 4 : 2) | (composer.h(onClickPublication) ? 32 : 16);
-		if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+		composer.startRestartGroup(832944241);
+		int $dirty = $changed | (composer.changedInstance(publication) ? 4 : 2) | (composer.changedInstance(onClickPublication) ? 32 : 16);
+		if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
 			Horizontal alignment = Alignment.Companion.getCenterHorizontally();
 			Modifier modifier = Modifier.Companion;
 			Modifier $this$noRippleClickable$iv$iv = SizeKt.width(modifier, 100);
 			// Same rebuild rule as NavigationItem: the callback slot reports changed, or
 			// publication differs.
-			boolean invalid = ($dirty & 0x70) == 32 | composer.h(publication);
-			Object next$iv = composer.L();
+			boolean invalid = ($dirty & 0x70) == 32 | composer.changedInstance(publication);
+			Object next$iv = composer.rememberedValue();
 			if (invalid || next$iv == f0.l_2.a) {
 				next$iv = new PublicationItemClick(onClickPublication, publication, 0);
-				composer.i0(next$iv);
+				composer.updateRememberedValue(next$iv);
 			}
 			final Function0 clickHandler = (Function0) next$iv;
 			// Stays null when links is null or no link's type matches.
 			String urlWithHref = null;
 			Modifier clickableModifier = ClickableKt.clickable($this$noRippleClickable$iv$iv, null, clickHandler, 15);
 			ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
-			int compositeKeyHash = Long.hashCode(composer.T);
-			n0_2 locals = composer.l();
+			int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier $this$materialize$i$iv = ComposedModifierKt.materializeModifier(composer, clickableModifier);
 			ComposeUiNode.Companion.getClass();
 			Function0 factory$i$iv$iv = ComposeUiNode.Companion.getConstructor();
-			composer.b0();
-			if (composer.S) {
-				composer.k(factory$i$iv$iv);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory$i$iv$iv);
 			} else {
-				composer.l0();
+				composer.useNode();
 			}
 			f0.r_2.C(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 			f0.r_2.C(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				p0.p_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			f0.r_2.C(composer, $this$materialize$i$iv, ComposeUiNode.Companion.getSetModifier());
@@ -337,21 +337,21 @@ public abstract class CatalogScreens {
 					urlWithHref = linkEntity.href;
 				}
 			}
-			composer.X(156741200);
+			composer.startReplaceGroup(156741200);
 			Modifier imageModifier = ClipKt.clip(SizeKt.size(modifier, 90), RoundedCornerShapeKt.RoundedCornerShape(8));
 			AppScreens.LabeledImage(urlWithHref, ContentScale.Companion.getCrop(), imageModifier, composer, 432);
-			composer.p(false);
+			composer.end(false);
 			SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
 			// publication.metadata is read without a null check, so it must be non-null here.
 			TextKt.Text(x6.a_2.E(publication.metadata.title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
 					122878);
-			composer.p(true);
+			composer.end(true);
 		} else {
-			composer.R();
+			composer.skipToGroupEnd();
 		}
-		s0_2 scope = composer.r();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new PublicationItemRestart(publication, onClickPublication, $changed, 0);
+			scope.block = new PublicationItemRestart(publication, onClickPublication, $changed, 0);
 		}
 	}
 

@@ -27,6 +27,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
@@ -44,9 +47,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import f0.l_2;
-import f0.n0_2;
-import f0.q_2;
-import f0.s0_2;
 
 import java.util.List;
 
@@ -79,41 +79,41 @@ public final class OnboardingScreen {
      * Draws the pager, a row of page dots, the get-started button and the opt-in row, stacked in
      * one column. The three parameters must be non-null.
      */
-    public static final void onboardingContent(OnboardingUiState uiState, Function0 onClickGetStartedButton, Function0 onToggleUsageStatsOptIn, q_2 composer, int changed) {
+    public static final void onboardingContent(OnboardingUiState uiState, Function0 onClickGetStartedButton, Function0 onToggleUsageStatsOptIn, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onClickGetStartedButton, "onClickGetStartedButton");
         Intrinsics.checkNotNullParameter(onToggleUsageStatsOptIn, "onToggleUsageStatsOptIn");
-        composer.Z(1182593349);
+        composer.startRestartGroup(1182593349);
         // Each parameter gets two bits: uiState uses 4 (changed) or 2 (unchanged), the click
         // callback 32 or 16, and the toggle callback 256 or 128. The caller's own bits in changed
         // are merged in.
-        int dirty = (composer.f(uiState) ? 4 : 2) | changed | (composer.h(onClickGetStartedButton) ? 32 : 16) | (composer.h(onToggleUsageStatsOptIn) ? 256 : 128);
+        int dirty = (composer.changed(uiState) ? 4 : 2) | changed | (composer.changedInstance(onClickGetStartedButton) ? 32 : 16) | (composer.changedInstance(onToggleUsageStatsOptIn) ? 256 : 128);
         // The skip test needs all three "unchanged" bits. With all three unchanged, dirty is
         // 2|16|128 = 146, and (146 & 147) == 146, so the second argument is false.
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // The page texts are resolved again on every run, so the list is a new instance each
             // time. The state built from it below is rebuilt only when itemsChanged reports a
             // change.
             List items = U7.a_2.Z(new OnboardingItem[]{new OnboardingItem(OnboardingImage.DIGITAL_LIBRARY, h_2.S((t_2) LazyStrings.onboardingTitle1.getValue(), composer), h_2.S((t_2) LazyStrings.onboardingDescription1.getValue(), composer)), new OnboardingItem(OnboardingImage.WORKS_OFFLINE, h_2.S((t_2) LazyStrings.onboardingTitle2.getValue(), composer), h_2.S((t_2) LazyStrings.onboardingDescription2.getValue(), composer)), new OnboardingItem(OnboardingImage.ASSIGNMENTS, h_2.S((t_2) LazyStrings.onboardingTitle3.getValue(), composer), h_2.S((t_2) LazyStrings.onboardingDescription3.getValue(), composer)), new OnboardingItem(OnboardingImage.DATA_REPORTING, h_2.S((t_2) LazyStrings.onboardingTitle4.getValue(), composer), h_2.S((t_2) LazyStrings.onboardingDescription4.getValue(), composer))});
-            boolean itemsChanged = composer.f(items);
-            Object pageCountValue = composer.L();
+            boolean itemsChanged = composer.changed(items);
+            Object pageCountValue = composer.rememberedValue();
             f0.e_2 empty = l_2.a;
             // The page count is rebuilt when the items change or when nothing has been stored yet.
             if (itemsChanged || pageCountValue == empty) {
                 pageCountValue = new G.b_2(3, items);
-                composer.i0(pageCountValue);
+                composer.updateRememberedValue(pageCountValue);
             }
             Function0 pageCount = (Function0) pageCountValue;
             float pagerDefault = PagerDefaults.a_3;
             Object[] inputs = new Object[0];
             m3.l_2 saver = PagerState.Saver;
-            boolean stateChanged = composer.d(0) | composer.c(0.0f) | composer.f(pageCount);
-            Object stateFactory = composer.L();
+            boolean stateChanged = composer.changed(0) | composer.changed(0.0f) | composer.changed(pageCount);
+            Object stateFactory = composer.rememberedValue();
             // The state factory captures pageCount, so it is replaced whenever pageCount is
             // replaced.
             if (stateChanged || stateFactory == empty) {
                 stateFactory = new m_2(2, pageCount);
-                composer.i0(stateFactory);
+                composer.updateRememberedValue(stateFactory);
             }
             PagerState pagerState = (PagerState) j.c(inputs, saver, (Function0) stateFactory, composer, 0);
             // The pager state can outlive the factory that built it, so the current page count is
@@ -122,23 +122,23 @@ public final class OnboardingScreen {
             Modifier rootModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, p_2.d, RectangleShapeKt.RectangleShape);
             androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.g, horizontalAlignment, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.T);
-            n0_2 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             f0.r_2.C(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             f0.r_2.C(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when a node is inserted or when the stored value differs,
             // and not otherwise.
-            if (composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 p0.p_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             f0.r_2.C(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
@@ -153,22 +153,22 @@ public final class OnboardingScreen {
             Modifier baseModifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(indicatorArrangement, Alignment.Companion.getTop(), composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            n0_2 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             f0.r_2.C(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             f0.r_2.C(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 p0.p_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             f0.r_2.C(composer, rowMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
-            composer.X(689835993);
+            composer.startReplaceGroup(689835993);
             // One indicator dot per page; the current page gets a larger, highlighted dot
             int size = items.size();
             for (int page = 0; page < size; page++) {
@@ -177,56 +177,56 @@ public final class OnboardingScreen {
                 // selected one.
                 Modifier indicatorModifier = SizeKt.size(PaddingKt.padding(baseModifier, 4), selected ? 12 : 8);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                n0_2 boxLocals = composer.l();
+                int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, indicatorModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
-                composer.b0();
-                if (composer.S) {
-                    composer.k(boxNodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(boxNodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 f0.r_2.C(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 f0.r_2.C(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.S || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     p0.p_2.n(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 f0.r_2.C(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 long indicatorColor;
                 if (selected) {
-                    composer.X(-1114584496);
-                    indicatorColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary;
-                    composer.p(false);
+                    composer.startReplaceGroup(-1114584496);
+                    indicatorColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                    composer.end(false);
                 } else {
-                    composer.X(-1114498750);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1114498750);
+                    composer.end(false);
                     indicatorColor = p_2.c;
                 }
                 FillElement fillElement = SizeKt.FillWholeMaxSize;
                 // The draw callback is rebuilt only when the dot's colour changes between selected
                 // and unselected.
-                boolean colorChanged = composer.e(indicatorColor);
-                Object drawIndicator = composer.L();
+                boolean colorChanged = composer.changed(indicatorColor);
+                Object drawIndicator = composer.rememberedValue();
                 if (colorChanged || drawIndicator == empty) {
                     drawIndicator = new w_2(indicatorColor, 27);
-                    composer.i0(drawIndicator);
+                    composer.updateRememberedValue(drawIndicator);
                 }
                 h_2.a(fillElement, (Function1) drawIndicator, composer, 6);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             Modifier buttonModifier = C8.b_2.k(baseModifier, 0.0f, 15);
             // 112 masks the click callback's two bits and the bit above them. The callback is
             // re-wrapped only when the 32 bit alone is set.
             boolean clickChanged = (dirty & 112) == 32;
-            Object onClickValue = composer.L();
+            Object onClickValue = composer.rememberedValue();
             if (clickChanged || onClickValue == empty) {
                 onClickValue = new m_2(14, onClickGetStartedButton);
-                composer.i0(onClickValue);
+                composer.updateRememberedValue(onClickValue);
             }
             ButtonKt.Button((Function0) onClickValue, buttonModifier, false, null, null, null, null, null, getStartedButtonContent, composer, 805306368, 508);
             // Usage statistics opt-in row, toggled by a click anywhere on the row
@@ -234,29 +234,29 @@ public final class OnboardingScreen {
             // 896 masks the toggle callback's bits. The value 256 means it was reported as
             // changed.
             boolean toggleChanged = (dirty & 896) == 256;
-            Object onToggleValue = composer.L();
+            Object onToggleValue = composer.rememberedValue();
             if (toggleChanged || onToggleValue == empty) {
                 onToggleValue = new m_2(15, onToggleUsageStatsOptIn);
-                composer.i0(onToggleValue);
+                composer.updateRememberedValue(onToggleValue);
             }
             Modifier optInModifier = ClickableKt.clickable(optInPadding, null, (Function0) onToggleValue, 15);
             Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy optInMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-            int optInKeyHash = Long.hashCode(composer.T);
-            n0_2 optInLocals = composer.l();
+            int optInKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap optInLocals = composer.getCurrentCompositionLocalMap();
             Modifier optInMaterializedModifier = ComposedModifierKt.materializeModifier(composer, optInModifier);
             ComposeUiNode.Companion.getClass();
             Function0 optInNodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.b0();
-            if (composer.S) {
-                composer.k(optInNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(optInNodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             f0.r_2.C(composer, optInMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             f0.r_2.C(composer, optInLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 optInSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.L(), optInKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optInKeyHash)) {
                 p0.p_2.n(optInKeyHash, composer, optInKeyHash, optInSetKeyHash);
             }
             f0.r_2.C(composer, optInMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
@@ -264,62 +264,62 @@ public final class OnboardingScreen {
             // once the view model publishes a new state.
             boolean usageStatsOptIn = uiState.usageStatsOptIn;
             boolean checkedChangeChanged = (dirty & 896) == 256;
-            Object onCheckedChange = composer.L();
+            Object onCheckedChange = composer.rememberedValue();
             if (checkedChangeChanged || onCheckedChange == empty) {
                 // The control's own change also goes to the toggle callback, as a click on the row
                 // does.
                 onCheckedChange = new G2.r_2(2, onToggleUsageStatsOptIn);
-                composer.i0(onCheckedChange);
+                composer.updateRememberedValue(onCheckedChange);
             }
             CheckboxKt.Checkbox(usageStatsOptIn, (Function1) onCheckedChange, null, false, null, composer, 0);
-            TextKt.Text(h_2.S((t_2) StringResources2.stringC22.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.LocalTypography)).getBodyMedium(), composer, 0, 0, 65534);
-            composer.p(true);
-            composer.p(true);
+            TextKt.Text(h_2.S((t_2) StringResources2.stringC22.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium(), composer, 0, 0, 65534);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored callback keeps the original arguments and the caller's changed flags, not
             // the merged dirty value.
-            scope.d = new B8.s_2(changed, 12, uiState, onClickGetStartedButton, onToggleUsageStatsOptIn);
+            scope.block = new B8.s_2(changed, 12, uiState, onClickGetStartedButton, onToggleUsageStatsOptIn);
         }
     }
 
-    public static final void onboardingScreen(OnboardingViewModel onboardingViewModel, q_2 composer, int changed) {
-        composer.Z(-1708171820);
+    public static final void onboardingScreen(OnboardingViewModel onboardingViewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1708171820);
         // Only the view model is tracked: bit 4 means changed and bit 2 means unchanged.
-        int dirty = (composer.h(onboardingViewModel) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changedInstance(onboardingViewModel) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Each new value from uiState is read here and passed down as a plain snapshot.
             OnboardingUiState onboardingUiState = (OnboardingUiState) f0.r_2.m(onboardingViewModel.uiState, null, composer, 1).getValue();
             int viewModelChanged = dirty & 14;
             // The identity is checked directly only when the caller's bits leave it uncertain
             // (bit 8); the check above already used this pass's slot for it.
-            boolean clickChanged = viewModelChanged == 4 || ((dirty & 8) != 0 && composer.h(onboardingViewModel));
-            Object onClickValue = composer.L();
+            boolean clickChanged = viewModelChanged == 4 || ((dirty & 8) != 0 && composer.changedInstance(onboardingViewModel));
+            Object onClickValue = composer.rememberedValue();
             f0.e_2 empty = l_2.a;
             if (clickChanged || onClickValue == empty) {
                 // The bound references are rebuilt only for a new view model. The content then
                 // gets the same callback objects on every run and can skip.
                 app.state.action.ActionRunner onClickReference = new app.state.action.ActionRunner(0, onboardingViewModel, OnboardingViewModel.class, "onClickGetStartedButton", "onClickGetStartedButton()V", 0, 0, 6);
-                composer.i0(onClickReference);
+                composer.updateRememberedValue(onClickReference);
                 onClickValue = onClickReference;
             }
             Function0 onClickGetStartedButton = (Function0) (v6.i) onClickValue;
-            boolean toggleChanged = viewModelChanged == 4 || ((dirty & 8) != 0 && composer.h(onboardingViewModel));
-            Object onToggleValue = composer.L();
+            boolean toggleChanged = viewModelChanged == 4 || ((dirty & 8) != 0 && composer.changedInstance(onboardingViewModel));
+            Object onToggleValue = composer.rememberedValue();
             if (toggleChanged || onToggleValue == empty) {
                 onToggleValue = new app.state.action.ActionRunner(0, onboardingViewModel, OnboardingViewModel.class, "onToggleUsageStatsOptIn", "onToggleUsageStatsOptIn()V", 0, 0, 7);
-                composer.i0(onToggleValue);
+                composer.updateRememberedValue(onToggleValue);
             }
             onboardingContent(onboardingUiState, onClickGetStartedButton, (Function0) (v6.i) onToggleValue, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new R8.c_2(changed, 18, onboardingViewModel);
+            scope.block = new R8.c_2(changed, 18, onboardingViewModel);
         }
     }
 }

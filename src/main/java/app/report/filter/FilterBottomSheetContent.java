@@ -1,6 +1,7 @@
 package app.report.filter;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import java.util.Collections;
 import java.util.List;
 
@@ -58,7 +59,7 @@ public final class FilterBottomSheetContent implements Function1<LazyListScope, 
     }
 
     private static void label(String text) {
-        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, f0.q_2.current(), 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer.current(), 0, 0, 131070);
     }
 
     private static void button(String text, Runnable onClick) {
@@ -75,7 +76,7 @@ public final class FilterBottomSheetContent implements Function1<LazyListScope, 
     public kotlin.Unit invoke(LazyListScope scope) {
         ReportOptions options = state.selection;
         scope.items(1, null, index -> null, (item, index) -> {
-            f0.q_2 composer = f0.q_2.current();
+            Composer composer = Composer.current();
             if (options.period instanceof DateRange) {
                 ReportFilterUi.DateRangePicker((DateRange) options.period, (Function2) (start, end) ->
                         onEntityChanged.invoke(options.copy(options.series, new DateRange((Long) start, (Long) end))), composer, 0);
@@ -92,7 +93,7 @@ public final class FilterBottomSheetContent implements Function1<LazyListScope, 
             ReportFilterUi.OptionDropdown(null, entities, one.entity, Collections.emptyList(),
                     new ui.LabelLambda(text(StringResources2.stringC23) + " " + (index + 1), 3, (byte) 0),
                     entity -> onSeriesChanged.invoke(one.copy(one.id, (reportdata.ReportSeriesEntity) entity, one.filters)), null,
-                    f0.q_2.current(), 0, 9);
+                    Composer.current(), 0, 9);
             for (int f = 0; f < one.filters.size(); f++) {
                 ReportFilter filter = one.filters.get(f);
                 int filterIndex = f;

@@ -5,8 +5,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import f0.q_2
 
 /**
  * OptionDropdown's menu box content (scope, composer, changed): a read-only field showing the selected option,
@@ -30,8 +30,8 @@ class OptionDropdownContent(
                 value = selected?.toString() ?: "",
                 onValueChange = {},
                 modifier = Modifier.menuAnchor(),
-                label = q_2.asContent(label),
-                trailingIcon = q_2.asContent(onClear),
+                label = Composer.asContent(label),
+                trailingIcon = Composer.asContent(onClear),
                 singleLine = true,
             )
             ExposedDropdownMenu(expanded.value, { expanded.value = false }) {

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ExposedDropdownMenuKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
@@ -43,10 +46,6 @@ import app.ui.components.FormComponentsKt;
 import panels.ReportFilterPanelBlock;
 
 import d3.z_2;
-
-import f0.n0_2;
-import f0.q_2;
-import f0.s0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,39 +108,39 @@ public abstract class ReportFilterUi {
         sheetActionLambda = new n0.e_2(-619400000, sheetActionBlock, false);
     }
 
-    public static final void DateRangePicker(model.DateRange currentRange, Function2 onDateRangeChanged, q_2 composer, int changed) {
+    public static final void DateRangePicker(model.DateRange currentRange, Function2 onDateRangeChanged, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentRange, "currentRange");
         Intrinsics.checkNotNullParameter(onDateRangeChanged, "onDateRangeChanged");
-        composer.Z(1024439863);
+        composer.startRestartGroup(1024439863);
         // Each parameter gets its own bit field in dirty: 4 when the composer reports the value
         // differs, 2 when it matches. Bit 0 and the caller's changed bits are merged in.
-        int dirty = (composer.h(currentRange) ? 4 : 2) | changed | (composer.h(onDateRangeChanged) ? 32 : 16);
+        int dirty = (composer.changedInstance(currentRange) ? 4 : 2) | changed | (composer.changedInstance(onDateRangeChanged) ? 32 : 16);
         // The body is skipped only when dirty & 0x13 is exactly 18, meaning both fields hold
         // "same" (2 | 16) and bit 0 is clear. Otherwise the row is emitted again.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Vertical alignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), alignment, composer, 54);
-            int hash = Long.hashCode(composer.T);
-            n0_2 compositionLocals = composer.l();
+            int hash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            composer.b0();
+            composer.startReusableNode();
             // When S is set, a new layout node is created. Otherwise the existing node is reused
             // and only its properties are updated below.
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             f0.r_2.C(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             f0.r_2.C(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs, which
             // avoids a write on every pass.
-            if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 p_2.n(hash, composer, hash, setKey);
             }
             f0.r_2.C(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -150,82 +149,82 @@ public abstract class ReportFilterUi {
             int callbackMask = dirty & 0x70;
             // This lambda captures both the callback and currentRange, so it is rebuilt when
             // either one differs. A stale range would send back the old opposite end date.
-            boolean startChanged = callbackMask == 32 | composer.h(currentRange);
+            boolean startChanged = callbackMask == 32 | composer.changedInstance(currentRange);
             // Slots are read in call order. The start and end callback reads must keep this order,
             // with one read each per pass, or each would pick up the other's stored block.
-            Object startCallback = composer.L();
+            Object startCallback = composer.rememberedValue();
             f0.e_2 empty = f0.l_2.a;
             if (startChanged || startCallback == empty) {
                 // Index 0 is used with the start field and 1 with the end field.
                 startCallback = new DateRangeChangeLambda(onDateRangeChanged, currentRange, 0);
-                composer.i0(startCallback);
+                composer.updateRememberedValue(startCallback);
             }
             Function1 onStart = (Function1) startCallback;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             DatePickerField(startLabel, startDate, onStart, RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F), composer, 0);
             String endLabel = x7.h_2.S((t_2) StringResources.endDateLabel.getValue(), composer);
             long endDate = currentRange.endDate;
-            boolean endChanged = callbackMask == 32 | composer.h(currentRange);
-            Object endCallback = composer.L();
+            boolean endChanged = callbackMask == 32 | composer.changedInstance(currentRange);
+            Object endCallback = composer.rememberedValue();
             if (endChanged || endCallback == empty) {
                 endCallback = new DateRangeChangeLambda(onDateRangeChanged, currentRange, 1);
-                composer.i0(endCallback);
+                composer.updateRememberedValue(endCallback);
             }
             DatePickerField(endLabel, endDate, (Function1) endCallback, RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F), composer, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Registered after the body so a re-run of just this function gets the same arguments
             // and the caller's original changed bits.
-            scope.d = new RecomposeBlock(changed, 22, currentRange, onDateRangeChanged);
+            scope.block = new RecomposeBlock(changed, 22, currentRange, onDateRangeChanged);
         }
     }
 
-    public static final void CustomPeriodPicker(model.PeriodRange currentRange, Function2 onCustomPeriodChanged, q_2 composer, int changed) {
+    public static final void CustomPeriodPicker(model.PeriodRange currentRange, Function2 onCustomPeriodChanged, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentRange, "currentRange");
         Intrinsics.checkNotNullParameter(onCustomPeriodChanged, "onCustomPeriodChanged");
-        composer.Z(-1394237868);
-        int dirty = changed | (composer.h(currentRange) ? 4 : 2) | (composer.h(onCustomPeriodChanged) ? 32 : 16);
+        composer.startRestartGroup(-1394237868);
+        int dirty = changed | (composer.changedInstance(currentRange) ? 4 : 2) | (composer.changedInstance(onCustomPeriodChanged) ? 32 : 16);
         int notChanged = 0;
         // Skipped only when dirty & 0x93 equals 146. That is both parameter fields at "same", with
         // bit 0 clear.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Both states are seeded from currentRange only when their slot is empty. A later
             // currentRange with a new amount or unit does not overwrite what the user typed.
-            Object amountState = composer.L();
+            Object amountState = composer.rememberedValue();
             f0.e_2 empty = f0.l_2.a;
             if (amountState == empty) {
                 amountState = f0.r_2.w(String.valueOf(currentRange.amount));
-                composer.i0(amountState);
+                composer.updateRememberedValue(amountState);
             }
             f0.Z amountText = (f0.Z) amountState;
-            Object unitState = composer.L();
+            Object unitState = composer.rememberedValue();
             if (unitState == empty) {
                 unitState = f0.r_2.w(currentRange.unit);
-                composer.i0(unitState);
+                composer.updateRememberedValue(unitState);
             }
             f0.Z unitValue = (f0.Z) unitState;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(5), Alignment.Companion.getTop(), composer, 6);
-            int hash = Long.hashCode(composer.T);
-            n0_2 compositionLocals = composer.l();
+            int hash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             f0.r_2.C(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             f0.r_2.C(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 p_2.n(hash, composer, hash, setKey);
             }
             f0.r_2.C(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -239,12 +238,12 @@ public abstract class ReportFilterUi {
             // Only onCustomPeriodChanged's field decides a rebuild. The two states are the same
             // stored objects on every pass, so they never force one.
             int amountChanged = callbackMask == 32 ? 1 : 0;
-            Object amountCallback = composer.L();
+            Object amountCallback = composer.rememberedValue();
             if (amountChanged != 0 || amountCallback == empty) {
                 // This argument order and the one for the unit callback choose different
                 // constructors. Swapping them builds the other kind of handler.
                 amountCallback = new CustomPeriodChangeLambda(amountText, onCustomPeriodChanged, unitValue);
-                composer.i0(amountCallback);
+                composer.updateRememberedValue(amountCallback);
             }
             Function1 onAmount = (Function1) amountCallback;
             n0.e_2 labelContent = n0.f_2.d(-1089351191, composer, new singletons.SlotLambda(25));
@@ -254,50 +253,50 @@ public abstract class ReportFilterUi {
             m6.b_2 optionList = FilterOption.entries;
             FilterOption unitOption = (FilterOption) unitValue.getValue();
             int unitChanged = callbackMask == 32 ? 1 : notChanged;
-            Object unitCallback = composer.L();
+            Object unitCallback = composer.rememberedValue();
             if (unitChanged != 0 || unitCallback == empty) {
                 unitCallback = new CustomPeriodChangeLambda(unitValue, amountText, onCustomPeriodChanged);
-                composer.i0(unitCallback);
+                composer.updateRememberedValue(unitCallback);
             }
             Function1 onUnit = (Function1) unitCallback;
             OptionDropdown(unitModifier, optionList, unitOption, null, sheetTitleLambda, onUnit, null, composer, 196608, 344);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeBlock(changed, 23, currentRange, onCustomPeriodChanged);
+            scope.block = new RecomposeBlock(changed, 23, currentRange, onCustomPeriodChanged);
         }
     }
 
-    public static final void DatePickerField(String label, long date, Function1 onDateSelected, Modifier modifier, q_2 composer, int changed) {
+    public static final void DatePickerField(String label, long date, Function1 onDateSelected, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        composer.Z(-228454031);
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.e(date) ? 32 : 16) | (composer.h(onDateSelected) ? 256 : 128)
-                | (composer.f(modifier) ? 2048 : 1024);
+        composer.startRestartGroup(-228454031);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(date) ? 32 : 16) | (composer.changedInstance(onDateSelected) ? 256 : 128)
+                | (composer.changed(modifier) ? 2048 : 1024);
         int notChanged = 0;
         // 0x493 keeps bit 0 and the low bit of each of the four fields. 1170 (0x492) means all
         // four read "same" and bit 0 is clear, so only then is the body skipped.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
-            int hash = Long.hashCode(composer.T);
-            n0_2 compositionLocals = composer.l();
+            int hash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             f0.r_2.C(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             f0.r_2.C(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 p_2.n(hash, composer, hash, setKey);
             }
             f0.r_2.C(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -309,32 +308,32 @@ public abstract class ReportFilterUi {
             // The callback is rebuilt only when onDateSelected's field reads "differs" (256). A
             // new date or label keeps the stored wrapper.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : notChanged;
-            Object callback = composer.L();
+            Object callback = composer.rememberedValue();
             if (callbackChanged != 0 || callback == f0.l_2.a) {
                 callback = new DateSelectLambda(5, onDateSelected);
-                composer.i0(callback);
+                composer.updateRememberedValue(callback);
             }
             // dirty >> 3 & 0xe moves the date field from bits 4-6 down to bits 1-3, where it
             // becomes the first parameter's field in the callee. For example, 32 becomes 4.
             FormComponentsKt.dateField(date, labelContent, id, fillModifier, false, (Function1) callback, sheetActionLambda, null, null, composer, dirty >> 3 & 0xe | 0x6000c30);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DatePickerFieldBlock(label, date, onDateSelected, modifier, changed);
+            scope.block = new DatePickerFieldBlock(label, date, onDateSelected, modifier, changed);
         }
     }
 
     public static final void OptionDropdown(Modifier modifier, List options, Object selected, List list, Function2 label, Function1 onOptionSelected,
-            Function2 onClear, q_2 composer, int changed, int changed2) {
+            Function2 onClear, Composer composer, int changed, int changed2) {
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
-        composer.Z(2091429153);
+        composer.startRestartGroup(2091429153);
         // changed2 holds the bits of the parameters left at their defaults
         int modifierDefault = changed2 & 1;
-        int dirtyStart = (modifierDefault != 0 ? changed | 6 : changed | (composer.f(modifier) ? 4 : 2)) | (composer.h(options) ? 32 : 16) | (composer.f(selected) ? 256 : 128);
+        int dirtyStart = (modifierDefault != 0 ? changed | 6 : changed | (composer.changed(modifier) ? 4 : 2)) | (composer.changedInstance(options) ? 32 : 16) | (composer.changed(selected) ? 256 : 128);
         int listDefault = changed2 & 8;
         int dirtyWithList;
         List excluded;
@@ -343,11 +342,11 @@ public abstract class ReportFilterUi {
             excluded = list;
         } else {
             excluded = list;
-            dirtyWithList = dirtyStart | (composer.h(list) ? 2048 : 1024);
+            dirtyWithList = dirtyStart | (composer.changedInstance(list) ? 2048 : 1024);
         }
         // onOptionSelected is the only argument here whose field is compared. The fixed 0x186000
         // bits fill the fields that are not.
-        int dirty = dirtyWithList | 0x186000 | (composer.h(onOptionSelected) ? 8388608 : 4194304);
+        int dirty = dirtyWithList | 0x186000 | (composer.changedInstance(onOptionSelected) ? 8388608 : 4194304);
         int clearDefault = changed2 & 0x100;
         Function2 onCleared;
         if (clearDefault != 0) {
@@ -355,11 +354,11 @@ public abstract class ReportFilterUi {
             onCleared = onClear;
         } else if ((changed & 0x6000000) == 0) {
             onCleared = onClear;
-            dirty |= composer.h(onClear) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onClear) ? 67108864 : 33554432;
         } else {
             onCleared = onClear;
         }
-        if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // Defaults are substituted only when the body runs. On a skip the caller's values go
             // into the restart block unchanged, and changed2 reapplies the defaults next time.
             if (modifierDefault != 0) {
@@ -371,50 +370,50 @@ public abstract class ReportFilterUi {
             if (clearDefault != 0) {
                 onCleared = null;
             }
-            Object expanded = composer.L();
+            Object expanded = composer.rememberedValue();
             f0.e_2 empty = f0.l_2.a;
             // expandedState starts false once and then persists across passes. The toggle block is
             // created once and always targets that same state.
             if (expanded == empty) {
                 expanded = f0.r_2.w(Boolean.FALSE);
-                composer.i0(expanded);
+                composer.updateRememberedValue(expanded);
             }
             f0.Z expandedState = (f0.Z) expanded;
             boolean booleanValue = (Boolean) expandedState.getValue();
-            Object toggle = composer.L();
+            Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 toggle = new MutableStateLambda(expandedState, 9);
-                composer.i0(toggle);
+                composer.updateRememberedValue(toggle);
             }
             ExposedDropdownMenuKt.ExposedDropdownMenuBox(booleanValue, (Function1) toggle, SizeKt.fillMaxWidth(modifier, 1.0F),
                     n0.f_2.d(1300221879, composer, new OptionDropdownContent(selected, modifier, label, expandedState, options, onCleared, excluded, onOptionSelected)), composer, 3120);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         Modifier modifier1 = modifier;
-        s0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed and changed2 are stored, not dirty, so the re-run computes its
             // own bit fields.
-            scope.d = new OptionDropdownBlock(modifier1, options, selected, excluded, label, onOptionSelected, onCleared, changed, changed2);
+            scope.block = new OptionDropdownBlock(modifier1, options, selected, excluded, label, onOptionSelected, onCleared, changed, changed2);
         }
     }
 
     public static final void FilterBottomSheet(viewmodel.ReportFilterState state, Function1 onEntityChanged, Function0 onAddSeries, Function1 onAddFilter, Function1 onSeriesChanged, Function1 onRemoveSeries,
-            Function2 onRemoveFilter, Function0 onClickManageIndicator, Function1 onEditFilter, q_2 composer, int changed) {
-        composer.Z(-594046170);
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onEntityChanged) ? 32 : 16) | (composer.h(onAddSeries) ? 256 : 128) | (composer.h(onAddFilter) ? 2048 : 1024)
-                | (composer.h(onSeriesChanged) ? 16384 : 8192) | (composer.h(onRemoveSeries) ? 131072 : 65536) | (composer.h(onRemoveFilter) ? 1048576 : 524288)
-                | (composer.h(onClickManageIndicator) ? 8388608 : 4194304) | (composer.h(onEditFilter) ? 67108864 : 33554432);
+            Function2 onRemoveFilter, Function0 onClickManageIndicator, Function1 onEditFilter, Composer composer, int changed) {
+        composer.startRestartGroup(-594046170);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onEntityChanged) ? 32 : 16) | (composer.changedInstance(onAddSeries) ? 256 : 128) | (composer.changedInstance(onAddFilter) ? 2048 : 1024)
+                | (composer.changedInstance(onSeriesChanged) ? 16384 : 8192) | (composer.changedInstance(onRemoveSeries) ? 131072 : 65536) | (composer.changedInstance(onRemoveFilter) ? 1048576 : 524288)
+                | (composer.changedInstance(onClickManageIndicator) ? 8388608 : 4194304) | (composer.changedInstance(onEditFilter) ? 67108864 : 33554432);
         boolean notChanged = false;
         // Nine parameter fields. 38347922 (0x2492492) is all of them at "same" with bit 0 clear,
         // and only then is the sheet skipped.
-        if (composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             ReportSeries firstSeries = (ReportSeries) g6.m_2.D0(state.selection.series);
             reportdata.ReportSeriesEntity entity;
             String selectedId;
@@ -447,32 +446,32 @@ public abstract class ReportFilterUi {
             SpacedAligned vertical = Arrangement.spacedBy(8);
             // others has no field in dirty because it is built during this pass, so it is compared
             // through the composer directly. Any differing argument rebuilds the content block.
-            boolean contentChanged = ((dirty & 0xe ^ 6) > 4 && composer.h(state) || (dirty & 6) == 4) | (dirty & 0x70) == 32 | (0xe000 & dirty) == 16384
-                    | (0x70000 & dirty) == 131072 | composer.h(others) | (0x1c00000 & dirty) == 8388608 | (0xe000000 & dirty) == 67108864
+            boolean contentChanged = ((dirty & 0xe ^ 6) > 4 && composer.changedInstance(state) || (dirty & 6) == 4) | (dirty & 0x70) == 32 | (0xe000 & dirty) == 16384
+                    | (0x70000 & dirty) == 131072 | composer.changedInstance(others) | (0x1c00000 & dirty) == 8388608 | (0xe000000 & dirty) == 67108864
                     | (0x380000 & dirty) == 1048576 | (dirty & 0x1c00) == 2048 | ((dirty & 0x380) == 256 ? true : notChanged);
-            Object content = composer.L();
+            Object content = composer.rememberedValue();
             // The stored content block captures every callback and others. Reusing it after one of
             // them changed would call a stale handler.
             if (contentChanged || content == f0.l_2.a) {
                 FilterBottomSheetContent contentBlock = new FilterBottomSheetContent(state, onEntityChanged, others, onSeriesChanged, onRemoveSeries, onClickManageIndicator, onEditFilter, onRemoveFilter, onAddFilter, onAddSeries);
-                composer.i0(contentBlock);
+                composer.updateRememberedValue(contentBlock);
                 content = contentBlock;
             }
             z_2.c(padding, null, null, vertical, null, null, false, null, (Function1) content, composer, 24576, 494);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BottomSheetBlock(state, onEntityChanged, onAddSeries, onAddFilter, onSeriesChanged, onRemoveSeries, onRemoveFilter, onClickManageIndicator, onEditFilter, changed, 2);
+            scope.block = new BottomSheetBlock(state, onEntityChanged, onAddSeries, onAddFilter, onSeriesChanged, onRemoveSeries, onRemoveFilter, onClickManageIndicator, onEditFilter, changed, 2);
         }
     }
 
-    public static final void ReportFilterPanel(viewmodel.ReportFilterViewModel viewModel, q_2 composer, int changed) {
-        composer.Z(-2039940058);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+    public static final void ReportFilterPanel(viewmodel.ReportFilterViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-2039940058);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         int changedFlag = 1;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             StateFlow store = viewModel.store;
             // This state is shown until the store delivers its first value.
             viewmodel.ReportFilterState initialState = new viewmodel.ReportFilterState(null, null, 31);
@@ -482,84 +481,84 @@ public abstract class ReportFilterUi {
             // Every method reference below is rebuilt only when viewModel differs. Otherwise the
             // stored instance is reused, so FilterBottomSheet receives equal callbacks and can
             // skip.
-            int entityRefChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
-            Object onEntityChangedBlock = composer.L();
+            int entityRefChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onEntityChangedBlock = composer.rememberedValue();
             f0.e_2 empty = f0.l_2.a;
             if (entityRefChanged != 0 || onEntityChangedBlock == empty) {
                 // The name and signature strings describe the bound view-model method. Keep them
                 // in step with that method when it is renamed or its parameters change.
                 UnaryFunctionRef ref = new UnaryFunctionRef(1, viewModel, viewmodel.ReportFilterViewModel.class, "onEntityChanged",
                         "onEntityChanged(Lworld/respect/datalayer/school/model/report/ReportOptions;)V", 0, 0, 5);
-                composer.i0(ref);
+                composer.updateRememberedValue(ref);
                 onEntityChangedBlock = ref;
             }
             v6.i onEntityChanged = (v6.i) onEntityChangedBlock;
-            int seriesRefChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
-            Object onSeriesChangedBlock = composer.L();
+            int seriesRefChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onSeriesChangedBlock = composer.rememberedValue();
             if (seriesRefChanged != 0 || onSeriesChangedBlock == empty) {
                 UnaryFunctionRef ref = new UnaryFunctionRef(1, viewModel, viewmodel.ReportFilterViewModel.class, "onSeriesChanged",
                         "onSeriesChanged(Lworld/respect/datalayer/school/model/report/ReportSeries;)V", 0, 0, 6);
-                composer.i0(ref);
+                composer.updateRememberedValue(ref);
                 onSeriesChangedBlock = ref;
             }
             v6.i onSeriesChanged = (v6.i) onSeriesChangedBlock;
-            int addSeriesRefChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
-            Object onAddSeriesBlock = composer.L();
+            int addSeriesRefChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onAddSeriesBlock = composer.rememberedValue();
             if (addSeriesRefChanged != 0 || onAddSeriesBlock == empty) {
                 ActionRunner ref = new ActionRunner(0, viewModel, viewmodel.ReportFilterViewModel.class, "onAddSeries", "onAddSeries()V", 0, 0, 8);
-                composer.i0(ref);
+                composer.updateRememberedValue(ref);
                 onAddSeriesBlock = ref;
             }
             v6.i onAddSeries = (v6.i) onAddSeriesBlock;
-            int addFilterRefChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
-            Object onAddFilterBlock = composer.L();
+            int addFilterRefChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onAddFilterBlock = composer.rememberedValue();
             if (addFilterRefChanged != 0 || onAddFilterBlock == empty) {
                 UnaryFunctionRef ref = new UnaryFunctionRef(1, viewModel, viewmodel.ReportFilterViewModel.class, "onAddFilter", "onAddFilter(I)V", 0, 0, 7);
-                composer.i0(ref);
+                composer.updateRememberedValue(ref);
                 onAddFilterBlock = ref;
             }
             v6.i onAddFilter = (v6.i) onAddFilterBlock;
-            int removeSeriesRefChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
-            Object onRemoveSeriesBlock = composer.L();
+            int removeSeriesRefChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onRemoveSeriesBlock = composer.rememberedValue();
             if (removeSeriesRefChanged != 0 || onRemoveSeriesBlock == empty) {
                 UnaryFunctionRef ref = new UnaryFunctionRef(1, viewModel, viewmodel.ReportFilterViewModel.class, "onRemoveSeries", "onRemoveSeries(I)V", 0, 0, 8);
-                composer.i0(ref);
+                composer.updateRememberedValue(ref);
                 onRemoveSeriesBlock = ref;
             }
             v6.i onRemoveSeries = (v6.i) onRemoveSeriesBlock;
-            int removeFilterRefChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
-            Object onRemoveFilterBlock = composer.L();
+            int removeFilterRefChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onRemoveFilterBlock = composer.rememberedValue();
             if (removeFilterRefChanged != 0 || onRemoveFilterBlock == empty) {
                 BinaryFunctionReference ref = new BinaryFunctionReference(2, viewModel, viewmodel.ReportFilterViewModel.class, "onRemoveFilter", "onRemoveFilter(II)V", 0, 0, 2);
-                composer.i0(ref);
+                composer.updateRememberedValue(ref);
                 onRemoveFilterBlock = ref;
             }
             v6.i onRemoveFilter = (v6.i) onRemoveFilterBlock;
-            int manageIndicatorRefChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
-            Object onClickManageIndicatorBlock = composer.L();
+            int manageIndicatorRefChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onClickManageIndicatorBlock = composer.rememberedValue();
             if (manageIndicatorRefChanged != 0 || onClickManageIndicatorBlock == empty) {
                 ActionRunner ref = new ActionRunner(0, viewModel, viewmodel.ReportFilterViewModel.class, "onClickManageIndicator", "onClickManageIndicator()V", 0, 0,
                         9);
-                composer.i0(ref);
+                composer.updateRememberedValue(ref);
                 onClickManageIndicatorBlock = ref;
             }
             v6.i onClickManageIndicator = (v6.i) onClickManageIndicatorBlock;
-            int editFilterRefChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : changedFlag;
-            Object onEditFilterBlock = composer.L();
+            int editFilterRefChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : changedFlag;
+            Object onEditFilterBlock = composer.rememberedValue();
             if (editFilterRefChanged != 0 || onEditFilterBlock == empty) {
                 onEditFilterBlock = new UnaryFunctionRef(1, viewModel, viewmodel.ReportFilterViewModel.class, "onEditFilter",
                         "onEditFilter(Lworld/respect/datalayer/school/model/report/ReportFilter;)V", 0, 0, 9);
-                composer.i0(onEditFilterBlock);
+                composer.updateRememberedValue(onEditFilterBlock);
             }
             v6.i onEditFilter = (v6.i) onEditFilterBlock;
             FilterBottomSheet(state, (Function1) onEntityChanged, (Function0) onAddSeries, (Function1) onAddFilter, (Function1) onSeriesChanged, (Function1) onRemoveSeries, (Function2) onRemoveFilter, (Function0) onClickManageIndicator,
                     (Function1) onEditFilter, composer, 8);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReportFilterPanelBlock(changed, 28, viewModel);
+            scope.block = new ReportFilterPanelBlock(changed, 28, viewModel);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import app.strings.LazyStrings;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
@@ -19,8 +20,8 @@ public class FieldTextLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Lazy text = kind == 16 || kind == 21 ? LazyStrings.linkLabel : LazyStrings.pasteLinkHere;
-        TextKt.Text(x7.h_2.S((V7.t_2) text.getValue(), (f0.q_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                (f0.q_2) composer, 0, 0, 131070);
+        TextKt.Text(x7.h_2.S((V7.t_2) text.getValue(), (Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                (Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -577,6 +577,6 @@ public fun dateField(
     millis: Long, label: Any, timeZoneId: String, modifier: Modifier, enabled: Boolean, onDateChanged: (Long) -> Unit,
     supportingText: Any?, keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, composer: Composer, changed: Int,
 ): Unit = dateField(
-    millis, f0.q_2.asContent(label)!!, timeZoneId, modifier, enabled, onDateChanged, f0.q_2.asContent(supportingText),
+    millis, Composer.asContent(label)!!, timeZoneId, modifier, enabled, onDateChanged, Composer.asContent(supportingText),
     keyboardOptions ?: KeyboardOptions(keyboardType = KeyboardType.Number), keyboardActions ?: KeyboardActions.Default,
 )

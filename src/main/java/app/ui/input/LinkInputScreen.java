@@ -12,6 +12,9 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -32,9 +35,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.text.UiText;
 
 import f0.l_2;
-import f0.n0_2;
-import f0.q_2;
-import f0.s0_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -70,36 +70,36 @@ public abstract class LinkInputScreen {
      * in a padded column. Each of the three parameters sets one bit of a pair in dirty: 4 or 2, 32
      * or 16, 256 or 128.
      */
-    public static final void LinkInputContent(LinkInputUiState uiState, Function1 onLinkChanged, Function0 onClickNext, q_2 composer, int changed) {
+    public static final void LinkInputContent(LinkInputUiState uiState, Function1 onLinkChanged, Function0 onClickNext, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onLinkChanged, "onLinkChanged");
         Intrinsics.checkNotNullParameter(onClickNext, "onClickNext");
-        composer.Z(295767594);
+        composer.startRestartGroup(295767594);
         // Change flags for the three parameters
-        int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(onLinkChanged) ? 32 : 16) | (composer.h(onClickNext) ? 256 : 128);
+        int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onLinkChanged) ? 32 : 16) | (composer.changedInstance(onClickNext) ? 256 : 128);
         // 147 masks bit 0 plus the three pairs' lower bits; the result equals 146 (2+16+128) only
         // when bit 0 is clear and every parameter took the lower bit.
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // Used both as the column's inset and as the gap above the button.
             float padding = 16;
             Modifier paddedModifier = PaddingKt.padding(fillMaxSize, padding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            n0_2 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             f0.r_2.C(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             f0.r_2.C(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 p_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             f0.r_2.C(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
@@ -118,13 +118,13 @@ public abstract class LinkInputScreen {
             // Each branch opens with its own key and closes with p(false); keep these paired when
             // editing either branch.
             if (error == null) {
-                composer.X(-1090329278);
-                composer.p(false);
+                composer.startReplaceGroup(-1090329278);
+                composer.end(false);
                 supportingText = null;
             } else {
-                composer.X(-1090329277);
+                composer.startReplaceGroup(-1090329277);
                 supportingText = f_2.d(997140334, composer, new ContentLambda(error, 0));
-                composer.p(false);
+                composer.end(false);
             }
             // 112 keeps onLinkChanged's bits (16, 32, 64) in place, since the field also takes the
             // callback as its second argument.
@@ -134,15 +134,15 @@ public abstract class LinkInputScreen {
             // Shifting by 6 moves onClickNext's bits to the first-argument slot, e.g. 256 >> 6 = 4
             // and 128 >> 6 = 2.
             ButtonKt.Button(onClickNext, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, nextIconLambda, composer, ((dirty >> 6) & 14) | 805306416, 508);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Passes the caller's original changed value, not dirty, so the restart recomputes the
             // flags.
-            scope.d = new RestartLambda(changed, 4, uiState, onLinkChanged, onClickNext);
+            scope.block = new RestartLambda(changed, 4, uiState, onLinkChanged, onClickNext);
         }
     }
 
@@ -150,10 +150,10 @@ public abstract class LinkInputScreen {
      * Collects the view model's state and binds its two handlers before delegating to
      * LinkInputContent.
      */
-    public static final void LinkInputRoute(LinkInputViewModel viewModel, q_2 composer, int changed) {
-        composer.Z(-378248164);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void LinkInputRoute(LinkInputViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-378248164);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             StateFlow uiStateFlow = viewModel.uiState;
             LinkInputUiState initialState = new LinkInputUiState();
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
@@ -162,30 +162,30 @@ public abstract class LinkInputScreen {
             int viewModelFlags = dirty & 14;
             // The handler is rebuilt when the view model's flag is 4 or h(viewModel) holds;
             // otherwise the stored one is reused.
-            int invalid = viewModelFlags != 4 && !composer.h(viewModel) ? 0 : 1;
-            Object cachedLinkChanged = composer.L();
+            int invalid = viewModelFlags != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object cachedLinkChanged = composer.rememberedValue();
             f0.e_2 emptySlot = l_2.a;
             // An empty slot also forces creation, so the first pass always stores a handler.
             if (invalid != 0 || cachedLinkChanged == emptySlot) {
                 ActionHandler actionHandler = new ActionHandler(1, viewModel, LinkInputViewModel.class, "onLinkChanged", "onLinkChanged(Ljava/lang/String;)V", 0, 0, 2);
-                composer.i0(actionHandler);
+                composer.updateRememberedValue(actionHandler);
                 cachedLinkChanged = actionHandler;
             }
             Function1 linkChanged = (Function1) cachedLinkChanged;
             // Same test as for onLinkChanged, applied to the click handler's own slot.
-            int invalidNext = viewModelFlags != 4 && !composer.h(viewModel) ? 0 : 1;
-            Object cachedClickNext = composer.L();
+            int invalidNext = viewModelFlags != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object cachedClickNext = composer.rememberedValue();
             if (invalidNext != 0 || cachedClickNext == emptySlot) {
                 cachedClickNext = new ActionInvoker(0, viewModel, LinkInputViewModel.class, "onClickNext", "onClickNext()V", 0, 0, 3);
-                composer.i0(cachedClickNext);
+                composer.updateRememberedValue(cachedClickNext);
             }
             LinkInputContent(state, linkChanged, (Function0) cachedClickNext, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l0_2(changed, 11, viewModel);
+            scope.block = new l0_2(changed, 11, viewModel);
         }
     }
 }

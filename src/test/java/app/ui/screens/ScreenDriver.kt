@@ -8,16 +8,16 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import f0.q_2
+import androidx.compose.runtime.Composer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Shows a screen's composable in an activity and works it as a person would: reads its texts, types, clicks. */
-class ScreenDriver(content: (q_2) -> Unit) {
+class ScreenDriver(content: (Composer) -> Unit) {
     val activity: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
     init {
-        activity.setContent { composer, _ -> content(composer as q_2) }
+        activity.setContent { composer, _ -> content(composer) }
         idle()
     }
 

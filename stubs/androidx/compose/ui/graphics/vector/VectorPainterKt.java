@@ -1,16 +1,18 @@
 // Stand-in for androidx.compose.ui.graphics.vector.VectorPainterKt.
 package androidx.compose.ui.graphics.vector;
 
+import androidx.compose.runtime.Composer;
+
 public final class VectorPainterKt {
     private VectorPainterKt() {
     }
 
     /** rememberVectorPainter(image) */
-    public static VectorPainter rememberVectorPainter(ImageVector image, f0.q_2 composer) {
-        Object remembered = composer.L();
+    public static VectorPainter rememberVectorPainter(ImageVector image, Composer composer) {
+        Object remembered = composer.rememberedValue();
         if (remembered == f0.l_2.a || ((VectorPainter) remembered).image != image) {
             remembered = new VectorPainter(image);
-            composer.i0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (VectorPainter) remembered;
     }
