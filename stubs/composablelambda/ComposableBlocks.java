@@ -10,7 +10,7 @@ public final class ComposableBlocks {
     /** rememberComposableLambda(key, tracked, block): one lambda per slot, given the latest block. */
     public static ComposableBlock rememberBlock(int key, Composer composer, Object block) {
         Object remembered = composer.rememberedValue();
-        if (remembered == f0.l_2.a) {
+        if (remembered == Composer.Empty) {
             remembered = new ComposableBlock(key, block, true);
             composer.updateRememberedValue(remembered);
         }

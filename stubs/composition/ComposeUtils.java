@@ -3,6 +3,7 @@
 package composition;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeUtils {
@@ -15,7 +16,7 @@ public final class ComposeUtils {
     }
 
     /** StateFlow.collectAsState(context) */
-    public static f0.Y0_2 collectState(Object stateFlow, Object context, Composer composer, int changed) {
+    public static State collectState(Object stateFlow, Object context, Composer composer, int changed) {
         return f0.r_2.m(stateFlow, context, composer, changed);
     }
 }

@@ -3,13 +3,14 @@
 package e3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class r_2 {
     private r_2() {
     }
 
     /** Flow.collectAsStateWithLifecycle(initial, context) */
-    public static f0.Z n(Object flow, Object initial, Object context, Composer composer) {
+    public static MutableState n(Object flow, Object initial, Object context, Composer composer) {
         return f0.r_2.l(flow, initial, context, composer, 0, 0);
     }
 }

@@ -5,8 +5,10 @@ package f0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.runtime.State;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
@@ -27,18 +29,18 @@ public final class r_2 {
     }
 
     /** Flow.collectAsState(initial, context) */
-    public static Z l(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
-        return (Z) SnapshotStateKt.collectAsState((Flow) flow, initial, contextOf(context));
+    public static MutableState l(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        return (MutableState) SnapshotStateKt.collectAsState((Flow) flow, initial, contextOf(context));
     }
 
     /** StateFlow.collectAsState(context) */
-    public static Y0_2 m(Object stateFlow, Object context, Composer composer, int changed) {
-        return (Y0_2) SnapshotStateKt.collectAsState((StateFlow) stateFlow, contextOf(context));
+    public static State m(Object stateFlow, Object context, Composer composer, int changed) {
+        return (State) SnapshotStateKt.collectAsState((StateFlow) stateFlow, contextOf(context));
     }
 
     /** mutableStateOf(value) */
-    public static Z w(Object value) {
-        return (Z) SnapshotStateKt.mutableStateOf(value);
+    public static MutableState w(Object value) {
+        return (MutableState) SnapshotStateKt.mutableStateOf(value);
     }
 
     /** LaunchedEffect(key, block): block is a suspend (CoroutineScope) -> Unit. */

@@ -10,7 +10,7 @@ public final class f_2 {
     /** rememberComposableLambda(key, tracked, block): one lambda per slot, given the latest block. */
     public static e_2 d(int key, Composer composer, Object block) {
         Object remembered = composer.rememberedValue();
-        if (remembered == f0.l_2.a) {
+        if (remembered == Composer.Empty) {
             e_2 lambda = new e_2(key, block, true);
             composer.updateRememberedValue(lambda);
             return lambda;

@@ -11,7 +11,7 @@ public final class j {
     /** rememberSaveable(inputs, saver, key, init): remembered in the slot (no saved instance state). */
     public static Object c(Object[] inputs, m3.l_2 saver, Function0 init, Composer composer, int changed) {
         Object value = composer.rememberedValue();
-        if (value == f0.l_2.a) {
+        if (value == Composer.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

@@ -2,6 +2,7 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeOps {
@@ -19,7 +20,7 @@ public final class ComposeOps {
     }
 
     /** StateFlow.collectAsState(context) */
-    public static f0.Y0_2 collectState(Object stateFlow, Object context, Composer composer, int changed) {
+    public static State collectState(Object stateFlow, Object context, Composer composer, int changed) {
         return f0.r_2.m(stateFlow, context, composer, changed);
     }
 }

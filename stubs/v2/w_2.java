@@ -29,7 +29,7 @@ public final class w_2 {
             Object route, Object typeMap, Object enterTransition, Object exitTransition, Object sizeTransform,
             Function1 builder, Composer composer, int changed) {
         Object graph = composer.rememberedValue();
-        if (graph == f0.l_2.a) {
+        if (graph == Composer.Empty) {
             u2.x_2 made = new u2.x_2();
             builder.invoke(made);
             navController.setGraph(made, startDestination);

@@ -33,8 +33,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import runtime.ComposeOps;
 
-import runtime.SlotMarker;
-
 import blocks.ContentBlock;
 
 import hashes.KeyHashHelper;
@@ -153,7 +151,7 @@ public abstract class AcceptScreenKt {
             Object onAcceptClicked = composer.rememberedValue();
             // Also built on first composition, when the slot is empty. Remembering it keeps
             // acceptScreen from seeing a new callback each pass.
-            if (i$iv$iv != 0 || onAcceptClicked == SlotMarker.empty) {
+            if (i$iv$iv != 0 || onAcceptClicked == Composer.Empty) {
                 onAcceptClicked = new ActionRunner(0, viewModel, TermsViewModel.class, "onAcceptClicked", "onAcceptClicked()V", 0, 0, 5);
                 composer.updateRememberedValue(onAcceptClicked);
             }

@@ -10,8 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import f0.l_2;
-
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,6 +26,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public class Composer {
+    /** Composer.Empty: what rememberedValue gives for a slot that holds nothing yet. */
+    public static final Object Empty = new Object();
+
     /** The composer whose pass is running (passes run on the main thread, one at a time). */
     private static Composer running;
 
@@ -267,15 +268,15 @@ public class Composer {
     public void skipToGroupEnd() {
     }
 
-    /** rememberedValue: the next value of this group, or Composer.Empty (f0.l_2.a). */
+    /** rememberedValue: the next value of this group, or Empty. */
     public Object rememberedValue() {
         Group group = groups.peek();
         if (group.cursor < group.slots.size()) {
             return group.slots.get(group.cursor++);
         }
-        group.slots.add(l_2.a);
+        group.slots.add(Empty);
         group.cursor++;
-        return l_2.a;
+        return Empty;
     }
 
     /** updateRememberedValue: replaces the value that rememberedValue() just read. */
@@ -290,7 +291,7 @@ public class Composer {
     /** changed(Object): compares with the value this slot had on the last pass. */
     public boolean changed(Object value) {
         Object last = rememberedValue();
-        if (last == l_2.a || !java.util.Objects.equals(last, value)) {
+        if (last == Empty || !java.util.Objects.equals(last, value)) {
             updateRememberedValue(value);
             return true;
         }

@@ -4,7 +4,6 @@
 @file:JvmName("EffectsKt")
 package androidx.compose.runtime
 
-import f0.l_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -25,7 +24,7 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     val composer = Composer.current()
     val changed = composer.changed(key1)
     val effect = composer.rememberedValue()
-    if (changed || effect === l_2.a) {
+    if (changed || effect === Composer.Empty) {
         composer.updateRememberedValue(LaunchedEffectImpl(composer.scope, block))
     }
 }

@@ -3,13 +3,12 @@
 @file:JvmName("RememberKt")
 package androidx.compose.runtime
 
-import f0.l_2
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> cache(invalid: Boolean, calculation: () -> T): T {
     val composer = Composer.current()
     val value = composer.rememberedValue()
-    if (invalid || value === l_2.a) {
+    if (invalid || value === Composer.Empty) {
         val made = calculation()
         composer.updateRememberedValue(made)
         return made

@@ -8,7 +8,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class SnapshotMutableStateImpl<T> implements snapshot.StateCell<T> {
+public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private T value;
     private final Set<Composer> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

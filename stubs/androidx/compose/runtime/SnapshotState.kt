@@ -3,7 +3,6 @@
 @file:JvmName("SnapshotStateKt")
 package androidx.compose.runtime
 
-import f0.l_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
@@ -38,7 +37,7 @@ fun <T> Flow<T>.collectAsState(initial: T, context: CoroutineContext = EmptyCoro
     val composer = Composer.current()
     val changed = composer.changedInstance(this)
     var collection = composer.rememberedValue()
-    if (changed || collection === l_2.a) {
+    if (changed || collection === Composer.Empty) {
         collection = FlowCollection(this, initial, context, composer.scope)
         composer.updateRememberedValue(collection)
     }

@@ -1,11 +1,13 @@
 package app.chart;
 
+import androidx.compose.runtime.State;
+
 /** One chart: what kind it is (definition.settings.type) and its points (a state of List<ChartPoint>). */
 public class ChartEntry {
     public final Definition definition;
-    public final f0.Y0_2 points;
+    public final State points;
 
-    public ChartEntry(Definition definition, f0.Y0_2 points) {
+    public ChartEntry(Definition definition, State points) {
         this.definition = definition;
         this.points = points;
     }

@@ -1,11 +1,13 @@
 package app.chart;
 
+import androidx.compose.runtime.State;
+
 /** A report's charts. */
 public class ChartState {
     /** The charts, as a state of List<ChartEntry>. */
-    public final f0.Y0_2 charts;
+    public final State charts;
 
-    public ChartState(f0.Y0_2 charts) {
+    public ChartState(State charts) {
         this.charts = charts;
     }
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import collections.ListOps;
 
 import collectors.CollectorAdapter;
@@ -13,8 +15,6 @@ import paging.InitialPage;
 import paging.LoadSnapshot;
 import paging.LoadTriple;
 
-import snapshot.StateCell;
-import snapshot.States;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -25,11 +25,11 @@ import kotlinx.coroutines.flow.SharedFlow;
  */
 public final class ResourceStore {
 
-    public final StateCell stateFlow;
+    public final MutableState stateFlow;
 
     public final PagingStore store;
 
-    public final StateCell uiState;
+    public final MutableState uiState;
 
     public final Flow<InitialPage> source;
 
@@ -46,7 +46,7 @@ public final class ResourceStore {
         }
         PagingStore store = new PagingStore(this, defaultDispatcher, p);
         this.store = store;
-        this.stateFlow = States.newCell(store.snapshot());
+        this.stateFlow = SnapshotStateKt.mutableStateOf(store.snapshot());
         LoadSnapshot snapshot = (LoadSnapshot) store.state.getValue();
         // Before any load state exists, the UI starts from LoadDefaults.INITIAL for refresh,
         // prepend and append.
@@ -54,7 +54,7 @@ public final class ResourceStore {
             LoadTriple defaults = LoadDefaults.INITIAL;
             snapshot = new LoadSnapshot(defaults.refresh, defaults.prepend, defaults.append, defaults, null);
         }
-        this.uiState = States.newCell(snapshot);
+        this.uiState = SnapshotStateKt.mutableStateOf(snapshot);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import config.Settings;
 import config.SettingsBuilder;
 
@@ -46,7 +47,6 @@ import serializers.SettingsSerializer;
 
 import snapshot.LocalKey;
 import snapshot.StaticLocalKey;
-import snapshot.States;
 
 import state.EmptyState;
 
@@ -92,7 +92,7 @@ public final class ServiceFactory implements Function0 {
                     return new SettingsSerializer(settings);
                 }
             case 6:
-                return States.newCell(null);
+                return SnapshotStateKt.mutableStateOf(null);
             case 7:
                 {
                     SettingsBuilder builder = new SettingsBuilder();

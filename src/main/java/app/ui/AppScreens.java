@@ -11,7 +11,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -42,8 +44,6 @@ import data.AppStore;
 
 import di.SingletonLambda;
 
-import f0.Y0_2;
-import f0.Z;
 import f0.Z0_2;
 
 import java.util.Iterator;
@@ -111,7 +111,7 @@ public abstract class AppScreens {
       // (128) and bit 16 already set in flags, the masked value is 146 and the test is false.
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          Object navigatorSlot = composer.rememberedValue();
-         f0.e_2 empty = f0.l_2.a;
+         Object empty = Composer.Empty;
          // The navigator is created only on the first pass, when the slot holds the empty marker.
          // Later passes reuse the same instance.
          if (navigatorSlot == empty) {
@@ -151,7 +151,7 @@ public abstract class AppScreens {
       // 1171 masks the change bits of all four parameters plus bit 1. 1170 means every parameter
       // reported unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-         Y0_2 backStack = f0.r_2.m(navController.b.h, null, composer, 1);
+         State backStack = f0.r_2.m(navController.b.h, null, composer, 1);
          u2.j currentEntry = (u2.j) g6.m_2.K0((List) backStack.getValue());
          u2.u_2 destination;
          String currentRoute;
@@ -165,7 +165,7 @@ public abstract class AppScreens {
          // Whether the current route is one of the top navigation destinations
          boolean routeChanged = composer.changed(currentRoute);
          Object topLevelSlot = composer.rememberedValue();
-         f0.e_2 empty = f0.l_2.a;
+         Object empty = Composer.Empty;
          // Top-level membership is rescanned only when the route string changes. Otherwise the
          // stored Boolean is reused.
          if (routeChanged || topLevelSlot == empty) {
@@ -206,7 +206,7 @@ public abstract class AppScreens {
 
          composer.end(false);
          composer.end(false);
-         Z appState = f0.r_2.l(((AppStore) storeSlot).state, null, null, composer, 48, 2);
+         MutableState appState = f0.r_2.l(((AppStore) storeSlot).state, null, null, composer, 48, 2);
          Object activeSlot = composer.rememberedValue();
          // Both flags start false and are created once, so they persist across passes.
          if (activeSlot == empty) {
@@ -214,14 +214,14 @@ public abstract class AppScreens {
             composer.updateRememberedValue(activeSlot);
          }
 
-         Z activeState = (Z) activeSlot;
+         MutableState activeState = (MutableState) activeSlot;
          Object expandedSlot = composer.rememberedValue();
          if (expandedSlot == empty) {
             expandedSlot = f0.r_2.w(Boolean.FALSE);
             composer.updateRememberedValue(expandedSlot);
          }
 
-         Z expandedState = (Z) expandedSlot;
+         MutableState expandedState = (MutableState) expandedSlot;
          Object focusSlot = composer.rememberedValue();
          if (focusSlot == empty) {
             focusSlot = new FocusRequester();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class FocusEffect implements Function2<Object, Object, Object> {
     private final boolean appInitializationError;
     private final FocusRequester focusRequester;
-    private final f0.Z active;
+    private final MutableState active;
 
-    public FocusEffect(boolean appInitializationError, FocusRequester focusRequester, f0.Z active, Object completion) {
+    public FocusEffect(boolean appInitializationError, FocusRequester focusRequester, MutableState active, Object completion) {
         this.appInitializationError = appInitializationError;
         this.focusRequester = focusRequester;
         this.active = active;

@@ -23,6 +23,7 @@ import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Canvas;
@@ -82,7 +83,6 @@ import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
 import f0.I_2;
-import f0.Z;
 
 import java.security.MessageDigest;
 import java.text.DateFormat;
@@ -1082,7 +1082,7 @@ public final class ScreenActions implements Function1 {
                 case 1: {
                     DateFormat dateFormat = (SimpleDateFormat) secondArg;
                     Function1 onDateChange = (Function1) firstArg;
-                    Z textState = (Z) thirdArg;
+                    MutableState textState = (MutableState) thirdArg;
                     // The text state always takes the raw input. A date is reported only when the
                     // input has exactly 10 characters and parses; a 10-character string that fails
                     // to parse leaves the last reported value alone. Empty input reports 0L, and
@@ -1173,8 +1173,8 @@ public final class ScreenActions implements Function1 {
                 }
                 case 5: {
                     Function1 onValueChange = (Function1) firstArg;
-                    Z valueState = (Z) secondArg;
-                    Z textState = (Z) thirdArg;
+                    MutableState valueState = (MutableState) secondArg;
+                    MutableState textState = (MutableState) thirdArg;
                     TextFieldValue it = (TextFieldValue) arg;
                     // unchanged is computed before textState is overwritten. Swapping those two
                     // steps would make every value look unchanged. As written, onValueChange fires

@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -21,10 +22,10 @@ import kotlin.jvm.functions.Function0;
 public final class TopBarActions implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final model.AppUiState appUiState;
     private final boolean showActions;
-    private final f0.Z active;
+    private final MutableState active;
 
     public TopBarActions(model.AppUiState appUiState, boolean appInitializationError, FocusRequester focusRequester, boolean showActions,
-            f0.Z active, f0.Z expanded, f0.Z appState, Function0 content) {
+            MutableState active, MutableState expanded, MutableState appState, Function0 content) {
         this.appUiState = appUiState;
         this.showActions = showActions;
         this.active = active;

@@ -26,9 +26,6 @@ import composablelambda.ComposableBlock;
 import composablelambda.ComposableBlocks;
 
 import composition.ComposeUtils;
-import composition.EmptySlot;
-
-import composition.SlotValues;
 
 import config.AppConfig;
 
@@ -215,9 +212,9 @@ public abstract class LinkScreenKt {
             boolean viewModelChanged =
                 viewModelFlags == 4 || ((dirty & 8) != 0 && composer.changedInstance(viewModel));
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = SlotValues.EMPTY;
-            // The callback is rebuilt only on first composition (EMPTY slot) or when the viewModel
-            // instance changes. This keeps it stable so LinkScreen's hasInstanceChanged check can
+            Object empty = Composer.Empty;
+            // The callback is rebuilt only on first composition (Empty slot) or when the viewModel
+            // instance changes. This keeps it stable so LinkScreen's changedInstance check can
             // skip.
             if (viewModelChanged || remembered == empty) {
                 ActionHandler actionHandler = new ActionHandler(

@@ -2,6 +2,7 @@
 // convertFromVector it reads.
 package androidx.compose.animation.core;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 public abstract class AnimationScope {
@@ -9,7 +10,7 @@ public abstract class AnimationScope {
     /** the converter's convertFromVector */
     public Function1 convertFromVector;
     /** value */
-    public f0.Y0_2 e;
+    public State e;
     public Object velocityVector;
 
     public abstract void cancelAnimation();

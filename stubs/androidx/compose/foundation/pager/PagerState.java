@@ -2,15 +2,16 @@
 // the current page and the page count, as states that recompose their readers.
 package androidx.compose.foundation.pager;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class PagerState {
     public static final m3.l_2 Saver = new m3.l_2();
 
     /** The function that gives the page count. */
-    public final f0.Z pageCountState;
+    public final MutableState pageCountState;
     public final float currentPageOffsetFraction;
-    private final f0.Z page;
+    private final MutableState page;
 
     public PagerState(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         this.page = f0.r_2.w(currentPage);

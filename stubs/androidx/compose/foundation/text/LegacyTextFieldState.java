@@ -2,10 +2,11 @@
 package androidx.compose.foundation.text;
 
 import K.y_2;
+import androidx.compose.runtime.MutableState;
 
 public abstract class LegacyTextFieldState {
-    public f0.Z selectionPreviewHighlightRange;
-    public f0.Z deletionPreviewHighlightRange;
+    public MutableState selectionPreviewHighlightRange;
+    public MutableState deletionPreviewHighlightRange;
     public y_2 x;
     public x2.d_2 highlightPaint;
     public long selectionBackgroundColor;

@@ -96,7 +96,7 @@ public abstract class CatalogScreens {
 			Object next$iv = composer.rememberedValue();
 			// A cached items object keeps the feed and callbacks it was built with, so any changed
 			// input must force a new one.
-			if (invalid || next$iv == f0.l_2.a) {
+			if (invalid || next$iv == Composer.Empty) {
 				CatalogContentItems items = new CatalogContentItems(lessonList, uiState, onClickTry, onClickAdd,
 						onClickLessonList, onClickNavigation, onClickPublication);
 				composer.updateRememberedValue(items);
@@ -136,7 +136,7 @@ public abstract class CatalogScreens {
 			// uncertain (8).
 			boolean invalid = stateBits == 4 || (($dirty & 8) != 0 && composer.changedInstance(state));
 			Object next$iv = composer.rememberedValue();
-			if (invalid || next$iv == f0.l_2.a) {
+			if (invalid || next$iv == Composer.Empty) {
 				// The int picks the action. CatalogStateAction uses 0, 1, 2 for lesson list, try
 				// and add; CatalogStateItemAction uses 0 for publication and 1 for navigation.
 				// Reordering these blocks must keep each index with its callback.
@@ -146,28 +146,28 @@ public abstract class CatalogScreens {
 			final Function0 onClickLessonList = (Function0) next$iv;
 			boolean invalid2 = stateBits == 4 || (($dirty & 8) != 0 && composer.changedInstance(state));
 			Object next$iv2 = composer.rememberedValue();
-			if (invalid2 || next$iv2 == f0.l_2.a) {
+			if (invalid2 || next$iv2 == Composer.Empty) {
 				next$iv2 = new CatalogStateItemAction(state, 0);
 				composer.updateRememberedValue(next$iv2);
 			}
 			final Function1 onClickPublication = (Function1) next$iv2;
 			boolean invalid3 = stateBits == 4 || (($dirty & 8) != 0 && composer.changedInstance(state));
 			Object next$iv3 = composer.rememberedValue();
-			if (invalid3 || next$iv3 == f0.l_2.a) {
+			if (invalid3 || next$iv3 == Composer.Empty) {
 				next$iv3 = new CatalogStateItemAction(state, 1);
 				composer.updateRememberedValue(next$iv3);
 			}
 			final Function1 onClickNavigation = (Function1) next$iv3;
 			boolean invalid4 = stateBits == 4 || (($dirty & 8) != 0 && composer.changedInstance(state));
 			Object next$iv4 = composer.rememberedValue();
-			if (invalid4 || next$iv4 == f0.l_2.a) {
+			if (invalid4 || next$iv4 == Composer.Empty) {
 				next$iv4 = new CatalogStateAction(state, 1);
 				composer.updateRememberedValue(next$iv4);
 			}
 			final Function0 onClickTry = (Function0) next$iv4;
 			boolean invalid5 = stateBits == 4 || (($dirty & 8) != 0 && composer.changedInstance(state));
 			Object next$iv5 = composer.rememberedValue();
-			if (invalid5 || next$iv5 == f0.l_2.a) {
+			if (invalid5 || next$iv5 == Composer.Empty) {
 				next$iv5 = new CatalogStateAction(state, 2);
 				composer.updateRememberedValue(next$iv5);
 			}
@@ -207,7 +207,7 @@ public abstract class CatalogScreens {
 			// rebuilds it.
 			boolean invalid = ($dirty & 0x70) == 32 | composer.changedInstance(navigation);
 			Object next$iv = composer.rememberedValue();
-			if (invalid || next$iv == f0.l_2.a) {
+			if (invalid || next$iv == Composer.Empty) {
 				next$iv = new NavigationItemClick(onClickNavigation, navigation, 0);
 				composer.updateRememberedValue(next$iv);
 			}
@@ -293,7 +293,7 @@ public abstract class CatalogScreens {
 			// publication differs.
 			boolean invalid = ($dirty & 0x70) == 32 | composer.changedInstance(publication);
 			Object next$iv = composer.rememberedValue();
-			if (invalid || next$iv == f0.l_2.a) {
+			if (invalid || next$iv == Composer.Empty) {
 				next$iv = new PublicationItemClick(onClickPublication, publication, 0);
 				composer.updateRememberedValue(next$iv);
 			}

@@ -46,8 +46,6 @@ import app.strings.StringResources2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import f0.l_2;
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -97,7 +95,7 @@ public final class OnboardingScreen {
             List items = U7.a_2.Z(new OnboardingItem[]{new OnboardingItem(OnboardingImage.DIGITAL_LIBRARY, h_2.S((t_2) LazyStrings.onboardingTitle1.getValue(), composer), h_2.S((t_2) LazyStrings.onboardingDescription1.getValue(), composer)), new OnboardingItem(OnboardingImage.WORKS_OFFLINE, h_2.S((t_2) LazyStrings.onboardingTitle2.getValue(), composer), h_2.S((t_2) LazyStrings.onboardingDescription2.getValue(), composer)), new OnboardingItem(OnboardingImage.ASSIGNMENTS, h_2.S((t_2) LazyStrings.onboardingTitle3.getValue(), composer), h_2.S((t_2) LazyStrings.onboardingDescription3.getValue(), composer)), new OnboardingItem(OnboardingImage.DATA_REPORTING, h_2.S((t_2) LazyStrings.onboardingTitle4.getValue(), composer), h_2.S((t_2) LazyStrings.onboardingDescription4.getValue(), composer))});
             boolean itemsChanged = composer.changed(items);
             Object pageCountValue = composer.rememberedValue();
-            f0.e_2 empty = l_2.a;
+            Object empty = Composer.Empty;
             // The page count is rebuilt when the items change or when nothing has been stored yet.
             if (itemsChanged || pageCountValue == empty) {
                 pageCountValue = new G.b_2(3, items);
@@ -298,7 +296,7 @@ public final class OnboardingScreen {
             // (bit 8); the check above already used this pass's slot for it.
             boolean clickChanged = viewModelChanged == 4 || ((dirty & 8) != 0 && composer.changedInstance(onboardingViewModel));
             Object onClickValue = composer.rememberedValue();
-            f0.e_2 empty = l_2.a;
+            Object empty = Composer.Empty;
             if (clickChanged || onClickValue == empty) {
                 // The bound references are rebuilt only for a new view model. The content then
                 // gets the same callback objects on every run and can skip.

@@ -1,5 +1,6 @@
 package app.report.filter;
 
+import androidx.compose.runtime.MutableState;
 import model.FilterOption;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,19 +10,19 @@ import kotlin.jvm.functions.Function2;
  * amount). Each keeps the typed value and reports (amount, unit) while the amount is a whole number.
  */
 public final class CustomPeriodChangeLambda implements Function1<Object, kotlin.Unit> {
-    private final f0.Z amountText;
-    private final f0.Z unit;
+    private final MutableState amountText;
+    private final MutableState unit;
     private final Function2 onCustomPeriodChanged;
     private final boolean amountChange;
 
-    public CustomPeriodChangeLambda(f0.Z amountText, Function2 onCustomPeriodChanged, f0.Z unit) {
+    public CustomPeriodChangeLambda(MutableState amountText, Function2 onCustomPeriodChanged, MutableState unit) {
         this.amountText = amountText;
         this.unit = unit;
         this.onCustomPeriodChanged = onCustomPeriodChanged;
         this.amountChange = true;
     }
 
-    public CustomPeriodChangeLambda(f0.Z unit, f0.Z amountText, Function2 onCustomPeriodChanged) {
+    public CustomPeriodChangeLambda(MutableState unit, MutableState amountText, Function2 onCustomPeriodChanged) {
         this.amountText = amountText;
         this.unit = unit;
         this.onCustomPeriodChanged = onCustomPeriodChanged;

@@ -6,6 +6,7 @@ import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 
 /**
@@ -18,7 +19,7 @@ class OptionDropdownContent(
     private val selected: Any?,
     modifier: Modifier?,
     private val label: Any?,
-    private val expanded: f0.Z<Boolean>,
+    private val expanded: MutableState<Boolean>,
     private val options: List<*>,
     private val onClear: Any?,
     private val excluded: List<*>,

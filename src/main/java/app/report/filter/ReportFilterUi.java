@@ -13,6 +13,7 @@ import androidx.compose.material3.ExposedDropdownMenuKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment.Vertical;
@@ -153,7 +154,7 @@ public abstract class ReportFilterUi {
             // Slots are read in call order. The start and end callback reads must keep this order,
             // with one read each per pass, or each would pick up the other's stored block.
             Object startCallback = composer.rememberedValue();
-            f0.e_2 empty = f0.l_2.a;
+            Object empty = Composer.Empty;
             if (startChanged || startCallback == empty) {
                 // Index 0 is used with the start field and 1 with the end field.
                 startCallback = new DateRangeChangeLambda(onDateRangeChanged, currentRange, 0);
@@ -195,18 +196,18 @@ public abstract class ReportFilterUi {
             // Both states are seeded from currentRange only when their slot is empty. A later
             // currentRange with a new amount or unit does not overwrite what the user typed.
             Object amountState = composer.rememberedValue();
-            f0.e_2 empty = f0.l_2.a;
+            Object empty = Composer.Empty;
             if (amountState == empty) {
                 amountState = f0.r_2.w(String.valueOf(currentRange.amount));
                 composer.updateRememberedValue(amountState);
             }
-            f0.Z amountText = (f0.Z) amountState;
+            MutableState amountText = (MutableState) amountState;
             Object unitState = composer.rememberedValue();
             if (unitState == empty) {
                 unitState = f0.r_2.w(currentRange.unit);
                 composer.updateRememberedValue(unitState);
             }
-            f0.Z unitValue = (f0.Z) unitState;
+            MutableState unitValue = (MutableState) unitState;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(5), Alignment.Companion.getTop(), composer, 6);
@@ -309,7 +310,7 @@ public abstract class ReportFilterUi {
             // new date or label keeps the stored wrapper.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : notChanged;
             Object callback = composer.rememberedValue();
-            if (callbackChanged != 0 || callback == f0.l_2.a) {
+            if (callbackChanged != 0 || callback == Composer.Empty) {
                 callback = new DateSelectLambda(5, onDateSelected);
                 composer.updateRememberedValue(callback);
             }
@@ -371,14 +372,14 @@ public abstract class ReportFilterUi {
                 onCleared = null;
             }
             Object expanded = composer.rememberedValue();
-            f0.e_2 empty = f0.l_2.a;
+            Object empty = Composer.Empty;
             // expandedState starts false once and then persists across passes. The toggle block is
             // created once and always targets that same state.
             if (expanded == empty) {
                 expanded = f0.r_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(expanded);
             }
-            f0.Z expandedState = (f0.Z) expanded;
+            MutableState expandedState = (MutableState) expanded;
             boolean booleanValue = (Boolean) expandedState.getValue();
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
@@ -452,7 +453,7 @@ public abstract class ReportFilterUi {
             Object content = composer.rememberedValue();
             // The stored content block captures every callback and others. Reusing it after one of
             // them changed would call a stale handler.
-            if (contentChanged || content == f0.l_2.a) {
+            if (contentChanged || content == Composer.Empty) {
                 FilterBottomSheetContent contentBlock = new FilterBottomSheetContent(state, onEntityChanged, others, onSeriesChanged, onRemoveSeries, onClickManageIndicator, onEditFilter, onRemoveFilter, onAddFilter, onAddSeries);
                 composer.updateRememberedValue(contentBlock);
                 content = contentBlock;
@@ -483,7 +484,7 @@ public abstract class ReportFilterUi {
             // skip.
             int entityRefChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onEntityChangedBlock = composer.rememberedValue();
-            f0.e_2 empty = f0.l_2.a;
+            Object empty = Composer.Empty;
             if (entityRefChanged != 0 || onEntityChangedBlock == empty) {
                 // The name and signature strings describe the bound view-model method. Keep them
                 // in step with that method when it is renamed or its parameters change.

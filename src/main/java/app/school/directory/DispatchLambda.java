@@ -7,6 +7,7 @@ import J6.z_2;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Outline.Generic;
 import androidx.compose.ui.graphics.Path;
@@ -15,7 +16,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import f0.I_2;
-import f0.Y0_2;
+
 import f0.u0_2;
 import f0.x0_2;
 import f0.x_2;
@@ -497,7 +498,7 @@ public final class DispatchLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    final Y0_2 viewModel = (Y0_2) this.receiver;
+                    final State viewModel = (State) this.receiver;
                     final FilterHandler onFilter = (FilterHandler) this.argument;
                     final LazyGridScope lazyGridScope = (LazyGridScope) arg;
                     List availableFilters;
@@ -518,7 +519,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 19: {
                     final FilterViewModel viewModel = (FilterViewModel) this.receiver;
-                    final Y0_2 preferencesState = (Y0_2) this.argument;
+                    final State preferencesState = (State) this.argument;
                     final D.i lazyListScope = (D.i) arg;
                     final BiContentLambda header = new BiContentLambda(8, viewModel, preferencesState);
                     // The header is added before the filter rows.
@@ -646,7 +647,7 @@ public final class DispatchLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    final Y0_2 shouldSwitchLayout = (Y0_2) this.receiver;
+                    final State shouldSwitchLayout = (State) this.receiver;
                     final v2.i onBackPressed = (v2.i) this.argument;
                     final I_2 effectScope = (I_2) arg;
                     // Nothing is registered here. The returned g0_2 holds shouldSwitchLayout and

@@ -34,8 +34,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.text.UiText;
 
-import f0.l_2;
-
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -164,7 +162,7 @@ public abstract class LinkInputScreen {
             // otherwise the stored one is reused.
             int invalid = viewModelFlags != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cachedLinkChanged = composer.rememberedValue();
-            f0.e_2 emptySlot = l_2.a;
+            Object emptySlot = Composer.Empty;
             // An empty slot also forces creation, so the first pass always stores a handler.
             if (invalid != 0 || cachedLinkChanged == emptySlot) {
                 ActionHandler actionHandler = new ActionHandler(1, viewModel, LinkInputViewModel.class, "onLinkChanged", "onLinkChanged(Ljava/lang/String;)V", 0, 0, 2);

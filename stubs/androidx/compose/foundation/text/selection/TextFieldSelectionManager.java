@@ -2,14 +2,15 @@
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 public abstract class TextFieldSelectionManager {
     public LegacyTextFieldState state;
     public Object visualTransformation;
-    public f0.Z editable;
+    public MutableState editable;
     /** the clip entry */
-    public f0.Z x;
+    public MutableState x;
 
     public abstract void copy(boolean cancelSelection);
 

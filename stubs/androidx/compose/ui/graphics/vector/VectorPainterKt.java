@@ -10,7 +10,7 @@ public final class VectorPainterKt {
     /** rememberVectorPainter(image) */
     public static VectorPainter rememberVectorPainter(ImageVector image, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == f0.l_2.a || ((VectorPainter) remembered).image != image) {
+        if (remembered == Composer.Empty || ((VectorPainter) remembered).image != image) {
             remembered = new VectorPainter(image);
             composer.updateRememberedValue(remembered);
         }
