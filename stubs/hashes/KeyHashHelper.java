@@ -10,6 +10,6 @@ public final class KeyHashHelper {
 
     /** Sets a new layout node's composite key hash (Updater.set with SetCompositeKeyHash). */
     public static void update(int hash, Composer composer, int key, Function2 setter) {
-        f0.r_2.C(composer, key, setter);
+        androidx.compose.runtime.Updater.set(composer, key, setter);
     }
 }

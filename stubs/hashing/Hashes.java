@@ -10,7 +10,7 @@ public final class Hashes {
 
     /** Sets a new layout node's composite key hash (Updater.set with SetCompositeKeyHash). */
     public static void updateKeyHash(int hash, Composer composer, int key, Function2 setter) {
-        f0.r_2.C(composer, key, setter);
+        androidx.compose.runtime.Updater.set(composer, key, setter);
     }
 
     public static int combine(int value, int hash, int multiplier) {

@@ -14,6 +14,6 @@ public final class p_2 {
 
     /** Sets a new layout node's composite key hash (Updater.set with SetCompositeKeyHash). */
     public static void n(int hash, Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
-        f0.r_2.C(composer, key, setter);
+        androidx.compose.runtime.Updater.set(composer, key, setter);
     }
 }

@@ -4,6 +4,7 @@
 package v2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 
 import androidx.compose.foundation.layout.LayoutsKt;
@@ -35,7 +36,7 @@ public final class w_2 {
             navController.setGraph(made, startDestination);
             composer.updateRememberedValue(made);
         }
-        List<u2.j> backStack = (List<u2.j>) f0.r_2.m(navController.b.h, null, composer, 0).getValue();
+        List<u2.j> backStack = SnapshotStateKt.collectAsState(navController.b.h, null, composer, 0).getValue();
         u2.j top = backStack.get(backStack.size() - 1);
         composer.startGroup(top);
         LayoutsKt.emitGroup(LayoutsKt.linearLayout(true), modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, () -> {

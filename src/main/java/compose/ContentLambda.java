@@ -1,12 +1,11 @@
 package compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import runtime.ComposeOps;
 
 import panels.SupplierContent;
 import helpers.FunctionContent;
@@ -34,10 +33,10 @@ public final class ContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // ORing 1 sets bit 0 of the changed flags handed to the content.
-                SupplierContent.show(this.flag, (Function0) this.content, (Composer) obj, ComposeOps.forceChanged(this.changed | 1));
+                SupplierContent.show(this.flag, (Function0) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                FunctionContent.show(this.flag, (Function2) this.content, (Composer) obj, ComposeOps.forceChanged(this.changed | 1));
+                FunctionContent.show(this.flag, (Function2) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package di;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -27,7 +28,7 @@ public final class SingletonLambda implements Function2<Object, Object, Object> 
         if (kind != -1) {
             throw new IllegalStateException("Content of AppScreens lambda " + kind + " is not in the first commit");
         }
-        app.ui.AppScreens.AppIcon(f0.r_2.F(flags | 1), (Composer) composer);
+        app.ui.AppScreens.AppIcon(RecomposeScopeImplKt.updateChangedFlags(flags | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -30,8 +32,6 @@ import updates.TermsScreenUpdate;
 import app.state.action.ActionRunner;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import runtime.ComposeOps;
 
 import blocks.ContentBlock;
 
@@ -82,9 +82,9 @@ public abstract class AcceptScreenKt {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeOps.applySetter(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeOps.applySetter(composer, locals, setLocals);
+            Updater.set(composer, locals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only rewritten on insert or when it differs from the remembered
             // value.
@@ -92,7 +92,7 @@ public abstract class AcceptScreenKt {
                 KeyHashHelper.update(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeOps.applySetter(composer, resolved, setModifier);
+            Updater.set(composer, resolved, setModifier);
             // Weight must be positive. With the constant 1.0 this never fails.
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -109,12 +109,12 @@ public abstract class AcceptScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeOps.applySetter(composer, boxPolicy, setPolicy);
-            ComposeOps.applySetter(composer, boxLocals, setLocals);
+            Updater.set(composer, boxPolicy, setPolicy);
+            Updater.set(composer, boxLocals, setLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashHelper.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeOps.applySetter(composer, boxResolved, setModifier);
+            Updater.set(composer, boxResolved, setModifier);
             TextKt.Text("", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // Closes the box node. The endGroup further down closes the column.
             composer.end(true);
@@ -144,7 +144,7 @@ public abstract class AcceptScreenKt {
         // Skipped only when bits 0-1 read 2, meaning the viewModel is unchanged and bit 0 is
         // clear.
         if (composer.shouldExecute(i0$iv & 1, (i0$iv & 3) != 2)) {
-            TermsUiState value = (TermsUiState) ComposeOps.collectState(viewModel.uiState, null, composer, 1).getValue();
+            TermsUiState value = (TermsUiState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 1).getValue();
             // The callback is rebuilt when the caller marks the viewModel changed (value 4) or the
             // composer sees a new instance.
             int i$iv$iv = (i0$iv & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : 1;

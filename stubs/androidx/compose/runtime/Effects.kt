@@ -28,3 +28,7 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
         composer.updateRememberedValue(LaunchedEffectImpl(composer.scope, block))
     }
 }
+
+/** LaunchedEffect(key1, block) as compiled callers call it (composer first). */
+@Composable
+fun LaunchedEffect(composer: Composer, key1: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffect(key1, block)

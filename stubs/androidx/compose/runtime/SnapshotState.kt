@@ -47,3 +47,17 @@ fun <T> Flow<T>.collectAsState(initial: T, context: CoroutineContext = EmptyCoro
 @Composable
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
     collectAsState(value, context)
+
+/**
+ * Flow.collectAsState(initial, context) as compiled callers call it (composer, changed flags, default mask); they
+ * hold the state it gives as a MutableState.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun <T> Flow<T>.collectAsState(initial: T, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): MutableState<T> =
+    collectAsState(initial, context ?: EmptyCoroutineContext) as MutableState<T>
+
+/** StateFlow.collectAsState(context) as compiled callers call it (composer, changed flags). */
+@Composable
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext?, composer: Composer, changed: Int): State<T> =
+    collectAsState(context ?: EmptyCoroutineContext)

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class AppScaffoldRecompose implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppScreens.AppScaffold(appInitializationError, appUiState, navController, content, (Composer) composer, f0.r_2.F(flags | 1));
+        AppScreens.AppScaffold(appInitializationError, appUiState, navController, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

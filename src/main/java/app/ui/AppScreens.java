@@ -11,8 +11,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -151,7 +153,7 @@ public abstract class AppScreens {
       // 1171 masks the change bits of all four parameters plus bit 1. 1170 means every parameter
       // reported unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-         State backStack = f0.r_2.m(navController.b.h, null, composer, 1);
+         State backStack = SnapshotStateKt.collectAsState(navController.b.h, null, composer, 1);
          u2.j currentEntry = (u2.j) g6.m_2.K0((List) backStack.getValue());
          u2.u_2 destination;
          String currentRoute;
@@ -206,18 +208,18 @@ public abstract class AppScreens {
 
          composer.end(false);
          composer.end(false);
-         MutableState appState = f0.r_2.l(((AppStore) storeSlot).state, null, null, composer, 48, 2);
+         MutableState appState = SnapshotStateKt.collectAsState(((AppStore) storeSlot).state, null, null, composer, 48, 2);
          Object activeSlot = composer.rememberedValue();
          // Both flags start false and are created once, so they persist across passes.
          if (activeSlot == empty) {
-            activeSlot = f0.r_2.w(Boolean.FALSE);
+            activeSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(activeSlot);
          }
 
          MutableState activeState = (MutableState) activeSlot;
          Object expandedSlot = composer.rememberedValue();
          if (expandedSlot == empty) {
-            expandedSlot = f0.r_2.w(Boolean.FALSE);
+            expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(expandedSlot);
          }
 
@@ -240,7 +242,7 @@ public abstract class AppScreens {
          }
 
          // The effect is keyed on the current active value and reruns whenever it flips.
-         f0.r_2.f(composer, active, (Function2) effect);
+         EffectsKt.LaunchedEffect(composer, active, (Function2) effect);
          n0.e_2 title = n0.f_2.d(-1780109929, composer, new l0_2(2, appUiState));
          n0.e_2 navigationIcon = n0.f_2.d(-918276327, composer, new BackNavigationIcon(showBackButton, navController));
          n0.e_2 actions = n0.f_2.d(

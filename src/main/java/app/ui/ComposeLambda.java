@@ -4,6 +4,7 @@ import K.F0_2;
 
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import components.TextFields;
@@ -89,46 +90,46 @@ public final class ComposeLambda implements Function2 {
       switch (caseId) {
          case 0:
             // Setting bit 1 of flags before the call forces the restarted call to run its body.
-            AppScreens.LabeledImage((String) captured1, (ContentScale) captured2, (Modifier) captured3, (Composer) composer, f0.r_2.F(flags | 1));
+            AppScreens.LabeledImage((String) captured1, (ContentScale) captured2, (Modifier) captured3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 1:
-            TextFields.TextInput((String) captured1, (Function1) captured2, (Modifier) captured3, (Composer) composer, f0.r_2.F(flags | 1));
+            TextFields.TextInput((String) captured1, (Function1) captured2, (Modifier) captured3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 2:
             // Cases 2 and 10 pass a constant 1 rather than the stored flags. Case 10 forwards the
             // stored flags as a separate last argument.
-            F.D_2.d((F.z_2) captured1, this.captured2, this.flags, this.captured3, (Composer) composer, f0.r_2.F(1));
+            F.D_2.d((F.z_2) captured1, this.captured2, this.flags, this.captured3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 3:
-            ((LazySaveableStateHolder) captured1).SaveableStateProvider(captured2, (n0.e_2) captured3, (Composer) composer, f0.r_2.F(flags | 1));
+            ((LazySaveableStateHolder) captured1).SaveableStateProvider(captured2, (n0.e_2) captured3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 4:
-            ((F0_2) captured1).b((Object[]) captured2, (Function1) captured3, (Composer) composer, f0.r_2.F(flags | 1));
+            ((F0_2) captured1).b((Object[]) captured2, (Function1) captured3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 5:
-            P.p_2.c((N.g_2) captured1, (R.e_2) captured2, (Function0) captured3, (Composer) composer, f0.r_2.F(flags | 1));
+            P.p_2.c((N.g_2) captured1, (R.e_2) captured2, (Function0) captured3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 6:
             n0.e_2 defaultLambda = P.n_2.a;
-            G2.C_2.d((Modifier) captured3, (q0_2) captured1, (n0.e_2) captured2, (Composer) composer, f0.r_2.F(flags | 1));
+            G2.C_2.d((Modifier) captured3, (q0_2) captured1, (n0.e_2) captured2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 7:
-            A3.g_2.a((V.m_2) captured1, (r0.e_2) captured2, (n0.e_2) captured3, (Composer) composer, f0.r_2.F(flags | 1));
+            A3.g_2.a((V.m_2) captured1, (r0.e_2) captured2, (n0.e_2) captured3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 8:
-            ((n0.e_2) captured1).g(captured2, captured3, (Composer) composer, f0.r_2.F(flags) | 1);
+            ((n0.e_2) captured1).g(captured2, captured3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
             return unit;
          case 9:
-            ((o0.d_2) captured1).a(captured2, (n0.e_2) captured3, (Composer) composer, f0.r_2.F(flags | 1));
+            ((o0.d_2) captured1).a(captured2, (n0.e_2) captured3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 10:
-            w.h_2.b((Modifier) captured3, (w.c_2) captured1, (Function1) captured2, (Composer) composer, f0.r_2.F(1), this.flags);
+            w.h_2.b((Modifier) captured3, (w.c_2) captured1, (Function1) captured2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
             return unit;
          case 11:
-            w.h_2.a((w.c_2) captured1, (Modifier) captured3, (n0.e_2) captured2, (Composer) composer, f0.r_2.F(flags | 1));
+            w.h_2.a((w.c_2) captured1, (Modifier) captured3, (n0.e_2) captured2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          default:
-            v0.e_2.c((H_2) captured1, (ArrayList) captured2, (n0.e_2) captured3, (Composer) composer, f0.r_2.F(flags | 1));
+            v0.e_2.c((H_2) captured1, (ArrayList) captured2, (n0.e_2) captured3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
       }
    }

@@ -7,6 +7,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -24,8 +26,6 @@ import columnlayout.VerticalArrangements;
 
 import composablelambda.ComposableBlock;
 import composablelambda.ComposableBlocks;
-
-import composition.ComposeUtils;
 
 import config.AppConfig;
 
@@ -127,8 +127,8 @@ public abstract class LinkScreenKt {
                 composer.useNode();
             }
 
-            ComposeUtils.applyUpdate(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.applyUpdate(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
@@ -137,7 +137,7 @@ public abstract class LinkScreenKt {
                 Hashes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            ComposeUtils.applyUpdate(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
             TextKt.Text(StringLookup.resolve((AppConfig) StringResources.enterSchoolLink.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             String link = uiState.link;
@@ -206,7 +206,7 @@ public abstract class LinkScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 
             LinkUiState state = (LinkUiState)
-                ComposeUtils.collectState(viewModel.uiState, null, composer, 1).getValue();
+                SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 1).getValue();
             int viewModelFlags = dirty & 14;
             // The instance is checked again only when the caller's bits leave it uncertain (8).
             boolean viewModelChanged =

@@ -3,6 +3,7 @@
 package androidx.compose.foundation.pager;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class PagerState {
@@ -14,9 +15,9 @@ public final class PagerState {
     private final MutableState page;
 
     public PagerState(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
-        this.page = f0.r_2.w(currentPage);
+        this.page = SnapshotStateKt.mutableStateOf(currentPage);
         this.currentPageOffsetFraction = currentPageOffsetFraction;
-        this.pageCountState = f0.r_2.w(pageCount);
+        this.pageCountState = SnapshotStateKt.mutableStateOf(pageCount);
     }
 
     public int getCurrentPage() {

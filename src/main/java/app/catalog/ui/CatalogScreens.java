@@ -15,6 +15,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
@@ -129,7 +131,7 @@ public abstract class CatalogScreens {
 		// 2 is the "unchanged" value for state with bit 0 clear. Any other pattern in the low two
 		// bits enters the body.
 		if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-			final CatalogUiState uiState = (CatalogUiState) f0.r_2.m(state.uiState, null, composer, 1).getValue();
+			final CatalogUiState uiState = SnapshotStateKt.collectAsState(state.uiState, null, composer, 1).getValue();
 			int stateBits = $dirty & 0xe;
 			// Every handler depends only on state, so all five are rebuilt together when state
 			// changes. The instance is checked again only when the caller's bits leave it
@@ -228,13 +230,13 @@ public abstract class CatalogScreens {
 			} else {
 				composer.useNode();
 			}
-			f0.r_2.C(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-			f0.r_2.C(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				p0.p_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
-			f0.r_2.C(composer, $this$materialize$i$iv, ComposeUiNode.Companion.getSetModifier());
+			Updater.set(composer, $this$materialize$i$iv, ComposeUiNode.Companion.getSetModifier());
 			// Image comes from the first child link with the "icon" relation
 			Iterable $this$firstOrNull$iv$iv = navigation.children;
 			if ($this$firstOrNull$iv$iv != null) {
@@ -313,13 +315,13 @@ public abstract class CatalogScreens {
 			} else {
 				composer.useNode();
 			}
-			f0.r_2.C(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-			f0.r_2.C(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				p0.p_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
-			f0.r_2.C(composer, $this$materialize$i$iv, ComposeUiNode.Companion.getSetModifier());
+			Updater.set(composer, $this$materialize$i$iv, ComposeUiNode.Companion.getSetModifier());
 			// Cover comes from the first link whose type starts with "image/png"
 			Iterable $this$firstOrNull$iv$iv = publication.links;
 			if ($this$firstOrNull$iv$iv != null) {

@@ -30,6 +30,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
@@ -131,15 +133,15 @@ public final class OnboardingScreen {
             } else {
                 composer.useNode();
             }
-            f0.r_2.C(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f0.r_2.C(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when a node is inserted or when the stored value differs,
             // and not otherwise.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 p0.p_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            f0.r_2.C(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // The weight passed to the pager below must be positive.
             if (!(1.0f > 0.0d)) {
                 C.a_2.a("invalid weight; must be greater than zero");
@@ -160,12 +162,12 @@ public final class OnboardingScreen {
             } else {
                 composer.useNode();
             }
-            f0.r_2.C(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f0.r_2.C(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 p0.p_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            f0.r_2.C(composer, rowMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, rowMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(689835993);
             // One indicator dot per page; the current page gets a larger, highlighted dot
             int size = items.size();
@@ -186,13 +188,13 @@ public final class OnboardingScreen {
                 } else {
                     composer.useNode();
                 }
-                f0.r_2.C(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                f0.r_2.C(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     p0.p_2.n(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
-                f0.r_2.C(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
+                Updater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 long indicatorColor;
                 if (selected) {
                     composer.startReplaceGroup(-1114584496);
@@ -251,13 +253,13 @@ public final class OnboardingScreen {
             } else {
                 composer.useNode();
             }
-            f0.r_2.C(composer, optInMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f0.r_2.C(composer, optInLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, optInMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, optInLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 optInSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optInKeyHash)) {
                 p0.p_2.n(optInKeyHash, composer, optInKeyHash, optInSetKeyHash);
             }
-            f0.r_2.C(composer, optInMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, optInMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The checked state is read from uiState, not held locally. The control only flips
             // once the view model publishes a new state.
             boolean usageStatsOptIn = uiState.usageStatsOptIn;
@@ -290,7 +292,7 @@ public final class OnboardingScreen {
         int dirty = (composer.changedInstance(onboardingViewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Each new value from uiState is read here and passed down as a plain snapshot.
-            OnboardingUiState onboardingUiState = (OnboardingUiState) f0.r_2.m(onboardingViewModel.uiState, null, composer, 1).getValue();
+            OnboardingUiState onboardingUiState = (OnboardingUiState) SnapshotStateKt.collectAsState(onboardingViewModel.uiState, null, composer, 1).getValue();
             int viewModelChanged = dirty & 14;
             // The identity is checked directly only when the caller's bits leave it uncertain
             // (bit 8); the check above already used this pass's slot for it.

@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
@@ -136,15 +138,15 @@ public abstract class ReportFilterUi {
             } else {
                 composer.useNode();
             }
-            f0.r_2.C(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f0.r_2.C(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs, which
             // avoids a write on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 p_2.n(hash, composer, hash, setKey);
             }
-            f0.r_2.C(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String startLabel = x7.h_2.S((t_2) StringResources2.startDateLabel.getValue(), composer);
             long startDate = currentRange.startDate;
             int callbackMask = dirty & 0x70;
@@ -198,13 +200,13 @@ public abstract class ReportFilterUi {
             Object amountState = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (amountState == empty) {
-                amountState = f0.r_2.w(String.valueOf(currentRange.amount));
+                amountState = SnapshotStateKt.mutableStateOf(String.valueOf(currentRange.amount));
                 composer.updateRememberedValue(amountState);
             }
             MutableState amountText = (MutableState) amountState;
             Object unitState = composer.rememberedValue();
             if (unitState == empty) {
-                unitState = f0.r_2.w(currentRange.unit);
+                unitState = SnapshotStateKt.mutableStateOf(currentRange.unit);
                 composer.updateRememberedValue(unitState);
             }
             MutableState unitValue = (MutableState) unitState;
@@ -222,13 +224,13 @@ public abstract class ReportFilterUi {
             } else {
                 composer.useNode();
             }
-            f0.r_2.C(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f0.r_2.C(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 p_2.n(hash, composer, hash, setKey);
             }
-            f0.r_2.C(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The text field and the dropdown share one row with factors 1.2 and 0.8. That gives a
             // 60/40 split out of a 2.0 total.
@@ -294,13 +296,13 @@ public abstract class ReportFilterUi {
             } else {
                 composer.useNode();
             }
-            f0.r_2.C(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f0.r_2.C(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 p_2.n(hash, composer, hash, setKey);
             }
-            f0.r_2.C(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             TimeZone.Companion.getClass();
             String id = TimeZone.Companion.currentSystemDefault().getId();
@@ -376,7 +378,7 @@ public abstract class ReportFilterUi {
             // expandedState starts false once and then persists across passes. The toggle block is
             // created once and always targets that same state.
             if (expanded == empty) {
-                expanded = f0.r_2.w(Boolean.FALSE);
+                expanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expanded);
             }
             MutableState expandedState = (MutableState) expanded;

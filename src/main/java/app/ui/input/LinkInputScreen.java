@@ -15,6 +15,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -94,13 +96,13 @@ public abstract class LinkInputScreen {
             } else {
                 composer.useNode();
             }
-            f0.r_2.C(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f0.r_2.C(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 p_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            f0.r_2.C(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             TextKt.Text(x7.h_2.S((t_2) InputStrings.linkTitle.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             Modifier modifier = Modifier.Companion;
             // Fixed 8 gap between the title and the link field.
@@ -156,7 +158,7 @@ public abstract class LinkInputScreen {
             LinkInputUiState initialState = new LinkInputUiState();
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // initialState is a fresh default used until the flow delivers a value.
-            LinkInputUiState state = (LinkInputUiState) f0.r_2.l(uiStateFlow, initialState, MainDispatcherLoader.dispatcher.getImmediate(), composer, 0, 0).getValue();
+            LinkInputUiState state = (LinkInputUiState) SnapshotStateKt.collectAsState(uiStateFlow, initialState, MainDispatcherLoader.dispatcher.getImmediate(), composer, 0, 0).getValue();
             int viewModelFlags = dirty & 14;
             // The handler is rebuilt when the view model's flag is 4 or h(viewModel) holds;
             // otherwise the stored one is reused.
