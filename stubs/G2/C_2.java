@@ -3,6 +3,7 @@
 package G2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -120,7 +121,7 @@ public final class C_2 {
     }
 
     /** ComposeLambda case 6 restarts it as a composable (modifier, value, content); no Room code is one. */
-    public static void d(Modifier modifier, f0.q0_2 value, n0.e_2 content, Composer composer, int changed) {
+    public static void d(Modifier modifier, f0.q0_2 value, ComposableLambdaImpl content, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (named blocks.ContentBlock in the decompiled
-// code); n0.e_2 is the class.
+// code); ComposableLambdaImpl is the class.
 package blocks;
 
-public final class ContentBlock extends n0.e_2 {
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class ContentBlock extends ComposableLambdaImpl {
     public ContentBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -4,6 +4,7 @@ package i8;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import org.koin.core.context.GlobalContext;
 
@@ -22,7 +23,7 @@ public final class c_2 {
      */
     public static void d(PagerState state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing,
             Object verticalAlignment, Object flingBehavior, boolean flag, Object key, Object snapPosition, Object nestedScroll,
-            n0.e_2 pageContent, Composer composer, int changed) {
+            ComposableLambdaImpl pageContent, Composer composer, int changed) {
         android.widget.FrameLayout pager = new android.widget.FrameLayout(composer.context);
         float threshold = 48 * composer.context.getResources().getDisplayMetrics().density;
         float[] downX = new float[1];
@@ -41,7 +42,7 @@ public final class c_2 {
         int page = state.getCurrentPage();
         composer.emitGroup(pager, () -> {
             composer.startGroup("page" + page);
-            pageContent.invoke(null, page, composer, 0);
+            pageContent.invoke(null, (Object) page, composer, 0);
             composer.endOwnGroup();
         });
     }

@@ -2,6 +2,7 @@
 // destination, its route (the route class's serial name, its qualified name) and its composable content.
 package u2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavDestinationImpl;
 
 public class u_2 {
@@ -10,9 +11,9 @@ public class u_2 {
     /** parent: the graph that holds it, null for the root. */
     public w_2 n;
     public final NavDestinationImpl m;
-    public final n0.e_2 content;
+    public final ComposableLambdaImpl content;
 
-    public u_2(Class<?> routeClass, n0.e_2 content) {
+    public u_2(Class<?> routeClass, ComposableLambdaImpl content) {
         this.m = new NavDestinationImpl(routeClass.getName());
         this.content = content;
     }

@@ -2,6 +2,7 @@
 package w;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +11,7 @@ public final class h_2 {
     }
 
     /** ContextMenuColumn(colors, modifier, content) */
-    public static void a(c_2 colors, Modifier modifier, n0.e_2 content, Composer composer, int changed) {
+    public static void a(c_2 colors, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 

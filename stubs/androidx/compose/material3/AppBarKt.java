@@ -7,13 +7,14 @@ import android.widget.LinearLayout;
 
 import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class AppBarKt {
     private AppBarKt() {
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed) */
-    public static void TopAppBar(n0.e_2 title, androidx.compose.ui.Modifier modifier, n0.e_2 navigationIcon, n0.e_2 actions,
+    public static void TopAppBar(ComposableLambdaImpl title, androidx.compose.ui.Modifier modifier, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions,
             float expandedHeight, Object windowInsets, TopAppBarColors colors, Composer composer, int changed) {
         LinearLayout bar = LayoutsKt.linearLayout(false);
         if (colors != null) {

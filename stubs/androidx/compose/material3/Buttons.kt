@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.emitGroup
 import androidx.compose.foundation.layout.linearLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 
 private object ButtonRowScope : RowScope
@@ -27,7 +28,7 @@ fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean 
  * content has a RowScope receiver.
  */
 fun Button(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-        contentPadding: Any?, content: n0.e_2, composer: Composer, changed: Int, defaults: Int) {
+        contentPadding: Any?, content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int) {
     Button(onClick, modifier ?: Modifier, defaults and 4 != 0 || enabled) { content.invoke(this, composer, 0) }
 }
 

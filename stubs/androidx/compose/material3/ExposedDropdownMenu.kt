@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.emitGroup
 import androidx.compose.foundation.layout.linearLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 
 @ExperimentalMaterial3Api
@@ -42,7 +43,7 @@ fun ExposedDropdownMenuBox(
 
 /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, composer, changed), as the Java callers call it. */
 @ExperimentalMaterial3Api
-fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier, content: n0.e_2,
+fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier, content: ComposableLambdaImpl,
         composer: Composer, changed: Int) {
     ExposedDropdownMenuBox(expanded, onExpandedChange, modifier) { content.invoke(this, composer, 0) }
 }

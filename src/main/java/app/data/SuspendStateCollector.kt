@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.apps.AppListState
 import app.apps.AppListViewModel
 import app.book.BookViewModel
@@ -209,7 +210,7 @@ class SuspendStateCollector(
             }
             12 -> {
                 val change = value as Interaction
-                val set = target as p0.n_2<Interaction>
+                val set = target as SnapshotStateList<Interaction>
                 // start interactions are added, their matching end interactions remove them again
                 if (change is PressInteraction.Press) {
                     set.add(change)

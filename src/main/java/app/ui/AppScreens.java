@@ -16,6 +16,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -65,11 +67,11 @@ import kotlin.jvm.internal.Reflection;
  * which SingletonLambda case runs (21 to 25).
  */
 public abstract class AppScreens {
-   public static final n0.e_2 lambda21 = new n0.e_2(-731655407, new SingletonLambda(21, (byte) 0), false);
-   public static final n0.e_2 lambda22 = new n0.e_2(129038643, new SingletonLambda(22, (byte) 0), false);
-   public static final n0.e_2 lambda23 = new n0.e_2(1639060468, new SingletonLambda(23, (byte) 0), false);
-   public static final n0.e_2 lambda24 = new n0.e_2(493886125, new SingletonLambda(24, (byte) 0), false);
-   public static final n0.e_2 lambda25 = new n0.e_2(-22794650, new SingletonLambda(25, (byte) 0), false);
+   public static final ComposableLambdaImpl lambda21 = new ComposableLambdaImpl(-731655407, new SingletonLambda(21, (byte) 0), false);
+   public static final ComposableLambdaImpl lambda22 = new ComposableLambdaImpl(129038643, new SingletonLambda(22, (byte) 0), false);
+   public static final ComposableLambdaImpl lambda23 = new ComposableLambdaImpl(1639060468, new SingletonLambda(23, (byte) 0), false);
+   public static final ComposableLambdaImpl lambda24 = new ComposableLambdaImpl(493886125, new SingletonLambda(24, (byte) 0), false);
+   public static final ComposableLambdaImpl lambda25 = new ComposableLambdaImpl(-22794650, new SingletonLambda(25, (byte) 0), false);
 
    public static final void AppIcon(int flags, Composer composer) {
       composer.startRestartGroup(-215706897);
@@ -243,9 +245,9 @@ public abstract class AppScreens {
 
          // The effect is keyed on the current active value and reruns whenever it flips.
          EffectsKt.LaunchedEffect(composer, active, (Function2) effect);
-         n0.e_2 title = n0.f_2.d(-1780109929, composer, new l0_2(2, appUiState));
-         n0.e_2 navigationIcon = n0.f_2.d(-918276327, composer, new BackNavigationIcon(showBackButton, navController));
-         n0.e_2 actions = n0.f_2.d(
+         ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1780109929, composer, new l0_2(2, appUiState));
+         ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(-918276327, composer, new BackNavigationIcon(showBackButton, navController));
+         ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(
             1190204802,
             composer,
             new TopBarActions(appUiState, appInitializationError, focusRequester, showActions, activeState, expandedState, appState, content)

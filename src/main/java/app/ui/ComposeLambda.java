@@ -5,6 +5,8 @@ import K.F0_2;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import components.TextFields;
@@ -53,9 +55,9 @@ public final class ComposeLambda implements Function2 {
       this.captured3 = captured3;
    }
 
-   public ComposeLambda(Modifier captured3, q0_2 captured1, n0.e_2 captured2, int flags) {
+   public ComposeLambda(Modifier captured3, q0_2 captured1, ComposableLambdaImpl captured2, int flags) {
       this.caseId = 6;
-      n0.e_2 defaultLambda = P.n_2.a;
+      ComposableLambdaImpl defaultLambda = P.n_2.a;
       this.captured3 = captured3;
       this.captured1 = captured1;
       this.captured2 = captured2;
@@ -70,7 +72,7 @@ public final class ComposeLambda implements Function2 {
       this.flags = flags;
    }
 
-   public ComposeLambda(w.c_2 captured1, Modifier captured3, n0.e_2 captured2, int flags) {
+   public ComposeLambda(w.c_2 captured1, Modifier captured3, ComposableLambdaImpl captured2, int flags) {
       this.caseId = 11;
       this.captured1 = captured1;
       this.captured3 = captured3;
@@ -101,7 +103,7 @@ public final class ComposeLambda implements Function2 {
             F.D_2.d((F.z_2) captured1, this.captured2, this.flags, this.captured3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 3:
-            ((LazySaveableStateHolder) captured1).SaveableStateProvider(captured2, (n0.e_2) captured3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            ((LazySaveableStateHolder) captured1).SaveableStateProvider(captured2, (ComposableLambdaImpl) captured3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 4:
             ((F0_2) captured1).b((Object[]) captured2, (Function1) captured3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -110,26 +112,26 @@ public final class ComposeLambda implements Function2 {
             P.p_2.c((N.g_2) captured1, (R.e_2) captured2, (Function0) captured3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 6:
-            n0.e_2 defaultLambda = P.n_2.a;
-            G2.C_2.d((Modifier) captured3, (q0_2) captured1, (n0.e_2) captured2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            ComposableLambdaImpl defaultLambda = P.n_2.a;
+            G2.C_2.d((Modifier) captured3, (q0_2) captured1, (ComposableLambdaImpl) captured2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 7:
-            A3.g_2.a((V.m_2) captured1, (r0.e_2) captured2, (n0.e_2) captured3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            A3.g_2.a((V.m_2) captured1, (r0.e_2) captured2, (ComposableLambdaImpl) captured3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 8:
-            ((n0.e_2) captured1).g(captured2, captured3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
+            ((ComposableLambdaImpl) captured1).invoke(captured2, captured3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
             return unit;
          case 9:
-            ((o0.d_2) captured1).a(captured2, (n0.e_2) captured3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            ((SaveableStateHolderImpl) captured1).SaveableStateProvider(captured2, (ComposableLambdaImpl) captured3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 10:
             w.h_2.b((Modifier) captured3, (w.c_2) captured1, (Function1) captured2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
             return unit;
          case 11:
-            w.h_2.a((w.c_2) captured1, (Modifier) captured3, (n0.e_2) captured2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            w.h_2.a((w.c_2) captured1, (Modifier) captured3, (ComposableLambdaImpl) captured2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          default:
-            v0.e_2.c((H_2) captured1, (ArrayList) captured2, (n0.e_2) captured3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            v0.e_2.c((H_2) captured1, (ArrayList) captured2, (ComposableLambdaImpl) captured3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
       }
    }

@@ -23,7 +23,12 @@ import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Canvas;
@@ -81,8 +86,6 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
-
-import f0.I_2;
 
 import java.security.MessageDigest;
 import java.text.DateFormat;
@@ -773,7 +776,7 @@ public final class ScreenActions implements Function1 {
         b.w_2 dispatcher = (b.w_2) this.first;
         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) second;
         c.c_2 callback = (c.c_2) third;
-        I_2 effectScope = (I_2) arg;
+        DisposableEffectScope effectScope = (DisposableEffectScope) arg;
         // The callback is registered together with owner. The effect scope argument is not used,
         // and the returned F.u_2 holds the same callback.
         dispatcher.a(owner, callback);
@@ -784,7 +787,7 @@ public final class ScreenActions implements Function1 {
         b.w_2 dispatcher = (b.w_2) this.first;
         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) second;
         c.h_2 callback = (c.h_2) third;
-        I_2 effectScope = (I_2) arg;
+        DisposableEffectScope effectScope = (DisposableEffectScope) arg;
         dispatcher.a(owner, callback);
         return new F.u_2(11, callback);
     }
@@ -846,17 +849,17 @@ public final class ScreenActions implements Function1 {
     }
 
     private final Object putUniqueEntry(Object arg) {
-        o0.d_2 holder = (o0.d_2) this.first;
-        o0.h_2 entry = (o0.h_2) third;
-        I_2 effectScope = (I_2) arg;
-        G_2 registry = holder.m;
+        SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.first;
+        SaveableStateRegistry entry = (SaveableStateRegistry) third;
+        DisposableEffectScope effectScope = (DisposableEffectScope) arg;
+        G_2 registry = holder.registries;
         Object key = second;
         // A key may be registered only once. A duplicate throws before holder.l or the registry
         // changes. Afterwards the key is in the registry and no longer in holder.l.
         if (registry.b(key)) {
             throw new IllegalArgumentException("Key " + key + " was used multiple times ");
         }
-        holder.l.remove(key);
+        holder.savedStates.remove(key);
         registry.m(key, entry);
         return new c0.a_2(holder, key, entry, 1);
     }
@@ -890,10 +893,10 @@ public final class ScreenActions implements Function1 {
     }
 
     private final Object addAndRegister(Object arg) {
-        p0.n_2 entries = (p0.n_2) this.first;
+        SnapshotStateList entries = (SnapshotStateList) this.first;
         u2.j entry = (u2.j) second;
         v2.n_2 navigator = (v2.n_2) third;
-        I_2 effectScope = (I_2) arg;
+        DisposableEffectScope effectScope = (DisposableEffectScope) arg;
         // The entry is added before the returned c0.a_2 is built, so that object receives the list
         // with the entry already in it.
         entries.add(entry);
@@ -960,122 +963,122 @@ public final class ScreenActions implements Function1 {
             switch (kind) {
                 // Registers every destination on NavHost, one route class per call. w_2 and z_2
                 // screens receive onNavigate and guardianId, and the four x_2 screens also receive
-                // navController. The int keys passed to n0.e_2 are all distinct.
+                // navController. The int keys passed to ComposableLambdaImpl are all distinct.
                 case 0: {
                     Function1 onNavigate = (Function1) firstArg;
                     AppNavigator guardianId = (AppNavigator) secondArg;
                     u2.z_2 navController = (u2.z_2) thirdArg;
                     u2.x_2 NavHost = (u2.x_2) arg;
                     w_2 screen28 = new w_2(onNavigate, guardianId, 28);
-                    n0.e_2 screen28Content = new n0.e_2(-111446050, screen28, true);
+                    ComposableLambdaImpl screen28Content = new ComposableLambdaImpl(-111446050, screen28, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.Acknowledgement.class), screen28Content);
                     w_2 screen3 = new w_2(onNavigate, guardianId, 3);
-                    n0.e_2 screen3Content = new n0.e_2(758802837, screen3, true);
+                    ComposableLambdaImpl screen3Content = new ComposableLambdaImpl(758802837, screen3, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(Onboarding.class), screen3Content);
                     w_2 screen14 = new w_2(onNavigate, guardianId, 14);
-                    n0.e_2 screen14Content = new n0.e_2(1460737430, screen14, true);
+                    ComposableLambdaImpl screen14Content = new ComposableLambdaImpl(1460737430, screen14, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.Y.class), screen14Content);
                     w_2 screen22 = new w_2(onNavigate, guardianId, 22);
-                    n0.e_2 screen22Content = new n0.e_2(-2132295273, screen22, true);
+                    ComposableLambdaImpl screen22Content = new ComposableLambdaImpl(-2132295273, screen22, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(L_2.class), screen22Content);
                     w_2 screen23 = new w_2(onNavigate, guardianId, 23);
-                    n0.e_2 screen23Content = new n0.e_2(-1430360680, screen23, true);
+                    ComposableLambdaImpl screen23Content = new ComposableLambdaImpl(-1430360680, screen23, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.RespectAppLauncher.class), screen23Content);
                     w_2 screen24 = new w_2(onNavigate, guardianId, 24);
-                    n0.e_2 screen24Content = new n0.e_2(-728426087, screen24, true);
+                    ComposableLambdaImpl screen24Content = new ComposableLambdaImpl(-728426087, screen24, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.h_2.class), screen24Content);
                     x_2 navScreen1 = new x_2(onNavigate, guardianId, navController, 1);
-                    n0.e_2 navScreen1Content = new n0.e_2(-26491494, navScreen1, true);
+                    ComposableLambdaImpl navScreen1Content = new ComposableLambdaImpl(-26491494, navScreen1, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.Assignment.class), navScreen1Content);
                     w_2 screen25 = new w_2(onNavigate, guardianId, 25);
-                    n0.e_2 screen25Content = new n0.e_2(675443099, screen25, true);
+                    ComposableLambdaImpl screen25Content = new ComposableLambdaImpl(675443099, screen25, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.ClazzList.class), screen25Content);
                     w_2 screen26 = new w_2(onNavigate, guardianId, 26);
-                    n0.e_2 screen26Content = new n0.e_2(1377377692, screen26, true);
+                    ComposableLambdaImpl screen26Content = new ComposableLambdaImpl(1377377692, screen26, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.Navigator.class), screen26Content);
                     w_2 screen27 = new w_2(onNavigate, guardianId, 27);
-                    n0.e_2 screen27Content = new n0.e_2(2079312285, screen27, true);
+                    ComposableLambdaImpl screen27Content = new ComposableLambdaImpl(2079312285, screen27, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.ClazzRoute.class), screen27Content);
                     x_2 navScreen2 = new x_2(onNavigate, guardianId, navController, 2);
-                    n0.e_2 navScreen2Content = new n0.e_2(1012620523, navScreen2, true);
+                    ComposableLambdaImpl navScreen2Content = new ComposableLambdaImpl(1012620523, navScreen2, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(ReportDetail.class), navScreen2Content);
                     w_2 screen29 = new w_2(onNavigate, guardianId, 29);
-                    n0.e_2 screen29Content = new n0.e_2(1714555116, screen29, true);
+                    ComposableLambdaImpl screen29Content = new ComposableLambdaImpl(1714555116, screen29, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(ReportEdit.class), screen29Content);
                     z_2 routeScreen0 = new z_2(onNavigate, guardianId, 0);
-                    n0.e_2 routeScreen0Content = new n0.e_2(-1878477587, routeScreen0, true);
+                    ComposableLambdaImpl routeScreen0Content = new ComposableLambdaImpl(-1878477587, routeScreen0, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.Report.class), routeScreen0Content);
                     z_2 routeScreen1 = new z_2(onNavigate, guardianId, 1);
-                    n0.e_2 routeScreen1Content = new n0.e_2(-1176542994, routeScreen1, true);
+                    ComposableLambdaImpl routeScreen1Content = new ComposableLambdaImpl(-1176542994, routeScreen1, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(ReportTemplateList.class), routeScreen1Content);
                     z_2 routeScreen2 = new z_2(onNavigate, guardianId, 2);
-                    n0.e_2 routeScreen2Content = new n0.e_2(-474608401, routeScreen2, true);
+                    ComposableLambdaImpl routeScreen2Content = new ComposableLambdaImpl(-474608401, routeScreen2, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.I_2.class), routeScreen2Content);
                     x_2 navScreen3 = new x_2(onNavigate, guardianId, navController, 3);
-                    n0.e_2 navScreen3Content = new n0.e_2(227326192, navScreen3, true);
+                    ComposableLambdaImpl navScreen3Content = new ComposableLambdaImpl(227326192, navScreen3, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(ReportEditFilter.class), navScreen3Content);
                     w_2 screen0 = new w_2(onNavigate, guardianId, 0);
-                    n0.e_2 screen0Content = new n0.e_2(929260785, screen0, true);
+                    ComposableLambdaImpl screen0Content = new ComposableLambdaImpl(929260785, screen0, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(IndicatorList.class), screen0Content);
                     x_2 navScreen0 = new x_2(onNavigate, guardianId, navController, 0);
-                    n0.e_2 navScreen0Content = new n0.e_2(1631195378, navScreen0, true);
+                    ComposableLambdaImpl navScreen0Content = new ComposableLambdaImpl(1631195378, navScreen0, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.E_2.class), navScreen0Content);
                     w_2 screen1 = new w_2(onNavigate, guardianId, 1);
-                    n0.e_2 screen1Content = new n0.e_2(-1961837325, screen1, true);
+                    ComposableLambdaImpl screen1Content = new ComposableLambdaImpl(-1961837325, screen1, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.HowPasskeyWorks.class), screen1Content);
                     w_2 screen2 = new w_2(onNavigate, guardianId, 2);
-                    n0.e_2 screen2Content = new n0.e_2(-1259902732, screen2, true);
+                    ComposableLambdaImpl screen2Content = new ComposableLambdaImpl(-1259902732, screen2, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(RespectAppList.class), screen2Content);
                     w_2 screen4 = new w_2(onNavigate, guardianId, 4);
-                    n0.e_2 screen4Content = new n0.e_2(1297756426, screen4, true);
+                    ComposableLambdaImpl screen4Content = new ComposableLambdaImpl(1297756426, screen4, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.SerializerHolder.class), screen4Content);
                     w_2 screen5 = new w_2(onNavigate, guardianId, 5);
-                    n0.e_2 screen5Content = new n0.e_2(1999691019, screen5, true);
+                    ComposableLambdaImpl screen5Content = new ComposableLambdaImpl(1999691019, screen5, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.GetStartedScreen.class), screen5Content);
                     w_2 screen6 = new w_2(onNavigate, guardianId, 6);
-                    n0.e_2 screen6Content = new n0.e_2(-1593341684, screen6, true);
+                    ComposableLambdaImpl screen6Content = new ComposableLambdaImpl(-1593341684, screen6, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(OtherOption.class), screen6Content);
                     w_2 screen7 = new w_2(onNavigate, guardianId, 7);
-                    n0.e_2 screen7Content = new n0.e_2(-891407091, screen7, true);
+                    ComposableLambdaImpl screen7Content = new ComposableLambdaImpl(-891407091, screen7, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.S_2.class), screen7Content);
                     w_2 screen8 = new w_2(onNavigate, guardianId, 8);
-                    n0.e_2 screen8Content = new n0.e_2(-189472498, screen8, true);
+                    ComposableLambdaImpl screen8Content = new ComposableLambdaImpl(-189472498, screen8, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.j0_2.class), screen8Content);
                     w_2 screen9 = new w_2(onNavigate, guardianId, 9);
-                    n0.e_2 screen9Content = new n0.e_2(512462095, screen9, true);
+                    ComposableLambdaImpl screen9Content = new ComposableLambdaImpl(512462095, screen9, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.EnterPasswordSignup.class), screen9Content);
                     w_2 screen10 = new w_2(onNavigate, guardianId, 10);
-                    n0.e_2 screen10Content = new n0.e_2(1214396688, screen10, true);
+                    ComposableLambdaImpl screen10Content = new ComposableLambdaImpl(1214396688, screen10, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(O_2.class), screen10Content);
                     w_2 screen11 = new w_2(onNavigate, guardianId, 11);
-                    n0.e_2 screen11Content = new n0.e_2(1916331281, screen11, true);
+                    ComposableLambdaImpl screen11Content = new ComposableLambdaImpl(1916331281, screen11, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.e_2.class), screen11Content);
                     w_2 screen12 = new w_2(onNavigate, guardianId, 12);
-                    n0.e_2 screen12Content = new n0.e_2(-1676701422, screen12, true);
+                    ComposableLambdaImpl screen12Content = new ComposableLambdaImpl(-1676701422, screen12, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(J0_2.class), screen12Content);
                     w_2 screen13 = new w_2(onNavigate, guardianId, 13);
-                    n0.e_2 screen13Content = new n0.e_2(-974766829, screen13, true);
+                    ComposableLambdaImpl screen13Content = new ComposableLambdaImpl(-974766829, screen13, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.SchoolCodeArgs.class), screen13Content);
                     w_2 screen15 = new w_2(onNavigate, guardianId, 15);
-                    n0.e_2 screen15Content = new n0.e_2(1582892329, screen15, true);
+                    ComposableLambdaImpl screen15Content = new ComposableLambdaImpl(1582892329, screen15, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.ProfileRoute.class), screen15Content);
                     w_2 screen16 = new w_2(onNavigate, guardianId, 16);
-                    n0.e_2 screen16Content = new n0.e_2(-2010140374, screen16, true);
+                    ComposableLambdaImpl screen16Content = new ComposableLambdaImpl(-2010140374, screen16, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.CreateAccount.class), screen16Content);
                     w_2 screen17 = new w_2(onNavigate, guardianId, 17);
-                    n0.e_2 screen17Content = new n0.e_2(-1308205781, screen17, true);
+                    ComposableLambdaImpl screen17Content = new ComposableLambdaImpl(-1308205781, screen17, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(NavRouteWebLink.class), screen17Content);
                     w_2 screen18 = new w_2(onNavigate, guardianId, 18);
-                    n0.e_2 screen18Content = new n0.e_2(-606271188, screen18, true);
+                    ComposableLambdaImpl screen18Content = new ComposableLambdaImpl(-606271188, screen18, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.AccountList.class), screen18Content);
                     w_2 screen19 = new w_2(onNavigate, guardianId, 19);
-                    n0.e_2 screen19Content = new n0.e_2(95663405, screen19, true);
+                    ComposableLambdaImpl screen19Content = new ComposableLambdaImpl(95663405, screen19, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.PersonList.class), screen19Content);
                     w_2 screen20 = new w_2(onNavigate, guardianId, 20);
-                    n0.e_2 screen20Content = new n0.e_2(797597998, screen20, true);
+                    ComposableLambdaImpl screen20Content = new ComposableLambdaImpl(797597998, screen20, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.NavigationDependency.class), screen20Content);
                     w_2 screen21 = new w_2(onNavigate, guardianId, 21);
-                    n0.e_2 screen21Content = new n0.e_2(1499532591, screen21, true);
+                    ComposableLambdaImpl screen21Content = new ComposableLambdaImpl(1499532591, screen21, true);
                     v2.p_2.b(NavHost, Reflection.getOrCreateKotlinClass(navigation.NavRoutePersonEdit.class), screen21Content);
                     return unit;
                 }
@@ -1113,14 +1116,14 @@ public final class ScreenActions implements Function1 {
                     D3.c_2 firstKeyFactory = new D3.c_2(1, firstKeys, firstItems);
                     app.catalog.ui.p_2 firstTypes = new app.catalog.ui.p_2(0, firstItems);
                     app.catalog.ui.q_2 firstContent = new app.catalog.ui.q_2(firstItems, onFirstItemClick, 0);
-                    LazyRow.o(firstSize, firstKeyFactory, firstTypes, new n0.e_2(2039820996, firstContent, true));
+                    LazyRow.o(firstSize, firstKeyFactory, firstTypes, new ComposableLambdaImpl(2039820996, firstContent, true));
                     List secondItems = state.b;
                     app.ui.components.c_2 secondKeys = new app.ui.components.c_2(10);
                     int secondSize = secondItems.size();
                     D3.c_2 secondKeyFactory = new D3.c_2(2, secondKeys, secondItems);
                     app.catalog.ui.p_2 secondTypes = new app.catalog.ui.p_2(1, secondItems);
                     app.catalog.ui.q_2 secondContent = new app.catalog.ui.q_2(secondItems, onSecondItemClick, 1);
-                    LazyRow.o(secondSize, secondKeyFactory, secondTypes, new n0.e_2(2039820996, secondContent, true));
+                    LazyRow.o(secondSize, secondKeyFactory, secondTypes, new ComposableLambdaImpl(2039820996, secondContent, true));
                     for (ia.y_2 section : (List<ia.y_2>) state.d) {
                         List repeatedItems = section.c != null ? section.c : g6.r_2.l;
                         app.ui.components.c_2 repeatedKeys = new app.ui.components.c_2(11);
@@ -1128,14 +1131,14 @@ public final class ScreenActions implements Function1 {
                         D3.c_2 repeatedKeyFactory = new D3.c_2(3, repeatedKeys, repeatedItems);
                         app.catalog.ui.p_2 repeatedTypes = new app.catalog.ui.p_2(2, repeatedItems);
                         app.catalog.ui.q_2 repeatedContent = new app.catalog.ui.q_2(repeatedItems, onFirstItemClick, 2);
-                        LazyRow.o(repeatedSize, repeatedKeyFactory, repeatedTypes, new n0.e_2(2039820996, repeatedContent, true));
+                        LazyRow.o(repeatedSize, repeatedKeyFactory, repeatedTypes, new ComposableLambdaImpl(2039820996, repeatedContent, true));
                         secondItems = section.d != null ? section.d : g6.r_2.l;
                         app.ui.components.c_2 trailingKeys = new app.ui.components.c_2(12);
                         int trailingSize = secondItems.size();
                         D3.c_2 trailingKeyFactory = new D3.c_2(4, trailingKeys, secondItems);
                         app.catalog.ui.p_2 trailingTypes = new app.catalog.ui.p_2(3, secondItems);
                         app.catalog.ui.q_2 trailingContent = new app.catalog.ui.q_2(secondItems, onSecondItemClick, 3);
-                        LazyRow.o(trailingSize, trailingKeyFactory, trailingTypes, new n0.e_2(2039820996, trailingContent, true));
+                        LazyRow.o(trailingSize, trailingKeyFactory, trailingTypes, new ComposableLambdaImpl(2039820996, trailingContent, true));
                     }
                     return unit;
                 }
@@ -1150,7 +1153,7 @@ public final class ScreenActions implements Function1 {
                     D3.c_2 keyFactory = new D3.c_2(5, keys, items);
                     app.catalog.ui.p_2 types = new app.catalog.ui.p_2(4, items);
                     H8.e_2 content = new H8.e_2(items, onItemClick, onItemAction, 0);
-                    LazyVerticalGrid.items(size, keyFactory, types, new n0.e_2(-1942245546, content, true));
+                    LazyVerticalGrid.items(size, keyFactory, types, new ComposableLambdaImpl(-1942245546, content, true));
                     return unit;
                 }
                 case 4: {
@@ -1161,14 +1164,14 @@ public final class ScreenActions implements Function1 {
                     // The "empty_list" item is always added ahead of the items, whatever the list
                     // size.
                     app.catalog.ui.l_2 emptyContent = new app.catalog.ui.l_2(1, onEmptyAction);
-                    D.i.n(LazyColumn, "empty_list", new n0.e_2(-1987222080, emptyContent, true), 2);
+                    D.i.n(LazyColumn, "empty_list", new ComposableLambdaImpl(-1987222080, emptyContent, true), 2);
                     List items = state.a;
                     app.ui.components.c_2 keys = new app.ui.components.c_2(22);
                     int size = items.size();
                     D3.c_2 keyFactory = new D3.c_2(6, keys, items);
                     app.catalog.ui.p_2 types = new app.catalog.ui.p_2(5, items);
                     app.catalog.ui.q_2 content = new app.catalog.ui.q_2(items, onItemClick, 4);
-                    LazyColumn.o(size, keyFactory, types, new n0.e_2(2039820996, content, true));
+                    LazyColumn.o(size, keyFactory, types, new ComposableLambdaImpl(2039820996, content, true));
                     return unit;
                 }
                 case 5: {
@@ -1446,12 +1449,12 @@ public final class ScreenActions implements Function1 {
                         if (item instanceof N.d_2) {
                             N.d_2 menuAction = (N.d_2) item;
                             app.ui.menu.a_2 label = new app.ui.menu.a_2(1, menuAction);
-                            n0.e_2 icon;
+                            ComposableLambdaImpl icon;
                             if (menuAction.c == 0) {
                                 icon = null;
                             } else {
                                 B.j0_2 iconContent = new B.j0_2(2, menuAction);
-                                icon = new n0.e_2(-1930700965, iconContent, true);
+                                icon = new ComposableLambdaImpl(-1930700965, iconContent, true);
                             }
                             w.f_2.b(FlowRow, label, icon, new Dialogs(12, menuAction, menuState), 6);
                         } else if (item instanceof N.h_2) {
@@ -1468,10 +1471,10 @@ public final class ScreenActions implements Function1 {
                                     if (actionIndex < 0) {
                                         app.ui.menu.a_2 label = new app.ui.menu.a_2(2, classification);
                                         Drawable drawable = classification.getIcon();
-                                        n0.e_2 icon;
+                                        ComposableLambdaImpl icon;
                                         if (drawable != null) {
                                             B.j0_2 iconContent = new B.j0_2(3, drawable);
-                                            icon = new n0.e_2(-1123224187, iconContent, true);
+                                            icon = new ComposableLambdaImpl(-1123224187, iconContent, true);
                                         } else {
                                             icon = null;
                                         }
@@ -1480,12 +1483,12 @@ public final class ScreenActions implements Function1 {
                                         RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
                                         boolean primary = actionIndex == 0;
                                         app.ui.menu.a_2 label = new app.ui.menu.a_2(3, remoteAction);
-                                        n0.e_2 icon;
+                                        ComposableLambdaImpl icon;
                                         if (!primary && !remoteAction.shouldShowIcon()) {
                                             icon = null;
                                         } else {
                                             B.j0_2 iconContent = new B.j0_2(4, remoteAction);
-                                            icon = new n0.e_2(-1261173016, iconContent, true);
+                                            icon = new ComposableLambdaImpl(-1261173016, iconContent, true);
                                         }
                                         w.f_2.b(FlowRow, label, icon, new P.d_2(2, remoteAction), 6);
                                     }
@@ -1508,17 +1511,17 @@ public final class ScreenActions implements Function1 {
                     D3.c_2 firstKeyFactory = new D3.c_2(9, firstKeys, firstItems);
                     app.catalog.ui.p_2 firstTypes = new app.catalog.ui.p_2(6, firstItems);
                     app.catalog.ui.q_2 firstContent = new app.catalog.ui.q_2(firstItems, onFirstItemClick, 5);
-                    LazyColumn.o(firstSize, firstKeyFactory, firstTypes, new n0.e_2(2039820996, firstContent, true));
+                    LazyColumn.o(firstSize, firstKeyFactory, firstTypes, new ComposableLambdaImpl(2039820996, firstContent, true));
                     List secondItems = state.a;
                     K8.a_2 secondKeys = new K8.a_2(24);
                     int secondSize = secondItems.size();
                     D3.c_2 secondKeyFactory = new D3.c_2(10, secondKeys, secondItems);
                     app.catalog.ui.p_2 secondTypes = new app.catalog.ui.p_2(7, secondItems);
                     app.catalog.ui.q_2 secondContent = new app.catalog.ui.q_2(secondItems, onSecondItemClick, 6);
-                    LazyColumn.o(secondSize, secondKeyFactory, secondTypes, new n0.e_2(2039820996, secondContent, true));
+                    LazyColumn.o(secondSize, secondKeyFactory, secondTypes, new ComposableLambdaImpl(2039820996, secondContent, true));
                     for (ia.y_2 section : (List<ia.y_2>) state.c) {
                         h_2 header = new h_2(5, section);
-                        D.i.n(LazyColumn, null, new n0.e_2(-1798159487, header, true), 3);
+                        D.i.n(LazyColumn, null, new ComposableLambdaImpl(-1798159487, header, true), 3);
                         List sectionFirstItems = section.c;
                         // A null section.c or section.d falls back to g6.r_2.l. The section header
                         // is added with a null key.
@@ -1531,7 +1534,7 @@ public final class ScreenActions implements Function1 {
                         D3.c_2 sectionFirstKeyFactory = new D3.c_2(11, sectionFirstKeys, sectionFirstItems);
                         app.catalog.ui.p_2 sectionFirstTypes = new app.catalog.ui.p_2(8, sectionFirstItems);
                         app.catalog.ui.q_2 sectionFirstContent = new app.catalog.ui.q_2(sectionFirstItems, onFirstItemClick, 7);
-                        LazyColumn.o(sectionFirstSize, sectionFirstKeyFactory, sectionFirstTypes, new n0.e_2(2039820996, sectionFirstContent, true));
+                        LazyColumn.o(sectionFirstSize, sectionFirstKeyFactory, sectionFirstTypes, new ComposableLambdaImpl(2039820996, sectionFirstContent, true));
                         List sectionExtra = section.d;
                         if (sectionExtra != null) {
                             sectionSecondItems = sectionExtra;
@@ -1541,7 +1544,7 @@ public final class ScreenActions implements Function1 {
                         D3.c_2 sectionSecondKeyFactory = new D3.c_2(12, sectionSecondKeys, sectionSecondItems);
                         app.catalog.ui.p_2 sectionSecondTypes = new app.catalog.ui.p_2(9, sectionSecondItems);
                         app.catalog.ui.q_2 sectionSecondContent = new app.catalog.ui.q_2(sectionSecondItems, onSecondItemClick, 8);
-                        LazyColumn.o(sectionSecondSize, sectionSecondKeyFactory, sectionSecondTypes, new n0.e_2(2039820996, sectionSecondContent, true));
+                        LazyColumn.o(sectionSecondSize, sectionSecondKeyFactory, sectionSecondTypes, new ComposableLambdaImpl(2039820996, sectionSecondContent, true));
                     }
                     return unit;
                 }

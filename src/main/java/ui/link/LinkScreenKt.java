@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -23,9 +25,6 @@ import columnlayout.ColumnPolicies;
 import columnlayout.ColumnPolicy;
 import columnlayout.Spacers;
 import columnlayout.VerticalArrangements;
-
-import composablelambda.ComposableBlock;
-import composablelambda.ComposableBlocks;
 
 import config.AppConfig;
 
@@ -58,9 +57,9 @@ import kotlin.jvm.functions.Function1;
  * and shared by every composition.
  */
 public abstract class LinkScreenKt {
-    public static final ComposableBlock leadingIconLambda;
-    public static final ComposableBlock trailingIconLambda;
-    public static final ComposableBlock buttonLambda;
+    public static final ComposableLambdaImpl leadingIconLambda;
+    public static final ComposableLambdaImpl trailingIconLambda;
+    public static final ComposableLambdaImpl buttonLambda;
 
     static {
         // The leading icon, trailing icon and button content are fixed, so each recomposition
@@ -68,18 +67,18 @@ public abstract class LinkScreenKt {
         FieldContentLambdas contentLambdas =
             new FieldContentLambdas(21);
         leadingIconLambda =
-            new ComposableBlock(-71527305, contentLambdas, false);
+            new ComposableLambdaImpl(-71527305, contentLambdas, false);
 
         FieldContentLambdas contentLambdas2 =
             new FieldContentLambdas(22);
         trailingIconLambda =
-            new ComposableBlock(-1830887176, contentLambdas2, false);
+            new ComposableLambdaImpl(-1830887176, contentLambdas2, false);
 
         ComponentLambdas componentLambdas =
             new ComponentLambdas(20);
 
         buttonLambda =
-            new ComposableBlock(-648680223, componentLambdas, false);
+            new ComposableLambdaImpl(-648680223, componentLambdas, false);
     }
 
     /**
@@ -145,7 +144,7 @@ public abstract class LinkScreenKt {
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             UiText linkError = uiState.linkError;
             boolean isError = linkError != null;
-            ComposableBlock errorContent;
+            ComposableLambdaImpl errorContent;
             // The error content is only composed while there is an error to show
             if (linkError == null) {
                 // The two branches use different group keys, so switching between error and no
@@ -156,7 +155,7 @@ public abstract class LinkScreenKt {
                 errorContent = null;
             } else {
                 composer.startReplaceGroup(744295275);
-                errorContent = ComposableBlocks.rememberBlock(1705106338, composer, new ErrorContentLambda(linkError, 2));
+                errorContent = ComposableLambdaKt.rememberComposableLambda(1705106338, composer, new ErrorContentLambda(linkError, 2));
                 composer.end(false);
             }
             // dirty & 112 forwards onLinkChanged's change bits, so the input can skip when the

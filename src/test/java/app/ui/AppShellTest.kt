@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import config.AppConfig
 import data.AppStore
 import model.AppUiState
@@ -53,8 +54,8 @@ class AppShellTest {
         loadKoinModules(module { single { AppStore() } })
         val navController = u2.z_2()
         navController.setGraph(u2.x_2().apply {
-            add(Acknowledgement::class.java, n0.e_2(0, null, true))
-            add(Onboarding::class.java, n0.e_2(1, null, true))
+            add(Acknowledgement::class.java, ComposableLambdaImpl(0, null, true))
+            add(Onboarding::class.java, ComposableLambdaImpl(1, null, true))
         }, Acknowledgement.INSTANCE)
         val state = AppUiState().apply { title = uitext.UiText(AppConfig("string:people", emptySet())) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -74,8 +75,8 @@ class AppShellTest {
     fun rowOfSectionsAddsEachSectionsOwnLists() {
         val counts = ArrayList<Int>()
         val row = object : D.i {
-            override fun a(key: Any?, contentType: Any?, content: n0.e_2) {}
-            override fun o(count: Int, key: Any?, contentType: Any?, itemContent: n0.e_2) { counts.add(count) }
+            override fun a(key: Any?, contentType: Any?, content: ComposableLambdaImpl) {}
+            override fun o(count: Int, key: Any?, contentType: Any?, itemContent: ComposableLambdaImpl) { counts.add(count) }
         }
         val state = fb.a_2(listOf(1, 2), listOf(1), listOf(ia.y_2(listOf(1, 2, 3), null), ia.y_2(listOf(1, 2, 3, 4), listOf(1, 2, 3, 4, 5))))
         ScreenActions(state, { it: Any? -> it }, { it: Any? -> it }, 2).invoke(row)

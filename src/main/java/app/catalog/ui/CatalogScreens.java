@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
@@ -357,8 +358,8 @@ public abstract class CatalogScreens {
 		}
 	}
 
-	public static final n0.e_2 catalogLambda1 = new n0.e_2(-1724642463, new ComposableContentLambda(4), false);
-	public static final n0.e_2 catalogLambda2 = new n0.e_2(1638837246, new ComposableContentLambda(5), false);
-	public static final n0.e_2 catalogLambda3 = new n0.e_2(-680875283, new LazyItemContentLambda(13), false);
-	public static final n0.e_2 catalogLambda4 = new n0.e_2(-1801485966, new LazyItemContentLambda(14), false);
+	public static final ComposableLambdaImpl catalogLambda1 = new ComposableLambdaImpl(-1724642463, new ComposableContentLambda(4), false);
+	public static final ComposableLambdaImpl catalogLambda2 = new ComposableLambdaImpl(1638837246, new ComposableContentLambda(5), false);
+	public static final ComposableLambdaImpl catalogLambda3 = new ComposableLambdaImpl(-680875283, new LazyItemContentLambda(13), false);
+	public static final ComposableLambdaImpl catalogLambda4 = new ComposableLambdaImpl(-1801485966, new LazyItemContentLambda(14), false);
 }

@@ -32,6 +32,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
@@ -51,10 +54,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
-import n0.e_2;
-import n0.f_2;
-
-import o0.j;
 
 import x7.h_2;
 
@@ -68,11 +67,11 @@ public final class OnboardingScreen {
     /**
      * Built once when the class loads and passed as the button content on every call.
      */
-    public static final e_2 getStartedButtonContent;
+    public static final ComposableLambdaImpl getStartedButtonContent;
 
     static {
         C8.a_2 content = new C8.a_2(25);
-        getStartedButtonContent = new e_2(1663303583, content, false);
+        getStartedButtonContent = new ComposableLambdaImpl(1663303583, content, false);
     }
 
     /**
@@ -115,7 +114,7 @@ public final class OnboardingScreen {
                 stateFactory = new m_2(2, pageCount);
                 composer.updateRememberedValue(stateFactory);
             }
-            PagerState pagerState = (PagerState) j.c(inputs, saver, (Function0) stateFactory, composer, 0);
+            PagerState pagerState = (PagerState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) stateFactory, composer, 0);
             // The pager state can outlive the factory that built it, so the current page count is
             // pushed into it on every run.
             pagerState.pageCountState.setValue(pageCount);
@@ -148,7 +147,7 @@ public final class OnboardingScreen {
             }
             // A weight of 1 with fill set makes the pager take all the height left after the dots,
             // the button and the opt-in row.
-            i8.c_2.d(pagerState, SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f), null, null, 0.0f, null, null, false, null, null, null, f_2.d(181307950, composer, new d_2(1, items)), composer, 0);
+            i8.c_2.d(pagerState, SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f), null, null, 0.0f, null, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(181307950, composer, new d_2(1, items)), composer, 0);
             Horizontal indicatorArrangement = Arrangement.Center;
             Modifier baseModifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);

@@ -17,6 +17,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
@@ -64,51 +66,51 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ReportFilterUi {
-    public static final n0.e_2 dateRangeHeaderLambda;
-    public static final n0.e_2 customPeriodLambda;
-    public static final n0.e_2 dateFieldLambda;
-    public static final n0.e_2 dropdownLambda;
-    public static final n0.e_2 filterFieldLambda;
-    public static final n0.e_2 dateSelectorLambda;
-    public static final n0.e_2 periodLabelLambda;
-    public static final n0.e_2 optionLabelLambda;
-    public static final n0.e_2 checkboxLambda;
-    public static final n0.e_2 filterItemLambda;
-    public static final n0.e_2 seriesItemLambda;
-    public static final n0.e_2 rangeTextLambda;
-    public static final n0.e_2 sheetTitleLambda;
-    public static final n0.e_2 sheetActionLambda;
+    public static final ComposableLambdaImpl dateRangeHeaderLambda;
+    public static final ComposableLambdaImpl customPeriodLambda;
+    public static final ComposableLambdaImpl dateFieldLambda;
+    public static final ComposableLambdaImpl dropdownLambda;
+    public static final ComposableLambdaImpl filterFieldLambda;
+    public static final ComposableLambdaImpl dateSelectorLambda;
+    public static final ComposableLambdaImpl periodLabelLambda;
+    public static final ComposableLambdaImpl optionLabelLambda;
+    public static final ComposableLambdaImpl checkboxLambda;
+    public static final ComposableLambdaImpl filterItemLambda;
+    public static final ComposableLambdaImpl seriesItemLambda;
+    public static final ComposableLambdaImpl rangeTextLambda;
+    public static final ComposableLambdaImpl sheetTitleLambda;
+    public static final ComposableLambdaImpl sheetActionLambda;
 
     // Shared composable slot lambdas, created once and reused by the composables below.
     static {
         singletons.SlotLambda dateRangeHeaderBlock = new singletons.SlotLambda(14);
-        dateRangeHeaderLambda = new n0.e_2(-117171371, dateRangeHeaderBlock, false);
+        dateRangeHeaderLambda = new ComposableLambdaImpl(-117171371, dateRangeHeaderBlock, false);
         singletons.SlotLambda customPeriodHeaderBlock = new singletons.SlotLambda(21);
-        customPeriodLambda = new n0.e_2(1903416818, customPeriodHeaderBlock, false);
+        customPeriodLambda = new ComposableLambdaImpl(1903416818, customPeriodHeaderBlock, false);
         singletons.SlotLambda dateFieldBlock = new singletons.SlotLambda(22);
-        dateFieldLambda = new n0.e_2(1961399091, dateFieldBlock, false);
+        dateFieldLambda = new ComposableLambdaImpl(1961399091, dateFieldBlock, false);
         ComponentLambda dropdownBlock = new ComponentLambda(29);
-        dropdownLambda = new n0.e_2(-1623866525, dropdownBlock, false);
+        dropdownLambda = new ComposableLambdaImpl(-1623866525, dropdownBlock, false);
         singletons.SlotLambda filterFieldBlock = new singletons.SlotLambda(23);
-        filterFieldLambda = new n0.e_2(-1446382120, filterFieldBlock, false);
+        filterFieldLambda = new ComposableLambdaImpl(-1446382120, filterFieldBlock, false);
         singletons.SlotLambda dateSelectorBlock = new singletons.SlotLambda(24);
-        dateSelectorLambda = new n0.e_2(-903291690, dateSelectorBlock, false);
+        dateSelectorLambda = new ComposableLambdaImpl(-903291690, dateSelectorBlock, false);
         singletons.SlotLambda periodLabelBlock = new singletons.SlotLambda(15);
-        periodLabelLambda = new n0.e_2(341155689, periodLabelBlock, false);
+        periodLabelLambda = new ComposableLambdaImpl(341155689, periodLabelBlock, false);
         singletons.SlotLambda optionLabelBlock = new singletons.SlotLambda(16);
-        optionLabelLambda = new n0.e_2(-2136228417, optionLabelBlock, false);
+        optionLabelLambda = new ComposableLambdaImpl(-2136228417, optionLabelBlock, false);
         singletons.SlotLambda checkboxBlock = new singletons.SlotLambda(17);
-        checkboxLambda = new n0.e_2(504801374, checkboxBlock, false);
+        checkboxLambda = new ComposableLambdaImpl(504801374, checkboxBlock, false);
         ComponentLambda filterItemBlock = new ComponentLambda(27);
-        filterItemLambda = new n0.e_2(2120292729, filterItemBlock, false);
+        filterItemLambda = new ComposableLambdaImpl(2120292729, filterItemBlock, false);
         ComponentLambda seriesItemBlock = new ComponentLambda(28);
-        seriesItemLambda = new n0.e_2(100070054, seriesItemBlock, false);
+        seriesItemLambda = new ComposableLambdaImpl(100070054, seriesItemBlock, false);
         singletons.SlotLambda rangeTextBlock = new singletons.SlotLambda(18);
-        rangeTextLambda = new n0.e_2(-1941570026, rangeTextBlock, false);
+        rangeTextLambda = new ComposableLambdaImpl(-1941570026, rangeTextBlock, false);
         singletons.SlotLambda sheetTitleBlock = new singletons.SlotLambda(19);
-        sheetTitleLambda = new n0.e_2(1161704368, sheetTitleBlock, false);
+        sheetTitleLambda = new ComposableLambdaImpl(1161704368, sheetTitleBlock, false);
         singletons.SlotLambda sheetActionBlock = new singletons.SlotLambda(20);
-        sheetActionLambda = new n0.e_2(-619400000, sheetActionBlock, false);
+        sheetActionLambda = new ComposableLambdaImpl(-619400000, sheetActionBlock, false);
     }
 
     public static final void DateRangePicker(model.DateRange currentRange, Function2 onDateRangeChanged, Composer composer, int changed) {
@@ -249,7 +251,7 @@ public abstract class ReportFilterUi {
                 composer.updateRememberedValue(amountCallback);
             }
             Function1 onAmount = (Function1) amountCallback;
-            n0.e_2 labelContent = n0.f_2.d(-1089351191, composer, new singletons.SlotLambda(25));
+            ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-1089351191, composer, new singletons.SlotLambda(25));
             OutlinedTextFieldKt.OutlinedTextField(value, onAmount, textModifier, false, false, null, rangeTextLambda, null, null, null, labelContent, false, null, textOptions, null, false, 0, 0,
                     null, null, composer, 1572864, 196992, 8343480);
             Modifier unitModifier = RowScopeInstance.weight(rowScope, modifierCompanion, 0.8F);
@@ -307,7 +309,7 @@ public abstract class ReportFilterUi {
             TimeZone.Companion.getClass();
             String id = TimeZone.Companion.currentSystemDefault().getId();
             Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
-            n0.e_2 labelContent = n0.f_2.d(-78291417, composer, new LabelLambda(label, 3, (byte) 0));
+            ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-78291417, composer, new LabelLambda(label, 3, (byte) 0));
             // The callback is rebuilt only when onDateSelected's field reads "differs" (256). A
             // new date or label keeps the stored wrapper.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : notChanged;
@@ -389,7 +391,7 @@ public abstract class ReportFilterUi {
                 composer.updateRememberedValue(toggle);
             }
             ExposedDropdownMenuKt.ExposedDropdownMenuBox(booleanValue, (Function1) toggle, SizeKt.fillMaxWidth(modifier, 1.0F),
-                    n0.f_2.d(1300221879, composer, new OptionDropdownContent(selected, modifier, label, expandedState, options, onCleared, excluded, onOptionSelected)), composer, 3120);
+                    ComposableLambdaKt.rememberComposableLambda(1300221879, composer, new OptionDropdownContent(selected, modifier, label, expandedState, options, onCleared, excluded, onOptionSelected)), composer, 3120);
         } else {
             composer.skipToGroupEnd();
         }

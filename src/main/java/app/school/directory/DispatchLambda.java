@@ -7,7 +7,9 @@ import J6.z_2;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Outline.Generic;
 import androidx.compose.ui.graphics.Path;
@@ -15,7 +17,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import f0.I_2;
 
 import f0.u0_2;
 import f0.x0_2;
@@ -137,9 +138,9 @@ public final class DispatchLambda implements Function1 {
                     // Items are added in this fixed order: the header from reTerminology, then the
                     // settings item, then the shared lastItem.
                     final ContentLambda header = new ContentLambda(4, reTerminology);
-                    D.i.n(lazyListScope, null, new n0.e_2(-968586904, header, true), 3);
+                    D.i.n(lazyListScope, null, new ComposableLambdaImpl(-968586904, header, true), 3);
                     final ListLambda settingsItem = new ListLambda(2, settingsLink);
-                    D.i.n(lazyListScope, null, new n0.e_2(-876728673, settingsItem, true), 3);
+                    D.i.n(lazyListScope, null, new ComposableLambdaImpl(-876728673, settingsItem, true), 3);
                     D.i.n(lazyListScope, null, ComposableSingletons.lastItem, 3);
                     return Unit.INSTANCE;
                 }
@@ -335,7 +336,7 @@ public final class DispatchLambda implements Function1 {
                     final int size = rankingState.items.size();
                     final KeyProvider keyProvider = new KeyProvider(7, rankingState);
                     final RowItemLambda rowItem = new RowItemLambda(1, rankingState, onRemove);
-                    D.i.p(lazyListScope, size, keyProvider, new n0.e_2(-38006487, rowItem, true), 4);
+                    D.i.p(lazyListScope, size, keyProvider, new ComposableLambdaImpl(-38006487, rowItem, true), 4);
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -467,7 +468,7 @@ public final class DispatchLambda implements Function1 {
                         }
                         final Shape dynamicDark = RectangleShapeKt.RectangleShape;
                         final u5.q_2 bar = new u5.q_2(color$default, dynamicDark);
-                        final n0.e_2 composableLambda = new n0.e_2(994137550, bar, true);
+                        final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(994137550, bar, true);
                         final u5.r_2 lineState = new u5.r_2(composableLambda);
                         // Each bar chart adds one lineState to plotScope.a, in the order of
                         // charts.
@@ -494,7 +495,7 @@ public final class DispatchLambda implements Function1 {
                     final KeyLambda keyLambda = new KeyLambda(14, langMapLambda, availableLangMaps);
                     final ContentTypeLambda contentType = new ContentTypeLambda(10, availableLangMaps);
                     final ItemContentLambda itemContent = new ItemContentLambda(availableLangMaps, onDelete, 9);
-                    lazyListScope.o(size, keyLambda, contentType, new n0.e_2(802480018, itemContent, true));
+                    lazyListScope.o(size, keyLambda, contentType, new ComposableLambdaImpl(802480018, itemContent, true));
                     return Unit.INSTANCE;
                 }
                 case 18: {
@@ -514,7 +515,7 @@ public final class DispatchLambda implements Function1 {
                     final ContentTypeLambda contentType = new ContentTypeLambda(11, availableFilters);
                     final GridItemLambda gridItem = new GridItemLambda(availableFilters, onFilter, viewModel, 1);
                     // No key function is passed here.
-                    lazyGridScope.items(size, null, contentType, new n0.e_2(-1117249557, gridItem, true));
+                    lazyGridScope.items(size, null, contentType, new ComposableLambdaImpl(-1117249557, gridItem, true));
                     return Unit.INSTANCE;
                 }
                 case 19: {
@@ -523,7 +524,7 @@ public final class DispatchLambda implements Function1 {
                     final D.i lazyListScope = (D.i) arg;
                     final BiContentLambda header = new BiContentLambda(8, viewModel, preferencesState);
                     // The header is added before the filter rows.
-                    D.i.n(lazyListScope, null, new n0.e_2(81856057, header, true), 3);
+                    D.i.n(lazyListScope, null, new ComposableLambdaImpl(81856057, header, true), 3);
                     List availableFilters2;
                     // As in case 18, g6.r_2.l is used when the filters value is null.
                     final List items2 = (List) LoadStates.valueOrNull(((FilterListState) preferencesState.getValue()).filters);
@@ -535,13 +536,13 @@ public final class DispatchLambda implements Function1 {
                     final int size = availableFilters2.size();
                     final ContentTypeLambda contentType = new ContentTypeLambda(12, availableFilters2);
                     final GridItemLambda gridItem = new GridItemLambda(availableFilters2, viewModel, preferencesState, 2);
-                    lazyListScope.o(size, null, contentType, new n0.e_2(802480018, gridItem, true));
+                    lazyListScope.o(size, null, contentType, new ComposableLambdaImpl(802480018, gridItem, true));
                     return Unit.INSTANCE;
                 }
                 case 20: {
                     final CoroutineScope scope = (CoroutineScope) this.receiver;
                     final Transition transition = (Transition) this.argument;
-                    final I_2 effectScope = (I_2) arg;
+                    final DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                     // The launch is made with CoroutineStart.UNDISPATCHED, and a new h0_2 is returned each
                     // time the effect runs.
                     z_2.y(scope, null, CoroutineStart.UNDISPATCHED, new a0.m_2(transition, null), 1);
@@ -550,7 +551,7 @@ public final class DispatchLambda implements Function1 {
                 case 21: {
                     final Transition transition = (Transition) this.receiver;
                     final Transition childTransition = (Transition) this.argument;
-                    final I_2 effectScope = (I_2) arg;
+                    final DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                     // childTransition is added to transition._transitions before the returned g0_2 is built from both.
                     transition._transitions.add(childTransition);
                     return new g0_2(6, transition, childTransition);
@@ -558,14 +559,14 @@ public final class DispatchLambda implements Function1 {
                 case 22: {
                     final Transition transition = (Transition) this.receiver;
                     final Transition.DeferredAnimation animation = (Transition.DeferredAnimation) this.argument;
-                    final I_2 effectScope = (I_2) arg;
+                    final DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                     // Unlike cases 21 and 23, nothing is added to the transition here.
                     return new g0_2(7, transition, animation);
                 }
                 case 23: {
                     final Transition transition = (Transition) this.receiver;
                     final Transition.TransitionAnimationState animation = (Transition.TransitionAnimationState) this.argument;
-                    final I_2 effectScope = (I_2) arg;
+                    final DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                     // animation is added to transition._animations before the g0_2 is returned.
                     transition._animations.add(animation);
                     return new g0_2(8, transition, animation);
@@ -649,7 +650,7 @@ public final class DispatchLambda implements Function1 {
                 case 28: {
                     final State shouldSwitchLayout = (State) this.receiver;
                     final v2.i onBackPressed = (v2.i) this.argument;
-                    final I_2 effectScope = (I_2) arg;
+                    final DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                     // Nothing is registered here. The returned g0_2 holds shouldSwitchLayout and
                     // onBackPressed.
                     return new g0_2(10, shouldSwitchLayout, onBackPressed);
@@ -658,7 +659,7 @@ public final class DispatchLambda implements Function1 {
                     // Any caseId outside 0 to 28 ends up here.
                     final u2.z_2 controller = (u2.z_2) this.receiver;
                     final androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.argument;
-                    final I_2 effectScope = (I_2) arg;
+                    final DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                     final x2.g_2 navController = controller.b;
                     final Q2.a_2 lifecycleObserver = navController.s;
                     // An owner equal to the current one leaves the observer registration

@@ -17,6 +17,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -40,8 +42,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import n0.e_2;
-import n0.f_2;
 
 import p0.p_2;
 
@@ -52,17 +52,17 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class LinkInputScreen {
 
-    public static final e_2 labelLambda;
-    public static final e_2 placeholderLambda;
-    public static final e_2 nextIconLambda;
+    public static final ComposableLambdaImpl labelLambda;
+    public static final ComposableLambdaImpl placeholderLambda;
+    public static final ComposableLambdaImpl nextIconLambda;
 
     static {
         FieldTextLambda labelContent = new FieldTextLambda(16);
-        labelLambda = new e_2(-1620349766, labelContent, false);
+        labelLambda = new ComposableLambdaImpl(-1620349766, labelContent, false);
         FieldTextLambda placeholderContent = new FieldTextLambda(17);
-        placeholderLambda = new e_2(-2054313447, placeholderContent, false);
+        placeholderLambda = new ComposableLambdaImpl(-2054313447, placeholderContent, false);
         ButtonTextLambda nextContent = new ButtonTextLambda(6);
-        nextIconLambda = new e_2(-1982084336, nextContent, false);
+        nextIconLambda = new ComposableLambdaImpl(-1982084336, nextContent, false);
     }
 
     /**
@@ -114,7 +114,7 @@ public abstract class LinkInputScreen {
             // Derived from the same field as supportingText, so the error flag and the error text
             // are always present together.
             boolean isError = error != null;
-            e_2 supportingText;
+            ComposableLambdaImpl supportingText;
             // Each branch opens with its own key and closes with p(false); keep these paired when
             // editing either branch.
             if (error == null) {
@@ -123,7 +123,7 @@ public abstract class LinkInputScreen {
                 supportingText = null;
             } else {
                 composer.startReplaceGroup(-1090329277);
-                supportingText = f_2.d(997140334, composer, new ContentLambda(error, 0));
+                supportingText = ComposableLambdaKt.rememberComposableLambda(997140334, composer, new ContentLambda(error, 0));
                 composer.end(false);
             }
             // 112 keeps onLinkChanged's bits (16, 32, 64) in place, since the field also takes the

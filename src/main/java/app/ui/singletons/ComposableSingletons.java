@@ -1,9 +1,11 @@
 package app.ui.singletons;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The composable lambdas R8 keeps as singletons. */
 public final class ComposableSingletons {
     /** The item that ends a settings list. */
-    public static final n0.e_2 lastItem = new n0.e_2(-1, new Last(), false);
+    public static final ComposableLambdaImpl lastItem = new ComposableLambdaImpl(-1, new Last(), false);
 
     private ComposableSingletons() {
     }

@@ -2,7 +2,8 @@
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class LazySaveableStateHolder {
-    public abstract void SaveableStateProvider(Object key, n0.e_2 content, Composer composer, int changed);
+    public abstract void SaveableStateProvider(Object key, ComposableLambdaImpl content, Composer composer, int changed);
 }

@@ -1,19 +1,18 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed n0.e_2 in the decompiled
-// code): a composable lambda that calls its block with the composer and the changed flags.
-package n0;
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda that calls its block with the composer and the changed flags.
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
 
-    public e_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
@@ -43,7 +42,7 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     /** invoke(p1, p2, composer, changed), as the restart lambdas call it. */
-    public Object g(Object p1, Object p2, Composer composer, int changed) {
-        return invoke(p1, p2, composer, changed);
+    public Object invoke(Object p1, Object p2, Composer composer, int changed) {
+        return invoke(p1, p2, (Object) composer, (Object) changed);
     }
 }
