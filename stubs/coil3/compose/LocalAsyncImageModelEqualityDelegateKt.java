@@ -1,8 +1,10 @@
 // Stand-in for coil3.compose.LocalAsyncImageModelEqualityDelegateKt.
 package coil3.compose;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class LocalAsyncImageModelEqualityDelegateKt {
-    public static final f0.B_2<AsyncImageModelEqualityDelegate> LocalAsyncImageModelEqualityDelegate = new f0.B_2<>(() -> AsyncImageModelEqualityDelegate.Default);
+    public static final StaticProvidableCompositionLocal<AsyncImageModelEqualityDelegate> LocalAsyncImageModelEqualityDelegate = new StaticProvidableCompositionLocal<>(() -> AsyncImageModelEqualityDelegate.Default);
 
     private LocalAsyncImageModelEqualityDelegateKt() {
     }

@@ -1,10 +1,10 @@
 package compose;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import lambdas.IndexedFactory;
-
-import runtime.LocalSlot;
 
 public abstract class CompositionLocals {
 
-    public static final LocalSlot sharedLocal = new LocalSlot(new IndexedFactory(6));
+    public static final ProvidableCompositionLocal sharedLocal = CompositionLocalKt.compositionLocalOf(new IndexedFactory(6));
 }

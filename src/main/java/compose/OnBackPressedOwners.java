@@ -1,6 +1,8 @@
 package compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import lambdas.IndexedFactory;
 
 import android.content.Context;
@@ -12,15 +14,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import backpress.BackPressOwner;
 
-import runtime.LocalSlot;
-
 import intrinsics.Checks;
 
 import helpers.FunctionContent;
 
 public abstract class OnBackPressedOwners {
 
-    public static final LocalSlot onBackPressedOwnerLocal = new LocalSlot(new IndexedFactory(7));
+    public static final ProvidableCompositionLocal onBackPressedOwnerLocal = CompositionLocalKt.compositionLocalOf(new IndexedFactory(7));
 
     /**
      * Looks in the local slot first, then in view tags up the hierarchy, then along the context

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.material3.TypographyKt.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class TypographyKt {
-    public static final f0.B_2<Typography> LocalTypography = new f0.B_2<>(Typography::new);
+    public static final StaticProvidableCompositionLocal<Typography> LocalTypography = new StaticProvidableCompositionLocal<>(Typography::new);
 
     private TypographyKt() {
     }

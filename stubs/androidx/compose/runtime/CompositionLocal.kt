@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal and its providers (compositionLocalOf,
-// staticCompositionLocalOf, CompositionLocalProvider). The renamed names f0.Z0_2 and f0.B_2 sit in
-// this class chain: CompositionLocal <- f0.Z0_2 <- ProvidableCompositionLocal <- f0.B_2.
+// staticCompositionLocalOf, CompositionLocalProvider): CompositionLocal <- ProvidableCompositionLocal <-
+// StaticProvidableCompositionLocal.
 package androidx.compose.runtime
 
 abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
@@ -12,13 +12,13 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
         get() = Composer.current().consume(this) as T
 }
 
-open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : f0.Z0_2<T>(defaultFactory) {
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = f0.B_2(defaultFactory)
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {

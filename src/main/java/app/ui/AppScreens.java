@@ -11,6 +11,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -47,8 +48,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import data.AppStore;
 
 import di.SingletonLambda;
-
-import f0.Z0_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -256,12 +255,12 @@ public abstract class AppScreens {
          if (appUiState.barStyle == BarStyle.STANDARD) {
             composer.startReplaceGroup(1208329332);
             float barHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
-            Z0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             colors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, 0L, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, composer, 22);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1208557771);
-            Z0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             composer.consume(colorSchemeLocal);
             long fixedColor = y0.p_2.d;
             float barHeight = TopAppBarDefaults.TopAppBarExpandedHeight;

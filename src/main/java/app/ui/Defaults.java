@@ -1,13 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public abstract class Defaults {
    /**
     * One instance, created when the class loads and shared by all readers.
     */
-   public static final f0.B_2 defaultProvider;
+   public static final StaticProvidableCompositionLocal defaultProvider;
 
    static {
-      f0.B_2 provider = new f0.B_2(new A3.k_2(4));
+      StaticProvidableCompositionLocal provider = new StaticProvidableCompositionLocal(new A3.k_2(4));
       defaultProvider = provider;
    }
 }

@@ -2,6 +2,7 @@ package passkey.model;
 
 import android.os.StatFs;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import data.ItemSerializer;
 import datalayer.NoDataLoadedStateReason;
 import entries.EntrySerializer;
@@ -144,7 +145,7 @@ public final class ComponentFactory
                 return new u3.f_2(maxSize, fileSystem, directory);
             }
             case 13: {
-                f0.B_2 foundationValue = androidx.compose.foundation.c_2.a;
+                StaticProvidableCompositionLocal foundationValue = androidx.compose.foundation.c_2.a;
                 return v.z_2.a;
             }
             case 14: {

@@ -7,7 +7,9 @@ import J6.z_2;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Brush;
@@ -17,10 +19,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-
-import f0.u0_2;
-import f0.x0_2;
-import f0.x_2;
 
 import app.chart.ChartEntry;
 import app.chart.ChartState;
@@ -366,23 +364,24 @@ public final class DispatchLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    final x_2 intentState = (x_2) this.receiver;
-                    final H_2 appendToQueue = (H_2) this.argument;
-                    // intentState.A runs before appendToQueue sees arg. The queue step is skipped
-                    // when appendToQueue is null.
-                    intentState.A(arg);
-                    if (appendToQueue != null) {
-                        appendToQueue.a(arg);
+                    final CompositionImpl composition = (CompositionImpl) this.receiver;
+                    final H_2 modifiedValues = (H_2) this.argument;
+                    // composition.recordWriteOf runs before modifiedValues sees arg. The set step is
+                    // skipped when modifiedValues is null.
+                    composition.recordWriteOf(arg);
+                    if (modifiedValues != null) {
+                        modifiedValues.a(arg);
                     }
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    final x0_2 job = (x0_2) this.receiver;
+                    final Recomposer recomposer = (Recomposer) this.receiver;
                     final Throwable cause = (Throwable) this.argument;
                     final Throwable e = (Throwable) arg;
-                    // Everything below runs under job.c, so setting job.e and the ShutDown call on
-                    // job.u happen as one step for other users of that lock.
-                    synchronized (job.c) {
+                    // Everything below runs under recomposer.stateLock, so setting recomposer.closeCause
+                    // and the ShutDown call on recomposer._state happen as one step for other users of
+                    // that lock.
+                    synchronized (recomposer.stateLock) {
                         final Throwable finalCancellationException;
                         // The stored value is always cause, or null when cause is null. e is
                         // passed to V7.l_2.i with cause only when both are non-null and e is not a
@@ -406,9 +405,10 @@ public final class DispatchLambda implements Function1 {
                         } else {
                             finalCancellationException = null;
                         }
-                        // job.e is set before job.u.l, so that call already sees the final value.
-                        job.e = finalCancellationException;
-                        job.u.l(null, u0_2.ShutDown);
+                        // recomposer.closeCause is set before recomposer._state.updateState, so that call
+                        // already sees the final value.
+                        recomposer.closeCause = finalCancellationException;
+                        recomposer._state.updateState(null, Recomposer.State.ShutDown);
                         return Unit.INSTANCE;
                     }
                 }
