@@ -21,7 +21,7 @@ public final class l_2 {
     }
 
     /** NavDestination.hierarchy: the destination, then each graph holding it. */
-    public static kotlin.sequences.Sequence A(u2.u_2 destination) {
-        return kotlin.sequences.SequencesKt.generateSequence(destination, (Function1<u2.u_2, u2.u_2>) it -> it.n);
+    public static kotlin.sequences.Sequence A(androidx.navigation.NavDestination destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, (Function1<androidx.navigation.NavDestination, androidx.navigation.NavDestination>) it -> it.parent);
     }
 }

@@ -2,6 +2,7 @@
 // start destination, null for a destination that is no graph. kind 6 is the one made.
 package t;
 
+import androidx.navigation.NavGraph;
 import kotlin.jvm.functions.Function1;
 
 public class o0_2 implements Function1<Object, Object> {
@@ -13,6 +14,6 @@ public class o0_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object destination) {
-        return destination instanceof u2.w_2 ? ((u2.w_2) destination).start : null;
+        return destination instanceof NavGraph ? ((NavGraph) destination).start : null;
     }
 }

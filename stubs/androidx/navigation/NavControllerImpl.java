@@ -1,5 +1,6 @@
-// Stand-in for androidx.navigation.NavControllerImpl, the back stack of a NavController (the field
-// u2.z_2.b in the decompiled code). Its field h is the back stack as a state flow.
+// Stand-in for androidx.navigation.NavControllerImpl, the working part of a NavController (NavHostController's
+// field impl): the back stack as a state flow (currentBackStack), the lifecycle owner it follows
+// (lifecycleOwner), its observer of that lifecycle (lifecycleObserver), its current destination and its graph.
 package androidx.navigation;
 
 import java.util.ArrayList;
@@ -10,16 +11,30 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class NavControllerImpl extends x2.g_2 {
-    private final MutableStateFlow<List<u2.j>> backStack = StateFlowKt.MutableStateFlow(Collections.<u2.j>emptyList());
-    /** currentBackStack */
-    public final StateFlow<List<u2.j>> h = backStack;
+public final class NavControllerImpl {
+    private final MutableStateFlow<List<NavBackStackEntry>> backStack = StateFlowKt.MutableStateFlow(Collections.<NavBackStackEntry>emptyList());
+    public final StateFlow<List<NavBackStackEntry>> currentBackStack = backStack;
+    public Q2.a_2 lifecycleObserver = new Q2.a_2() {
+    };
+    public androidx.lifecycle.u_2 lifecycleOwner;
+    /** graph */
+    public NavGraph graph;
 
-    public List<u2.j> entries() {
+    public List<NavBackStackEntry> entries() {
         return backStack.getValue();
     }
 
-    public void set(List<u2.j> entries) {
+    public void set(List<NavBackStackEntry> entries) {
         backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries)));
+    }
+
+    /** currentDestination: the destination on top of the back stack, null when it is empty. */
+    public NavDestination getCurrentDestination() {
+        List<NavBackStackEntry> entries = entries();
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1).destination;
+    }
+
+    public NavGraph getGraph() {
+        return graph;
     }
 }

@@ -1,14 +1,13 @@
-// Stand-in for androidx.navigation.NavDestinationImpl (the field u2.u_2.m in the decompiled code): field e
-// is the destination's route.
+// Stand-in for androidx.navigation.NavDestinationImpl (NavDestination's field impl): the destination's route and id.
 package androidx.navigation;
 
 public final class NavDestinationImpl {
     /** route */
-    public final String e;
+    public final String route;
     /** id */
-    public int a;
+    public int id;
 
     public NavDestinationImpl(String route) {
-        this.e = route;
+        this.route = route;
     }
 }

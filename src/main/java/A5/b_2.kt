@@ -10,6 +10,8 @@ import Wa.e0_2
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.pager.PagerState
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
 import com.ustadmobile.libcache.db.UstadCacheDb
 import g6.r_2
 import io.ktor.client.HttpClient
@@ -24,8 +26,6 @@ import org.acra.sender.HttpSender.Method
 import q9.H_2
 import t9.u_2
 import t9.v_2
-import u2.D_2
-import u2.N_2
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase
 import kotlin.jvm.internal.DefaultConstructorMarker
@@ -576,13 +576,13 @@ class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
                 arg as eb.d_2
             }
             7 -> {
-                val builder = arg as D_2
-                // The inserted b_2(8) runs body 8 of this class, which sets options.a to true.
-                builder.a(0, b_2(8))
+                val builder = arg as NavOptionsBuilder
+                // The inserted b_2(8) runs body 8 of this class, which sets options.inclusive to true.
+                builder.popUpTo(0, b_2(8))
             }
             8 -> {
-                val options = arg as N_2
-                options.a = true
+                val options = arg as PopUpToBuilder
+                options.inclusive = true
             }
             9 -> {
                 arg as String

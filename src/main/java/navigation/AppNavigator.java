@@ -1,10 +1,12 @@
 package navigation;
 
+import androidx.navigation.NavHostController;
+
 /** The app's navigator over the NavHost's controller; the screens of the graph receive it. */
 public class AppNavigator {
-    public final u2.z_2 navController;
+    public final NavHostController navController;
 
-    public AppNavigator(u2.z_2 navController) {
+    public AppNavigator(NavHostController navController) {
         this.navController = navController;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.navigation.compose.rememberNavController: one NavHostController (u2.z_2) kept
-// by the composition.
+// Stand-in for androidx.navigation.compose.rememberNavController: one NavHostController kept by the composition.
 @file:JvmName("NavHostControllerKt")
 package androidx.navigation.compose
 
 import androidx.compose.runtime.remember
+import androidx.navigation.NavHostController
 
-fun rememberNavController(): u2.z_2 = remember { u2.z_2() }
+fun rememberNavController(): NavHostController = remember { NavHostController() }

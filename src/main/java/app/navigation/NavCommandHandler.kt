@@ -1,21 +1,24 @@
 package app.navigation
 
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptionsBuilder
+
 /** Carries out a screen's navigation commands on its NavController, each command once (lastId). */
-class NavCommandHandler(navController: u2.z_2) {
+class NavCommandHandler(navController: NavHostController) {
     @JvmField
     var lastId = 0L
 
     @JvmField
     val controller = Controller(navController)
 
-    class Controller(private val navController: u2.z_2) {
+    class Controller(private val navController: NavHostController) {
         /** navigate(route) { options }: popping up to 0 inclusive leaves route alone on the back stack. */
-        fun a(options: (u2.D_2) -> Unit, route: Any) {
-            val builder = u2.D_2()
+        fun a(options: (NavOptionsBuilder) -> Unit, route: Any) {
+            val builder = NavOptionsBuilder()
             options(builder)
             navController.navigate(route)
-            if (builder.d == 0 && builder.e) {
-                navController.b.set(listOf(navController.b.entries().last()))
+            if (builder.popUpToId == 0 && builder.inclusive) {
+                navController.impl.set(listOf(navController.impl.entries().last()))
             }
         }
 

@@ -3,18 +3,19 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Runs AppScreens.AppNavHost again with the same arguments. */
 public final class AppNavHostRecompose implements Function2<Object, Object, Object> {
-    private final u2.z_2 navController;
+    private final NavHostController navController;
     private final Function1 onSetAppUiState;
     private final Modifier modifier;
     private final int flags;
 
-    public AppNavHostRecompose(u2.z_2 navController, Function1 onSetAppUiState, Modifier modifier, int flags) {
+    public AppNavHostRecompose(NavHostController navController, Function1 onSetAppUiState, Modifier modifier, int flags) {
         this.navController = navController;
         this.onSetAppUiState = onSetAppUiState;
         this.modifier = modifier;

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -10,11 +11,11 @@ import kotlin.Unit;
 public final class AppScaffoldRecompose implements Function2<Object, Object, Object> {
     private final boolean appInitializationError;
     private final model.AppUiState appUiState;
-    private final u2.z_2 navController;
+    private final NavHostController navController;
     private final Function0 content;
     private final int flags;
 
-    public AppScaffoldRecompose(boolean appInitializationError, model.AppUiState appUiState, u2.z_2 navController, Function0 content, int flags) {
+    public AppScaffoldRecompose(boolean appInitializationError, model.AppUiState appUiState, NavHostController navController, Function0 content, int flags) {
         this.appInitializationError = appInitializationError;
         this.appUiState = appUiState;
         this.navController = navController;

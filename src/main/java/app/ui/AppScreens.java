@@ -32,6 +32,10 @@ import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 import coil3.compose.AsyncImageKt;
 import coil3.compose.AsyncImageModelEqualityDelegate;
 import coil3.compose.AsyncImagePainter;
@@ -100,7 +104,7 @@ public abstract class AppScreens {
       }
    }
 
-   public static final void AppNavHost(u2.z_2 navController, Function1 onSetAppUiState, Modifier modifier, Composer composer, int flags) {
+   public static final void AppNavHost(NavHostController navController, Function1 onSetAppUiState, Modifier modifier, Composer composer, int flags) {
       Intrinsics.checkNotNullParameter(navController, "navController");
       Intrinsics.checkNotNullParameter(onSetAppUiState, "onSetAppUiState");
       Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -133,7 +137,7 @@ public abstract class AppScreens {
             composer.updateRememberedValue(builder);
          }
 
-         v2.w_2.a(navController, startRoute, modifier, null, null, null, null, null, null, (Function1) builder, composer, dirty & 910);
+         NavHostKt.NavHost(navController, startRoute, modifier, null, null, null, null, null, null, (Function1) builder, composer, dirty & 910);
       } else {
          composer.skipToGroupEnd();
       }
@@ -144,7 +148,7 @@ public abstract class AppScreens {
       }
    }
 
-   public static final void AppScaffold(boolean appInitializationError, AppUiState appUiState, u2.z_2 navController, Function0 content, Composer composer, int flags) {
+   public static final void AppScaffold(boolean appInitializationError, AppUiState appUiState, NavHostController navController, Function0 content, Composer composer, int flags) {
       Intrinsics.checkNotNullParameter(appUiState, "appUiState");
       Intrinsics.checkNotNullParameter(navController, "navController");
       composer.startRestartGroup(1564861139);
@@ -154,13 +158,13 @@ public abstract class AppScreens {
       // 1171 masks the change bits of all four parameters plus bit 1. 1170 means every parameter
       // reported unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-         State backStack = SnapshotStateKt.collectAsState(navController.b.h, null, composer, 1);
-         u2.j currentEntry = (u2.j) g6.m_2.K0((List) backStack.getValue());
-         u2.u_2 destination;
+         State backStack = SnapshotStateKt.collectAsState(navController.impl.currentBackStack, null, composer, 1);
+         NavBackStackEntry currentEntry = (NavBackStackEntry) g6.m_2.K0((List) backStack.getValue());
+         NavDestination destination;
          String currentRoute;
          // With no current entry or no destination, the route is null.
-         if (currentEntry != null && (destination = currentEntry.m) != null) {
-            currentRoute = (String) destination.m.e;
+         if (currentEntry != null && (destination = currentEntry.destination) != null) {
+            currentRoute = (String) destination.impl.route;
          } else {
             currentRoute = null;
          }

@@ -6,15 +6,16 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The app bar's navigation icon: while showBackButton, a back button that pops the navigation back stack. */
 public final class BackNavigationIcon implements Function2<Object, Object, Object> {
     public final boolean showBackButton;
-    public final u2.z_2 navController;
+    public final NavHostController navController;
 
-    public BackNavigationIcon(boolean showBackButton, u2.z_2 navController) {
+    public BackNavigationIcon(boolean showBackButton, NavHostController navController) {
         this.showBackButton = showBackButton;
         this.navController = navController;
     }

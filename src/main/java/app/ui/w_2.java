@@ -33,14 +33,14 @@ public final class w_2 implements kotlin.jvm.functions.Function4<Object, Object,
             ui.link.LinkScreenKt.LinkRoute(ScreenViewModels.screenViewModel(schoollink.LinkViewModel.class, onSetAppUiState, navigator), c, 0);
         } else if (kind == 15) { // the terms, whose Accept moves on to CreateAccount
             terms.AcceptScreenKt.acceptScreenWithViewModel(ScreenViewModels.screenViewModel(viewmodels.TermsViewModel.class, onSetAppUiState, navigator,
-                    java.util.Map.of("route", ((u2.j) entry).route)), c, 0);
+                    java.util.Map.of("route", ((androidx.navigation.NavBackStackEntry) entry).route)), c, 0);
         } else if (kind == 19) {
             RosterScreens.PersonListScreen(ScreenViewModels.screenViewModel(app.ui.persons.PersonListViewModel.class, onSetAppUiState, navigator), navigator);
         } else if (kind == 20) {
-            String guid = ((navigation.NavigationDependency) ((u2.j) entry).route).guid;
+            String guid = ((navigation.NavigationDependency) ((androidx.navigation.NavBackStackEntry) entry).route).guid;
             RosterScreens.PersonDetailScreen(ScreenViewModels.screenViewModel(app.ui2.PersonDetailViewModel.class, onSetAppUiState, navigator, java.util.Map.of("guid", guid)));
         } else if (kind == 26) {
-            String guid = ((navigation.Navigator) ((u2.j) entry).route).guid;
+            String guid = ((navigation.Navigator) ((androidx.navigation.NavBackStackEntry) entry).route).guid;
             RosterScreens.ClazzDetailScreen(ScreenViewModels.screenViewModel(ui.clazzdetail.ClazzDetailViewModel.class, onSetAppUiState, navigator, java.util.Map.of("guid", guid)));
         } else if (kind == 29) { // the filter panel, whose edit button opens ReportEditFilter
             app.report.filter.ReportFilterUi.ReportFilterPanel(ScreenViewModels.screenViewModel(viewmodel.ReportFilterViewModel.class, onSetAppUiState, navigator), c, 0);

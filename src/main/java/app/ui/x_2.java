@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class x_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Function1 onSetAppUiState;
     public final navigation.AppNavigator navigator;
-    public final u2.z_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final int kind;
 
-    public x_2(Function1 onSetAppUiState, navigation.AppNavigator navigator, u2.z_2 navController, int kind) {
+    public x_2(Function1 onSetAppUiState, navigation.AppNavigator navigator, androidx.navigation.NavHostController navController, int kind) {
         this.onSetAppUiState = onSetAppUiState;
         this.navigator = navigator;
         this.navController = navController;

@@ -2,6 +2,7 @@ package ui.clazzdetail;
 
 import J6.z_2;
 
+import androidx.navigation.SavedStateHandleKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
@@ -25,7 +26,7 @@ import helpers.StateFlows;
 import holder.ScopeHolder;
 import lists.ListFactory;
 import loaders.PersonLoader;
-import lookup.ComponentLookup;
+
 import model.QueryFilter;
 import navigation.Navigator;
 import ui.filter.FilterChipsOption;
@@ -79,7 +80,7 @@ public final class ClazzDetailViewModel extends BaseViewModel implements ScopeOw
 
         uiStateHolder = FlowKt.asStateFlow(uiStateFlow);
 
-        clazzRepository = (Navigator) ComponentLookup.resolve(savedStateHandle, Reflection.getOrCreateKotlinClass(Navigator.class));
+        clazzRepository = (Navigator) SavedStateHandleKt.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(Navigator.class));
         PersonRole teacherRole = PersonRole.TEACHER;
         // The four loaders differ only in role, and each is bound to this view model.
         PersonLoader pl_te = new PersonLoader(28, this, teacherRole);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.ui.AppScreens
 import model.AppUiState
@@ -23,7 +24,7 @@ class MainActivity : ComponentActivity(), backpress.BackPressOwner {
 }
 
 @Composable
-fun AppContent(navController: u2.z_2, composer: Composer) {
+fun AppContent(navController: NavHostController, composer: Composer) {
     val appUiState = remember { mutableStateOf(AppUiState()) }
     val state = appUiState.value
     AppScreens.AppScaffold(false, state, navController, { Unit }, composer, 0)

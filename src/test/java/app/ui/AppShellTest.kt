@@ -9,6 +9,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import config.AppConfig
 import data.AppStore
 import model.AppUiState
@@ -52,8 +54,8 @@ class AppShellTest {
     @Test
     fun appBarShowsTitleAndBackButtonOffTheTopLevel() {
         loadKoinModules(module { single { AppStore() } })
-        val navController = u2.z_2()
-        navController.setGraph(u2.x_2().apply {
+        val navController = NavHostController()
+        navController.setGraph(NavGraphBuilder().apply {
             add(Acknowledgement::class.java, ComposableLambdaImpl(0, null, true))
             add(Onboarding::class.java, ComposableLambdaImpl(1, null, true))
         }, Acknowledgement.INSTANCE)

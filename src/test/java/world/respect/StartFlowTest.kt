@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
 import app.di.CurrentAccount
 import app.ui.AppScreens
 import app.ui.screens.ScreenDriver
@@ -52,7 +53,7 @@ class StartFlowTest {
 
     @Test
     fun schoolLinkReachedThroughNavigationShowsItsErrorAndAGoodLinkMovesOn() {
-        val navController = u2.z_2()
+        val navController = NavHostController()
         val screen = ScreenDriver { AppScreens.AppNavHost(navController, { _: Any? -> Unit }, Modifier, it, 0) }
         navController.navigate(SerializerHolder.INSTANCE)
         screen.idle { "next" in screen.texts() }
@@ -60,13 +61,13 @@ class StartFlowTest {
         screen.idle { "required_field" in screen.texts() }
         screen.type(screen.fields().single(), "https://greenhill.school.test/join")
         screen.click("next")
-        screen.idle { (navController.b.entries().last().route as? navigation.NavRouteWebLink)?.url == "https://greenhill.school.test/join" }
+        screen.idle { (navController.impl.entries().last().route as? navigation.NavRouteWebLink)?.url == "https://greenhill.school.test/join" }
         assertEquals(emptyList<String>(), screen.texts()) // the web link's screen, which the app does not hold
     }
 
     @Test
     fun reportEditShowsTheFilterPanel() {
-        val navController = u2.z_2()
+        val navController = NavHostController()
         val screen = ScreenDriver { AppScreens.AppNavHost(navController, { _: Any? -> Unit }, Modifier, it, 0) }
         navController.navigate(navigation.ReportEdit(null))
         screen.idle { screen.texts().containsAll(listOf("add", "manage_indicators")) }
@@ -74,12 +75,12 @@ class StartFlowTest {
 
     @Test
     fun termsAcceptMovesToCreateAccount() {
-        val navController = u2.z_2()
+        val navController = NavHostController()
         val screen = ScreenDriver { AppScreens.AppNavHost(navController, { _: Any? -> Unit }, Modifier, it, 0) }
         navController.navigate(navigation.ProfileRoute(net.EndpointUrl("https://school.example/"), ProfileType.TEACHER, InviteRedeemRequest()))
         screen.idle { "accept" in screen.texts() }
         screen.click("accept")
-        screen.idle { (navController.b.entries().last().route as? navigation.CreateAccount)?.profileType == ProfileType.TEACHER }
+        screen.idle { (navController.impl.entries().last().route as? navigation.CreateAccount)?.profileType == ProfileType.TEACHER }
     }
 
     @Test
@@ -91,7 +92,7 @@ class StartFlowTest {
             server.put("enrollments", """[{"guid":"e1","classGuid":"c1","personGuid":"p1","role":1},
                 {"guid":"e2","classGuid":"c1","personGuid":"p2","role":2}]""")
             GlobalContext.get().get<CurrentAccount>().scopeId = "a:ann@${server.url()}"
-            val navController = u2.z_2()
+            val navController = NavHostController()
             val screen = ScreenDriver { AppContent(navController, it) }
             navController.navigate(navigation.PersonList.INSTANCE)
             screen.idle { screen.texts().containsAll(listOf("people", "Ann Lee", "Bo Kim", "person")) }

@@ -20,6 +20,13 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
+import androidx.navigation.NavControllerImpl;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import app.chart.ChartEntry;
 import app.chart.ChartState;
 import app.chart.model.ChartPoint;
@@ -69,10 +76,6 @@ import q.H_2;
 
 import t.h0_2;
 import t.o0_2;
-
-import u2.B_2;
-import u2.N_2;
-import u2.u_2;
 
 import v2.v_2;
 
@@ -572,28 +575,29 @@ public final class DispatchLambda implements Function1 {
                     return new g0_2(8, transition, animation);
                 }
                 case 24: {
-                    final u_2 id = (u_2) this.receiver;
-                    final x2.g_2 graph = ((u2.z_2) this.argument).b;
-                    final u2.D_2 graphId = (u2.D_2) arg;
-                    final B_2 start = graphId.a;
-                    // start.g and start.h are reset to 0 on every call, whatever id is.
-                    start.g = 0;
-                    start.h = 0;
-                    // Only a u2.w_2 id goes through the parent search. Any other id gets only the
-                    // reset.
-                    if (id instanceof u2.w_2) {
-                        final int destinationConstant = u_2.p;
-                        final Iterator iterator3 = V7.l_2.A(id).iterator();
-                        u_2 parent;
-                        u_2 expectedParentGraph;
-                        // Parents of id are tried in order. The loop ends at the first one for
-                        // which v6.k_2.a holds against the n of graph.h(), or against null when
-                        // graph.h() is null, and then nothing more is set.
+                    final NavDestination destination = (NavDestination) this.receiver;
+                    final NavControllerImpl navController = ((NavHostController) this.argument).impl;
+                    final NavOptionsBuilder options = (NavOptionsBuilder) arg;
+                    final NavOptions.Builder builder = options.builder;
+                    // builder.enterAnim and builder.exitAnim are reset to 0 on every call, whatever
+                    // destination is.
+                    builder.enterAnim = 0;
+                    builder.exitAnim = 0;
+                    // Only a NavGraph destination goes through the parent search. Any other destination
+                    // gets only the reset.
+                    if (destination instanceof NavGraph) {
+                        final int destinationConstant = NavDestination.p;
+                        final Iterator iterator3 = V7.l_2.A(destination).iterator();
+                        NavDestination parent;
+                        NavDestination currentDestination;
+                        // Parents of destination are tried in order. The loop ends at the first one
+                        // for which Intrinsics.areEqual holds against the parent of the current destination,
+                        // or against null when there is none, and then nothing more is set.
                         do {
                             if (!iterator3.hasNext()) {
                                 // No parent matched: pop up to the last destination of the start-destination sequence.
-                                final int graphConstant = u2.w_2.r;
-                                final u2.w_2 rootGraph = graph.i();
+                                final int graphConstant = NavGraph.r;
+                                final NavGraph rootGraph = navController.getGraph();
                                 final Iterator iterator1 = D6.k_2.h0(new o0_2(6), rootGraph).iterator();
                                 // An empty sequence throws NoSuchElementException. Otherwise the
                                 // loop keeps only the last element.
@@ -604,19 +608,20 @@ public final class DispatchLambda implements Function1 {
                                 while (iterator1.hasNext()) {
                                     lastDestination = iterator1.next();
                                 }
-                                graphId.d = ((u_2) lastDestination).m.a;
-                                // graphId.e is cleared and then overwritten with popUpTo.a.
-                                // graphId.f takes popUpTo.b, which is true here.
-                                graphId.e = false;
-                                final N_2 popUpTo = new N_2();
-                                popUpTo.b = true;
-                                graphId.e = popUpTo.a;
-                                graphId.f = popUpTo.b;
+                                options.popUpToId = ((NavDestination) lastDestination).impl.id;
+                                // options.inclusive is cleared and then overwritten with
+                                // popUpTo.inclusive.
+                                // options.saveState takes popUpTo.saveState, which is true here.
+                                options.inclusive = false;
+                                final PopUpToBuilder popUpTo = new PopUpToBuilder();
+                                popUpTo.saveState = true;
+                                options.inclusive = popUpTo.inclusive;
+                                options.saveState = popUpTo.saveState;
                                 break;
                             }
-                            parent = (u_2) iterator3.next();
-                            expectedParentGraph = graph.h();
-                        } while (!Intrinsics.areEqual(parent, (expectedParentGraph != null) ? expectedParentGraph.n : null));
+                            parent = (NavDestination) iterator3.next();
+                            currentDestination = navController.getCurrentDestination();
+                        } while (!Intrinsics.areEqual(parent, (currentDestination != null) ? currentDestination.parent : null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -657,25 +662,25 @@ public final class DispatchLambda implements Function1 {
                 }
                 default: {
                     // Any caseId outside 0 to 28 ends up here.
-                    final u2.z_2 controller = (u2.z_2) this.receiver;
+                    final NavHostController controller = (NavHostController) this.receiver;
                     final androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.argument;
                     final DisposableEffectScope effectScope = (DisposableEffectScope) arg;
-                    final x2.g_2 navController = controller.b;
-                    final Q2.a_2 lifecycleObserver = navController.s;
+                    final NavControllerImpl navController = controller.impl;
+                    final Q2.a_2 lifecycleObserver = navController.lifecycleObserver;
                     // An owner equal to the current one leaves the observer registration
                     // untouched. owner must not be null, since equals is called on it.
-                    if (!owner.equals(navController.o)) {
+                    if (!owner.equals(navController.lifecycleOwner)) {
                         // The observer is removed from the old owner's lifecycle before the new
                         // owner is stored and added, so it sits on one lifecycle at a time. A
                         // missing old owner or lifecycle skips the removal.
-                        androidx.lifecycle.u_2 lifecycleOwner = navController.o;
+                        androidx.lifecycle.u_2 lifecycleOwner = navController.lifecycleOwner;
                         if (lifecycleOwner != null) {
                             final androidx.lifecycle.w_2 lifecycle = lifecycleOwner.i();
                             if (lifecycle != null) {
                                 lifecycle.f(lifecycleObserver);
                             }
                         }
-                        navController.o = owner;
+                        navController.lifecycleOwner = owner;
                         owner.i().a(lifecycleObserver);
                     }
                     // A new v_2 is returned on every call.

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.compose.DialogNavigator.
+package androidx.navigation.compose;
+
+public final class DialogNavigator {
+}
