@@ -6,7 +6,6 @@ package helpers
 
 import android.view.View
 import android.view.ViewParent
-import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.Composer
 import androidx.core.viewtree.getParentOrViewTreeDisjointParent
 import compose.BackCallbackDelegate
@@ -36,6 +35,6 @@ fun show(enabled: Boolean, onBack: Function2<Any?, Any?, Any?>, composer: Compos
         composer.updateRememberedValue(registration)
     }
     registration.callback.callback = onBack
-    (registration.callback as OnBackPressedCallback).isEnabled = enabled
+    registration.callback.isEnabled = enabled
     composer.endRestartGroup().block = ContentLambda(enabled, onBack, changed, 1)
 }

@@ -1,19 +1,18 @@
 package compose;
 
+import androidx.activity.BackEventCompat;
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.compose.OnBackInstance;
 import coroutines.TaskScope;
 
 import kotlin.jvm.functions.Function2;
-
-import backpress.BackCallback;
-import backpress.BackEventData;
 
 import channels.EventChannel;
 
 /**
  * Forwards back events to one OnBackInstance at a time, held in onBackInstance.
  */
-public final class BackCallbackDelegate extends BackCallback {
+public final class BackCallbackDelegate extends OnBackPressedCallback {
 
     public Function2 callback;
     public OnBackInstance onBackInstance;
@@ -25,7 +24,7 @@ public final class BackCallbackDelegate extends BackCallback {
     }
 
     @Override
-    public final void onBackCancelled() {
+    public final void handleOnBackCancelled() {
         // The session stays in place but is cancelled and marked as no predictive back.
         OnBackInstance session = this.onBackInstance;
         if (session != null) {
@@ -39,7 +38,7 @@ public final class BackCallbackDelegate extends BackCallback {
     }
 
     @Override
-    public final void onBackInvoked() {
+    public final void handleOnBackPressed() {
         // A session that is no predictive back is dropped, so the invoke is delivered through a
         // fresh one.
         OnBackInstance session = this.onBackInstance;
@@ -64,8 +63,8 @@ public final class BackCallbackDelegate extends BackCallback {
     }
 
     @Override
-    public final void onBackProgressed(BackEventData event) {
-        super.onBackProgressed(event);
+    public final void handleOnBackProgressed(BackEventCompat event) {
+        super.handleOnBackProgressed(event);
         OnBackInstance session = this.onBackInstance;
         // Events are dropped when no session exists.
         if (session != null) {
@@ -74,8 +73,8 @@ public final class BackCallbackDelegate extends BackCallback {
     }
 
     @Override
-    public final void onBackStarted(BackEventData event) {
-        super.onBackStarted(event);
+    public final void handleOnBackStarted(BackEventCompat event) {
+        super.handleOnBackStarted(event);
         // Any earlier session is cancelled first, so only one consumes events.
         OnBackInstance session = this.onBackInstance;
         if (session != null) {
@@ -83,7 +82,7 @@ public final class BackCallbackDelegate extends BackCallback {
         }
         // A new session is only created when the callback is enabled. Otherwise the cancelled one
         // remains.
-        if (this.isEnabled) {
+        if (this.isEnabled()) {
             this.onBackInstance = new OnBackInstance(this.scope, true, this.callback, this);
         }
         this.enabled = true;

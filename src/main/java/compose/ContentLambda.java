@@ -1,5 +1,6 @@
 package compose;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import panels.SupplierContent;
 import helpers.FunctionContent;
 
 public final class ContentLambda implements Function2 {
@@ -33,7 +33,7 @@ public final class ContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // ORing 1 sets bit 0 of the changed flags handed to the content.
-                SupplierContent.show(this.flag, (Function0) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                BackHandlerKt.BackHandler(this.flag, (Function0) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 FunctionContent.show(this.flag, (Function2) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -1,5 +1,6 @@
 package compose;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -11,8 +12,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import backpress.BackPressOwner;
 
 import intrinsics.Checks;
 
@@ -26,9 +25,9 @@ public abstract class OnBackPressedOwners {
      * Looks in the local slot first, then in view tags up the hierarchy, then along the context
      * chain. Returns null if none holds an owner.
      */
-    public static final BackPressOwner findOnBackPressedOwner(Composer composer) {
-        BackPressOwner options;
-        BackPressOwner options2 = (BackPressOwner) composer.consume(onBackPressedOwnerLocal);
+    public static final OnBackPressedDispatcherOwner findOnBackPressedOwner(Composer composer) {
+        OnBackPressedDispatcherOwner options;
+        OnBackPressedDispatcherOwner options2 = (OnBackPressedDispatcherOwner) composer.consume(onBackPressedOwnerLocal);
         if (options2 == null) {
             // Every branch opens and closes a group with its own key, so the group structure stays
             // consistent whichever path runs.
@@ -44,7 +43,7 @@ public abstract class OnBackPressedOwners {
                 }
                 // Tags that are not an owner are passed over and the walk moves to the parent.
                 Object tag = view.getTag(2131296794);
-                BackPressOwner view2 = tag instanceof BackPressOwner ? (BackPressOwner) tag : null;
+                OnBackPressedDispatcherOwner view2 = tag instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) tag : null;
                 if (view2 != null) {
                     options = view2;
                     break;
@@ -70,12 +69,12 @@ public abstract class OnBackPressedOwners {
                     context = null;
                     break;
                 }
-                if (context instanceof BackPressOwner) {
+                if (context instanceof OnBackPressedDispatcherOwner) {
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            options = (BackPressOwner) context;
+            options = (OnBackPressedDispatcherOwner) context;
             composer.end(false);
         } else {
             // An empty group keeps this branch's structure matching the search branch.

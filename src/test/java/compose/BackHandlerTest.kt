@@ -3,6 +3,7 @@ package compose
 import android.os.Looper
 import androidx.activity.BackEventCompat
 import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -10,8 +11,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.LifecycleOwner
-import backpress.BackEventData
-import backpress.BackPressOwner
 import kotlinx.coroutines.flow.Flow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +28,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class BackHandlerTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val dispatcher = activity.onBackPressedDispatcher
-    private val owner = object : BackPressOwner, LifecycleOwner by activity {
+    private val owner = object : OnBackPressedDispatcherOwner, LifecycleOwner by activity {
         override val onBackPressedDispatcher = dispatcher
     }
 
@@ -61,7 +60,7 @@ class BackHandlerTest {
         val progress = ArrayList<Float>()
         @Suppress("UNCHECKED_CAST")
         val onBack = { flow: Any?, cont: Any? ->
-            suspend { (flow as Flow<BackEventData>).collect { progress.add(it.event.progress) } }
+            suspend { (flow as Flow<BackEventCompat>).collect { progress.add(it.progress) } }
                 .startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
         }
         show { ContentLambda(true, onBack, 0, 1).invoke(it, null) }

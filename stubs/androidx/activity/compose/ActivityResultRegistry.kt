@@ -13,24 +13,20 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import compose.CompositionLocals
-import compose.LauncherHolder
 import compose.LauncherWrapper
-import results.ResultLauncher
 import java.util.UUID
 
 private class Registration<I, O>(owner: ActivityResultRegistryOwner, contract: ActivityResultContract<I, O>) : Composer.Forgettable {
     var onResult: (O) -> Unit = {}
-    val holder = LauncherHolder()
+    val holder = ActivityResultLauncherHolder()
     val launcher = LauncherWrapper(holder)
 
     init {
-        @Suppress("UNCHECKED_CAST")
-        holder.activityLauncher = ResultLauncher(
-            owner.activityResultRegistry.register("compose:" + UUID.randomUUID(), contract) { onResult(it) } as ActivityResultLauncher<Any>)
+        holder.launcher = owner.activityResultRegistry.register("compose:" + UUID.randomUUID(), contract) { onResult(it) }
     }
 
     override fun forget() {
-        holder.activityLauncher.unregister()
+        holder.launcher.unregister()
     }
 }
 

@@ -3,7 +3,6 @@
 package androidx.activity.compose
 
 import androidx.activity.OnBackPressedCallback
-import backpress.BackCallback
 import channels.EventChannel
 import coroutines.TaskScope
 import kotlinx.coroutines.CancellationException
@@ -13,7 +12,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class OnBackInstance(scope: TaskScope, @JvmField var isPredictiveBack: Boolean, onBack: Function2<Any?, Any?, Any?>, callback: BackCallback) {
+class OnBackInstance(scope: TaskScope, @JvmField var isPredictiveBack: Boolean, onBack: Function2<Any?, Any?, Any?>, callback: OnBackPressedCallback) {
     @JvmField
     val events = EventChannel()
 

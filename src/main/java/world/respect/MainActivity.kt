@@ -16,7 +16,7 @@ import app.ui.AppScreens
 import model.AppUiState
 
 /** The launcher activity: the app bar over the app's navigation host, which sets the bar's state, and the screen's floating action button. */
-class MainActivity : ComponentActivity(), backpress.BackPressOwner {
+class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent { composer, _ -> AppContent(rememberNavController(), composer) }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.activity.compose.BackHandler (named panels.SupplierContent.show): a back handler whose
-// onBack runs once the back gesture completes, through the predictive handler's BackCallbackDelegate.
-@file:JvmName("SupplierContent")
-package panels
+// Stand-in for androidx.activity.compose.BackHandler: a back handler whose onBack runs
+// once the back gesture completes, through the predictive handler's BackCallbackDelegate.
+@file:JvmName("BackHandlerKt")
+package androidx.activity.compose
 
 import androidx.compose.runtime.Composer
 import compose.ContentLambda
@@ -16,7 +16,7 @@ private class CollectThenRun(val onBack: Function0<Any?>) : Function2<Any?, Any?
         suspend { (first as Flow<Any?>).collect {}; onBack.invoke() }.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
 }
 
-fun show(enabled: Boolean, onBack: Function0<Any?>, composer: Composer, changed: Int) {
+fun BackHandler(enabled: Boolean, onBack: Function0<Any?>, composer: Composer, changed: Int) {
     composer.startRestartGroup(-361453782)
     predictiveBackHandler(enabled, CollectThenRun(onBack), composer, 0)
     composer.endRestartGroup().block = ContentLambda(enabled, onBack, changed, 0)
