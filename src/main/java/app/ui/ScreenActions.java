@@ -30,8 +30,10 @@ import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RectKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
@@ -1213,10 +1215,10 @@ public final class ScreenActions implements Function1 {
                         TextLayoutResult textLayout = layoutResult.value;
                         TextLayoutInput layoutInput = textLayout.layoutInput;
                         MultiParagraph paragraph = textLayout.multiParagraph;
-                        x2.d_2 paint = fieldState.highlightPaint;
+                        Paint paint = fieldState.highlightPaint;
                         long highlightColor = fieldState.selectionBackgroundColor;
                         if (!TextRange.getCollapsed(selectionRange)) {
-                            paint.e(highlightColor);
+                            paint.setColor(highlightColor);
                             int start = offsetMapping.originalToTransformed(TextRange.getMin(selectionRange));
                             int end = offsetMapping.originalToTransformed(TextRange.getMax(selectionRange));
                             if (start != end) {
@@ -1237,14 +1239,14 @@ public final class ScreenActions implements Function1 {
                                 baseColor = y0.p_2.b;
                             }
                             // Deleted text is highlighted with the text color at 20% alpha
-                            paint.e(y0.p_2.b(y0.p_2.d(baseColor) * 0.2F, baseColor));
+                            paint.setColor(y0.p_2.b(y0.p_2.d(baseColor) * 0.2F, baseColor));
                             int start = offsetMapping.originalToTransformed(TextRange.getMin(deletionRange));
                             int end = offsetMapping.originalToTransformed(TextRange.getMax(deletionRange));
                             if (start != end) {
                                 canvas.drawPath(textLayout.getPathForRange(start, end), paint);
                             }
                         } else if (!TextRange.getCollapsed(value.selection)) {
-                            paint.e(highlightColor);
+                            paint.setColor(highlightColor);
                             long valueSelection = value.selection;
                             int start = offsetMapping.originalToTransformed(TextRange.getMin(valueSelection));
                             int end = offsetMapping.originalToTransformed(TextRange.getMax(valueSelection));
@@ -1269,7 +1271,7 @@ public final class ScreenActions implements Function1 {
                         }
                         if (clip) {
                             long widthBits = Float.floatToRawIntBits((int) (layoutSize >> 32));
-                            Rect bounds = v2.q_2.a(0L,
+                            Rect bounds = RectKt.Rect(0L,
                                     Float.floatToRawIntBits((int) (layoutSize & 0xffffffffL)) & 0xffffffffL | widthBits << 32);
                             canvas.save();
                             Canvas.clipRect(canvas, bounds);

@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Rect;
 
 public abstract class Canvas {
     /** drawPath(path, paint) */
-    public abstract void drawPath(Object path, x2.d_2 paint);
+    public abstract void drawPath(Object path, Paint paint);
 
     /** restore */
     public abstract void restore();
