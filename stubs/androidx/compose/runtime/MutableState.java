@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState (f0.Z is its renamed name).
+// Stand-in for androidx.compose.runtime.MutableState: a State that can be set.
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl, what mutableStateOf makes (also under
-// the renamed names f0.Z / f0.Y0_2). Each composition that reads it runs again when it is set to
-// another value.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl, what mutableStateOf makes. Each
+// composition that reads it runs again when it is set to another value.
 package androidx.compose.runtime;
 
 import java.util.Collections;

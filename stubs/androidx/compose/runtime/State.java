@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State: a value that a composition reads (f0.Y0_2 is its renamed name).
+// Stand-in for androidx.compose.runtime.State: a value that a composition reads.
 package androidx.compose.runtime;
 
 public interface State<T> {
