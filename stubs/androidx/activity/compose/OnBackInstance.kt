@@ -17,7 +17,7 @@ class OnBackInstance(scope: TaskScope, @JvmField var isPredictiveBack: Boolean, 
     val events = EventChannel()
 
     private val job = scope.launch {
-        if ((callback as OnBackPressedCallback).isEnabled) {
+        if (callback.isEnabled) {
             var completed = false
             val flow = events.channel.consumeAsFlow().onCompletion { completed = true }
             suspendCoroutineUninterceptedOrReturn<Any?> { onBack.invoke(flow, it) }
