@@ -15,6 +15,8 @@ import data.di.AppModule
 import di.DatabaseConstructor
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.scope.Scope
 import server.ServerConfig
 import session.AccountSessionHolder
 import typeconverters.ListTypeConverter
@@ -23,11 +25,9 @@ import kotlin.jvm.internal.Reflection
 
 class b_2(@JvmField val id: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) : Function2<Any?, Any?, Any?> {
 
-    private inline fun <reified T : Any> q8.a_2.get(): T = a(null, null, T::class) as T
-
     /** The definition: (scope, parameters) -> instance. Ids past the last the module uses build the last. */
     override fun invoke(scope: Any?, parameters: Any?): Any? {
-        scope as q8.a_2
+        scope as Scope
         return when (id) {
             0 -> na.e_2()
             1 -> U4.a_2()
@@ -51,7 +51,7 @@ class b_2(@JvmField val id: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) : F
             11 -> Sa.e_2()
             // The HTTP cache's database, the file UstadCacheDb in the app's database directory.
             12 -> {
-                val context = J0.c_2.t(scope).applicationContext
+                val context = scope.androidContext().applicationContext
                 G2.s_2(
                     Reflection.getOrCreateKotlinClass(UstadCacheDb::class.java), context.getDatabasePath("UstadCacheDb").absolutePath,
                     DatabaseConstructor.CACHE_DATABASE, context,
@@ -61,7 +61,7 @@ class b_2(@JvmField val id: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) : F
             14 -> ClientConfig()
             15 -> r5.b_2()
             // "tmpDir": the app's cache directory.
-            16 -> J0.c_2.t(scope).cacheDir
+            16 -> scope.androidContext().cacheDir
             17 -> AccountSessionHolder()
             else -> ClockProvider { System.currentTimeMillis() }
         }

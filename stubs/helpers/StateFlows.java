@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged class i8.c_2 (named helpers.StateFlows in the decompiled code).
 package helpers;
 
+import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 
 public final class StateFlows {
@@ -13,7 +14,7 @@ public final class StateFlows {
     }
 
     /** GlobalContext.get() */
-    public static scoping.ScopeManager scopeManager() {
-        return new scoping.ScopeManager(GlobalContext.INSTANCE.get());
+    public static Koin scopeManager() {
+        return GlobalContext.INSTANCE.get();
     }
 }

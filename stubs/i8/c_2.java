@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class (renamed i8.c_2 in the decompiled code): Koin's GlobalContext.get() (F)
-// and the app's StringResource-to-UiText wrapper (r).
+// Stand-in for an R8-merged class (renamed i8.c_2 in the decompiled code): the app's StringResource-to-UiText
+// wrapper (r).
 package i8;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -7,14 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import org.koin.core.context.GlobalContext;
-
 public final class c_2 {
     private c_2() {
-    }
-
-    /** GlobalContext.get() */
-    public static F2.b_2 F() {
-        return new F2.b_2(GlobalContext.INSTANCE.get());
     }
 
     /**

@@ -13,6 +13,6 @@ public final class SwitchAction {
 
     /** Kind 29: Scope.close(). */
     public final void perform() {
-        ((q8.a_2) arg).real.close();
+        ((org.koin.core.scope.Scope) arg).close();
     }
 }

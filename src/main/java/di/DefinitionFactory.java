@@ -38,6 +38,11 @@ import migrations.MigrationCallback;
 import data.di.AppModule;
 import naming.EndpointNames;
 import network.NetworkClient;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.scope.Scope;
 import person.PersonRepository;
 import person.PersonSettingsRepository;
 import platform.NotificationHelper;
@@ -90,75 +95,75 @@ public final class DefinitionFactory implements Function2 {
         // the same thing whatever scope they are asked from.
         switch (this.factoryId) {
             case 0:
-                m8.a_2 resolutionContext = (m8.a_2) obj2;
-                q8.a_2 scope = (q8.a_2) obj;
+                ParametersHolder resolutionContext = (ParametersHolder) obj2;
+                Scope scope = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(resolutionContext, "it");
                 return new AnalyticsTracker();
             case 1:
-                m8.a_2 resolutionContext2 = (m8.a_2) obj2;
-                q8.a_2 scope2 = (q8.a_2) obj;
+                ParametersHolder resolutionContext2 = (ParametersHolder) obj2;
+                Scope scope2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(resolutionContext2, "it");
                 return new PreferenceStore();
             case 2:
-                m8.a_2 resolutionContext3 = (m8.a_2) obj2;
-                q8.a_2 scope3 = (q8.a_2) obj;
+                ParametersHolder resolutionContext3 = (ParametersHolder) obj2;
+                Scope scope3 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope3, "$this$single");
                 Intrinsics.checkNotNullParameter(resolutionContext3, "it");
                 // PreferenceStore comes from the container. StringResources has no appConfig, and
                 // nothing tells which string it was, so no AppConfig is given.
-                Object obj3 = scope3.a(null, null, Reflection.getOrCreateKotlinClass(PreferenceStore.class));
+                Object obj3 = scope3.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
                 Object value = null;
                 return new SessionManager((PreferenceStore) obj3, (AppConfig) value, new ListTypeConverter(RespectAppDatabase.KEY_TYPES));
             case 3:
-                m8.a_2 resolutionContext4 = (m8.a_2) obj2;
-                q8.a_2 scope4 = (q8.a_2) obj;
+                ParametersHolder resolutionContext4 = (ParametersHolder) obj2;
+                Scope scope4 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope4, "$this$single");
                 Intrinsics.checkNotNullParameter(resolutionContext4, "it");
                 return new DatabaseConverters();
             case 4:
-                m8.a_2 resolutionContext5 = (m8.a_2) obj2;
-                q8.a_2 scope5 = (q8.a_2) obj;
+                ParametersHolder resolutionContext5 = (ParametersHolder) obj2;
+                Scope scope5 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope5, "$this$single");
                 Intrinsics.checkNotNullParameter(resolutionContext5, "it");
                 return new SessionStore();
             case 5:
-                m8.a_2 resolutionContext6 = (m8.a_2) obj2;
-                q8.a_2 scope6 = (q8.a_2) obj;
+                ParametersHolder resolutionContext6 = (ParametersHolder) obj2;
+                Scope scope6 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope6, "$this$single");
                 Intrinsics.checkNotNullParameter(resolutionContext6, "it");
-                Application application = J0.c_2.s(scope6);
-                Object obj4 = scope6.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
-                return new AccountRepository(application, (ApiClient) obj4, (SessionManager) scope6.a(null, null, Reflection.getOrCreateKotlinClass(SessionManager.class)));
+                Application application = ModuleExtKt.androidApplication(scope6);
+                Object obj4 = scope6.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                return new AccountRepository(application, (ApiClient) obj4, (SessionManager) scope6.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null));
             case 6:
-                m8.a_2 resolutionContext7 = (m8.a_2) obj2;
-                q8.a_2 scope7 = (q8.a_2) obj;
+                ParametersHolder resolutionContext7 = (ParametersHolder) obj2;
+                Scope scope7 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope7, "$this$single");
                 Intrinsics.checkNotNullParameter(resolutionContext7, "it");
-                Application application2 = J0.c_2.s(scope7);
-                Object obj5 = scope7.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
-                return new SessionRepository(application2, (SessionStore) scope7.a(null, null, Reflection.getOrCreateKotlinClass(SessionStore.class)), (ApiClient) obj5);
+                Application application2 = ModuleExtKt.androidApplication(scope7);
+                Object obj5 = scope7.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                return new SessionRepository(application2, (SessionStore) scope7.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (ApiClient) obj5);
             case 7:
-                m8.a_2 resolutionContext8 = (m8.a_2) obj2;
-                q8.a_2 scope8 = (q8.a_2) obj;
+                ParametersHolder resolutionContext8 = (ParametersHolder) obj2;
+                Scope scope8 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope8, "$this$single");
                 Intrinsics.checkNotNullParameter(resolutionContext8, "it");
-                return new AppInfoProvider(J0.c_2.s(scope8));
+                return new AppInfoProvider(ModuleExtKt.androidApplication(scope8));
             case 8:
-                m8.a_2 resolutionContext9 = (m8.a_2) obj2;
-                q8.a_2 scope9 = (q8.a_2) obj;
+                ParametersHolder resolutionContext9 = (ParametersHolder) obj2;
+                Scope scope9 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope9, "$this$single");
                 Intrinsics.checkNotNullParameter(resolutionContext9, "it");
-                Object obj6 = scope9.a(null, null, Reflection.getOrCreateKotlinClass(RespectAppDatabase.class));
-                Object obj7 = scope9.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
-                return new ProgressRepository((RespectAppDatabase) obj6, (ApiClient) obj7, (DatabaseConverters) scope9.a(null, null, Reflection.getOrCreateKotlinClass(DatabaseConverters.class)));
+                Object obj6 = scope9.get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
+                Object obj7 = scope9.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                return new ProgressRepository((RespectAppDatabase) obj6, (ApiClient) obj7, (DatabaseConverters) scope9.get(Reflection.getOrCreateKotlinClass(DatabaseConverters.class), null, null));
             case 9:
-                m8.a_2 resolutionContext10 = (m8.a_2) obj2;
-                q8.a_2 scope10 = (q8.a_2) obj;
+                ParametersHolder resolutionContext10 = (ParametersHolder) obj2;
+                Scope scope10 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope10, "$this$single");
                 Intrinsics.checkNotNullParameter(resolutionContext10, "it");
-                Context applicationContext = J0.c_2.t(scope10).getApplicationContext();
+                Context applicationContext = ModuleExtKt.androidContext(scope10).getApplicationContext();
                 Intrinsics.checkNotNull(applicationContext);
                 // The app database is the single file respectapp.db in the app's database
                 // directory, addressed by its absolute path.
@@ -178,85 +183,85 @@ public final class DefinitionFactory implements Function2 {
                 // The migration callback gets the same DatabaseConverters definition the
                 // repositories use. It is added before the final builder call that returns the
                 // database.
-                MigrationCallback migrationCallback = new MigrationCallback(0, (DatabaseConverters) scope10.a(null, null, Reflection.getOrCreateKotlinClass(DatabaseConverters.class)));
+                MigrationCallback migrationCallback = new MigrationCallback(0, (DatabaseConverters) scope10.get(Reflection.getOrCreateKotlinClass(DatabaseConverters.class), null, null));
                 databaseBuilder.e.add(migrationCallback);
                 return (RespectAppDatabase) databaseBuilder.b();
             case 10:
-                m8.a_2 resolutionContext11 = (m8.a_2) obj2;
-                q8.a_2 scope11 = (q8.a_2) obj;
+                ParametersHolder resolutionContext11 = (ParametersHolder) obj2;
+                Scope scope11 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope11, "$this$single");
                 Intrinsics.checkNotNullParameter(resolutionContext11, "it");
-                RespectAppDatabase respectAppDatabase = (RespectAppDatabase) scope11.a(null, null, Reflection.getOrCreateKotlinClass(RespectAppDatabase.class));
-                ApiClient apiClient = (ApiClient) scope11.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
-                DatabaseConverters databaseConverters = (DatabaseConverters) scope11.a(null, null, Reflection.getOrCreateKotlinClass(DatabaseConverters.class));
+                RespectAppDatabase respectAppDatabase = (RespectAppDatabase) scope11.get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
+                ApiClient apiClient = (ApiClient) scope11.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                DatabaseConverters databaseConverters = (DatabaseConverters) scope11.get(Reflection.getOrCreateKotlinClass(DatabaseConverters.class), null, null);
                 List list = RespectAppDatabase.KEY_TYPES;
                 // Two separate CourseRepository objects are built, each with its own
                 // ListTypeConverter over KEY_TYPES. One is used directly and the other only
                 // through AppModule. They are distinct instances over the same database, client
                 // and converters.
                 CourseRepository courseRepository = new CourseRepository(respectAppDatabase, apiClient, databaseConverters, new ListTypeConverter(list));
-                RespectAppDatabase respectAppDatabase2 = (RespectAppDatabase) scope11.a(null, null, Reflection.getOrCreateKotlinClass(RespectAppDatabase.class));
-                ApiClient apiClient2 = (ApiClient) scope11.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
-                DatabaseConverters databaseConverters2 = (DatabaseConverters) scope11.a(null, null, Reflection.getOrCreateKotlinClass(DatabaseConverters.class));
+                RespectAppDatabase respectAppDatabase2 = (RespectAppDatabase) scope11.get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
+                ApiClient apiClient2 = (ApiClient) scope11.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                DatabaseConverters databaseConverters2 = (DatabaseConverters) scope11.get(Reflection.getOrCreateKotlinClass(DatabaseConverters.class), null, null);
                 CourseRepository courseRepository2 = new CourseRepository(respectAppDatabase2, apiClient2, databaseConverters2, new ListTypeConverter(list));
-                return new CoursePairRepository(courseRepository, new AppModule((Preferences) scope11.a(null, null, Reflection.getOrCreateKotlinClass(Preferences.class)), courseRepository2));
+                return new CoursePairRepository(courseRepository, new AppModule((Preferences) scope11.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null), courseRepository2));
             case 11:
-                m8.a_2 resolutionContext12 = (m8.a_2) obj2;
-                q8.a_2 scope12 = (q8.a_2) obj;
+                ParametersHolder resolutionContext12 = (ParametersHolder) obj2;
+                Scope scope12 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope12, "$this$single");
                 Intrinsics.checkNotNullParameter(resolutionContext12, "it");
                 return new ConnectivityMonitor();
             case 12:
-                m8.a_2 resolutionContext13 = (m8.a_2) obj2;
-                q8.a_2 scope13 = (q8.a_2) obj;
+                ParametersHolder resolutionContext13 = (ParametersHolder) obj2;
+                Scope scope13 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope13, "$this$single");
                 Intrinsics.checkNotNullParameter(resolutionContext13, "it");
                 return new ConverterRegistry();
             case 13:
-                m8.a_2 resolutionContext14 = (m8.a_2) obj2;
-                q8.a_2 scope14 = (q8.a_2) obj;
+                ParametersHolder resolutionContext14 = (ParametersHolder) obj2;
+                Scope scope14 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope14, "$this$single");
                 Intrinsics.checkNotNullParameter(resolutionContext14, "it");
-                return new AssignmentRepository((RespectAppDatabase) scope14.a(null, null, Reflection.getOrCreateKotlinClass(RespectAppDatabase.class)), (DatabaseConverters) scope14.a(null, null, Reflection.getOrCreateKotlinClass(DatabaseConverters.class)), (ConverterRegistry) scope14.a(null, null, Reflection.getOrCreateKotlinClass(ConverterRegistry.class)));
+                return new AssignmentRepository((RespectAppDatabase) scope14.get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null), (DatabaseConverters) scope14.get(Reflection.getOrCreateKotlinClass(DatabaseConverters.class), null, null), (ConverterRegistry) scope14.get(Reflection.getOrCreateKotlinClass(ConverterRegistry.class), null, null));
             case 14:
-                m8.a_2 resolutionContext15 = (m8.a_2) obj2;
-                q8.a_2 scope15 = (q8.a_2) obj;
+                ParametersHolder resolutionContext15 = (ParametersHolder) obj2;
+                Scope scope15 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope15, "$this$single");
                 Intrinsics.checkNotNullParameter(resolutionContext15, "it");
-                return new ClassListRepository((DatabaseConverters) scope15.a(null, null, Reflection.getOrCreateKotlinClass(DatabaseConverters.class)));
+                return new ClassListRepository((DatabaseConverters) scope15.get(Reflection.getOrCreateKotlinClass(DatabaseConverters.class), null, null));
             case 15:
-                m8.a_2 resolutionContext16 = (m8.a_2) obj2;
-                q8.a_2 scope16 = (q8.a_2) obj;
+                ParametersHolder resolutionContext16 = (ParametersHolder) obj2;
+                Scope scope16 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope16, "$this$single");
                 Intrinsics.checkNotNullParameter(resolutionContext16, "it");
-                Context applicationContext2 = J0.c_2.t(scope16).getApplicationContext();
+                Context applicationContext2 = ModuleExtKt.androidContext(scope16).getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                 return new LocalStorage(applicationContext2);
             case 16:
-                m8.a_2 resolutionContext17 = (m8.a_2) obj2;
-                q8.a_2 scope17 = (q8.a_2) obj;
+                ParametersHolder resolutionContext17 = (ParametersHolder) obj2;
+                Scope scope17 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope17, "$this$single");
                 Intrinsics.checkNotNullParameter(resolutionContext17, "it");
-                return new NetworkClient((ServerConfig) scope17.a(null, null, Reflection.getOrCreateKotlinClass(ServerConfig.class)));
+                return new NetworkClient((ServerConfig) scope17.get(Reflection.getOrCreateKotlinClass(ServerConfig.class), null, null));
             case 17:
-                m8.a_2 resolutionContext18 = (m8.a_2) obj2;
-                q8.a_2 scope18 = (q8.a_2) obj;
+                ParametersHolder resolutionContext18 = (ParametersHolder) obj2;
+                Scope scope18 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope18, "$this$single");
                 Intrinsics.checkNotNullParameter(resolutionContext18, "it");
-                return new PermissionChecker(J0.c_2.t(scope18));
+                return new PermissionChecker(ModuleExtKt.androidContext(scope18));
             case 18:
-                m8.a_2 resolutionContext19 = (m8.a_2) obj2;
-                q8.a_2 scope19 = (q8.a_2) obj;
+                ParametersHolder resolutionContext19 = (ParametersHolder) obj2;
+                Scope scope19 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope19, "$this$single");
                 Intrinsics.checkNotNullParameter(resolutionContext19, "it");
-                return new NotificationHelper(J0.c_2.t(scope19));
+                return new NotificationHelper(ModuleExtKt.androidContext(scope19));
             case 19:
-                m8.a_2 resolutionContext20 = (m8.a_2) obj2;
-                q8.a_2 scope20 = (q8.a_2) obj;
+                ParametersHolder resolutionContext20 = (ParametersHolder) obj2;
+                Scope scope20 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope20, "$this$scoped");
                 Intrinsics.checkNotNullParameter(resolutionContext20, "it");
                 // After the ':' prefix the scope id holds an optional key, '@', and the endpoint.
-                String scopeId20 = scope20.b;
+                String scopeId20 = scope20.getId();
                 Intrinsics.checkNotNullParameter(scopeId20, "scopeId");
                 String key20 = o_2.y1(scopeId20, ":", scopeId20);
                 int separator20 = o_2.k1(key20, '@', 0, 6);
@@ -275,20 +280,20 @@ public final class DefinitionFactory implements Function2 {
                     resolution20 = new ScopeResolution(endpointUrl20, new ScopeKey(keyPart20));
                 }
                 // Only the endpoint reaches this repository; the key, if any, is not passed on.
-                return new ClassMembershipRepository(resolution20.endpoint, (Preferences) scope20.a(null, null, Reflection.getOrCreateKotlinClass(Preferences.class)));
+                return new ClassMembershipRepository(resolution20.endpoint, (Preferences) scope20.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null));
             case 20:
-                m8.a_2 resolutionContext21 = (m8.a_2) obj2;
-                q8.a_2 scope21 = (q8.a_2) obj;
+                ParametersHolder resolutionContext21 = (ParametersHolder) obj2;
+                Scope scope21 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope21, "$this$single");
                 Intrinsics.checkNotNullParameter(resolutionContext21, "it");
                 return JsonKt.Json(Json.Default, (Function1) new A5.b_2(4));
             case 21:
-                m8.a_2 resolutionContext22 = (m8.a_2) obj2;
-                q8.a_2 scope22 = (q8.a_2) obj;
+                ParametersHolder resolutionContext22 = (ParametersHolder) obj2;
+                Scope scope22 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope22, "$this$scoped");
                 Intrinsics.checkNotNullParameter(resolutionContext22, "it");
-                File filesDir = J0.c_2.t(scope22).getFilesDir();
-                String scopeId22 = scope22.b;
+                File filesDir = ModuleExtKt.androidContext(scope22).getFilesDir();
+                String scopeId22 = scope22.getId();
                 Intrinsics.checkNotNullParameter(scopeId22, "scopeId");
                 String key22 = o_2.y1(scopeId22, ":", scopeId22);
                 int separator22 = o_2.k1(key22, '@', 0, 6);
@@ -308,12 +313,12 @@ public final class DefinitionFactory implements Function2 {
                 FilePaths.fromPath(absolutePath);
                 return new AndroidFontFileHelper();
             case 22:
-                m8.a_2 resolutionContext23 = (m8.a_2) obj2;
-                q8.a_2 scope23 = (q8.a_2) obj;
+                ParametersHolder resolutionContext23 = (ParametersHolder) obj2;
+                Scope scope23 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope23, "$this$scoped");
                 Intrinsics.checkNotNullParameter(resolutionContext23, "it");
-                Context context = J0.c_2.t(scope23);
-                String scopeId23 = scope23.b;
+                Context context = ModuleExtKt.androidContext(scope23);
+                String scopeId23 = scope23.getId();
                 Intrinsics.checkNotNullParameter(scopeId23, "scopeId");
                 String key23 = o_2.y1(scopeId23, ":", scopeId23);
                 int separator23 = o_2.k1(key23, '@', 0, 6);
@@ -342,20 +347,20 @@ public final class DefinitionFactory implements Function2 {
                 }
                 return (RespectSchoolDatabase) new s_2(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), name, schoolDatabaseConstructor, context).b();
             case 23:
-                m8.a_2 resolutionContext24 = (m8.a_2) obj2;
-                q8.a_2 scope24 = (q8.a_2) obj;
+                ParametersHolder resolutionContext24 = (ParametersHolder) obj2;
+                Scope scope24 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope24, "$this$scoped");
                 Intrinsics.checkNotNullParameter(resolutionContext24, "it");
                 // A new generator is made per scope, and it does not read the scope id.
                 return new SchoolPrimaryKeyGenerator(new ListTypeConverter(SchoolPrimaryKeyGenerator.ALLOWED_KEY_TYPES));
             case 24:
-                m8.a_2 resolutionContext25 = (m8.a_2) obj2;
-                q8.a_2 scope25 = (q8.a_2) obj;
+                ParametersHolder resolutionContext25 = (ParametersHolder) obj2;
+                Scope scope25 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope25, "$this$scoped");
                 Intrinsics.checkNotNullParameter(resolutionContext25, "it");
                 // The scope id is parsed exactly as in the branch for id 19; the endpoint goes to
                 // PersonRepository.
-                String scopeId25 = scope25.b;
+                String scopeId25 = scope25.getId();
                 Intrinsics.checkNotNullParameter(scopeId25, "scopeId");
                 String key25 = o_2.y1(scopeId25, ":", scopeId25);
                 int separator25 = o_2.k1(key25, '@', 0, 6);
@@ -370,13 +375,13 @@ public final class DefinitionFactory implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(keyPart25, "substring(...)");
                     resolution25 = new ScopeResolution(endpointUrl25, new ScopeKey(keyPart25));
                 }
-                return new PersonRepository(resolution25.endpoint, (Preferences) scope25.a(null, null, Reflection.getOrCreateKotlinClass(Preferences.class)));
+                return new PersonRepository(resolution25.endpoint, (Preferences) scope25.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null));
             case 25:
-                m8.a_2 resolutionContext26 = (m8.a_2) obj2;
-                q8.a_2 scope26 = (q8.a_2) obj;
+                ParametersHolder resolutionContext26 = (ParametersHolder) obj2;
+                Scope scope26 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope26, "$this$scoped");
                 Intrinsics.checkNotNullParameter(resolutionContext26, "it");
-                String scopeId26 = scope26.b;
+                String scopeId26 = scope26.getId();
                 Intrinsics.checkNotNullParameter(scopeId26, "scopeId");
                 String key26 = o_2.y1(scopeId26, ":", scopeId26);
                 int separator26 = o_2.k1(key26, '@', 0, 6);
@@ -393,13 +398,13 @@ public final class DefinitionFactory implements Function2 {
                 }
                 // getFlags() is called once here, when this scoped instance is created, and its
                 // result is passed to the repository.
-                return new PersonSettingsRepository(resolution26.endpoint, ((AccountSettingsProvider) scope26.a(null, null, Reflection.getOrCreateKotlinClass(AccountSettingsProvider.class))).getDirectoryRepository(), (Preferences) scope26.a(null, null, Reflection.getOrCreateKotlinClass(Preferences.class)));
+                return new PersonSettingsRepository(resolution26.endpoint, ((AccountSettingsProvider) scope26.get(Reflection.getOrCreateKotlinClass(AccountSettingsProvider.class), null, null)).getDirectoryRepository(), (Preferences) scope26.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null));
             case 26:
-                m8.a_2 resolutionContext27 = (m8.a_2) obj2;
-                q8.a_2 scope27 = (q8.a_2) obj;
+                ParametersHolder resolutionContext27 = (ParametersHolder) obj2;
+                Scope scope27 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope27, "$this$single");
                 Intrinsics.checkNotNullParameter(resolutionContext27, "it");
-                ClientConfig clientConfig = (ClientConfig) scope27.a(null, null, Reflection.getOrCreateKotlinClass(ClientConfig.class));
+                ClientConfig clientConfig = (ClientConfig) scope27.get(Reflection.getOrCreateKotlinClass(ClientConfig.class), null, null);
                 r_2 httpClientBuilder = new r_2();
                 E.o_2 rateLimiter = new E.o_2();
                 synchronized (rateLimiter) {
@@ -411,14 +416,14 @@ public final class DefinitionFactory implements Function2 {
                 }
                 rateLimiter.g();
                 httpClientBuilder.a = rateLimiter;
-                httpClientBuilder.c.add(new AuthInterceptor((AuthTokenStore) scope27.a(null, null, Reflection.getOrCreateKotlinClass(AuthTokenStore.class)), (Function0) () -> clientConfig, new TokenRefresher(), (ApiClient) scope27.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class))));
+                httpClientBuilder.c.add(new AuthInterceptor((AuthTokenStore) scope27.get(Reflection.getOrCreateKotlinClass(AuthTokenStore.class), null, null), (Function0) () -> clientConfig, new TokenRefresher(), (ApiClient) scope27.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
                 return new m7.s_2(httpClientBuilder);
             case 27:
-                m8.a_2 resolutionContext28 = (m8.a_2) obj2;
-                q8.a_2 scope28 = (q8.a_2) obj;
+                ParametersHolder resolutionContext28 = (ParametersHolder) obj2;
+                Scope scope28 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope28, "$this$scoped");
                 Intrinsics.checkNotNullParameter(resolutionContext28, "it");
-                String scopeId28 = scope28.b;
+                String scopeId28 = scope28.getId();
                 Intrinsics.checkNotNullParameter(scopeId28, "scopeId");
                 String key28 = o_2.y1(scopeId28, ":", scopeId28);
                 int separator28 = o_2.k1(key28, '@', 0, 6);
@@ -433,39 +438,39 @@ public final class DefinitionFactory implements Function2 {
                 // The linked id is "s:" plus the endpoint only. Every account scope on the same
                 // endpoint therefore maps to the same id, whatever its key.
                 String str = "s:" + endpoint28;
-                F2.b_2 scopeManager = scope28.e;
-                n8.c_2 serviceQualifier = new n8.c_2(Reflection.getOrCreateKotlinClass(AuthService.class));
-                q8.a_2 scope29 = ((o8.a_2) scopeManager.c).b(str);
+                Koin scopeManager = scope28.getKoin();
+                TypeQualifier serviceQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(AuthService.class));
+                Scope scope29 = scopeManager.getScopeRegistry().getScopeOrNull(str);
                 // A new scope is created with the AuthService qualifier only when none came back
                 // for that id.
                 if (scope29 == null) {
-                    scope29 = scopeManager.l(str, serviceQualifier, null, null);
+                    scope29 = scopeManager.createScope(str, serviceQualifier, null, null);
                 }
                 // A root scope takes no links and fails here with IllegalStateException.
-                if (scope28.c) {
+                if (scope28.isRoot()) {
                     throw new IllegalStateException("Can't add scope link to a root scope");
                 }
                 // Inserting at index 0 puts the session scope ahead of any links added earlier.
-                scope28.f.addAll(0, l_2.P0(new q8.a_2[]{scope29}));
+                scope28.getLinkedScopes$koin_core().addAll(0, l_2.P0(new Scope[]{scope29}));
                 return new SessionScope(endpoint28);
             case 28:
-                m8.a_2 resolutionContext29 = (m8.a_2) obj2;
-                q8.a_2 scope30 = (q8.a_2) obj;
+                ParametersHolder resolutionContext29 = (ParametersHolder) obj2;
+                Scope scope30 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope30, "$this$scoped");
                 Intrinsics.checkNotNullParameter(resolutionContext29, "it");
-                AccountSessionHolder holder = (AccountSessionHolder) scope30.a(null, null, Reflection.getOrCreateKotlinClass(AccountSessionHolder.class));
+                AccountSessionHolder holder = (AccountSessionHolder) scope30.get(Reflection.getOrCreateKotlinClass(AccountSessionHolder.class), null, null);
                 // The full scope id is used as the account key, without the ':' and '@' parsing
                 // the other scoped branches do.
-                String accountKey = scope30.b;
+                String accountKey = scope30.getId();
                 Intrinsics.checkNotNullParameter(accountKey, "accountKey");
                 return new AccountSession(holder, accountKey);
             default:
-                m8.a_2 resolutionContext30 = (m8.a_2) obj2;
-                q8.a_2 scope31 = (q8.a_2) obj;
+                ParametersHolder resolutionContext30 = (ParametersHolder) obj2;
+                Scope scope31 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope31, "$this$scoped");
                 Intrinsics.checkNotNullParameter(resolutionContext30, "it");
-                scope31.a(null, null, Reflection.getOrCreateKotlinClass(SessionScope.class));
-                String scopeId31 = scope31.b;
+                scope31.get(Reflection.getOrCreateKotlinClass(SessionScope.class), null, null);
+                String scopeId31 = scope31.getId();
                 Intrinsics.checkNotNullParameter(scopeId31, "scopeId");
                 String key31 = o_2.y1(scopeId31, ":", scopeId31);
                 int separator31 = o_2.k1(key31, '@', 0, 6);
@@ -479,8 +484,8 @@ public final class DefinitionFactory implements Function2 {
                 EndpointUrls.parse(endpointPart31);
                 // The key part before '@' becomes the SyncRepository's ScopeKey; for "ab@xyz" that
                 // is "ab".
-                RespectSchoolDatabase database = (RespectSchoolDatabase) scope31.a(null, null, Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class));
-                return new SyncRepository(database, new ScopeKey(keyPart31), (ClockProvider) scope31.a(null, null, Reflection.getOrCreateKotlinClass(ClockProvider.class)));
+                RespectSchoolDatabase database = (RespectSchoolDatabase) scope31.get(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null, null);
+                return new SyncRepository(database, new ScopeKey(keyPart31), (ClockProvider) scope31.get(Reflection.getOrCreateKotlinClass(ClockProvider.class), null, null));
         }
     }
 }

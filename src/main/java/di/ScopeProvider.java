@@ -1,12 +1,14 @@
 package di;
 
+import org.koin.core.scope.Scope;
+
 /** app.di.ScopeHolder under the name the person detail uses. */
 public class ScopeProvider extends app.di.ScopeHolder {
-    public ScopeProvider(org.koin.core.scope.Scope koinScope) {
+    public ScopeProvider(Scope koinScope) {
         super(koinScope);
     }
 
-    public q8.a_2 getScope() {
+    public Scope getScope() {
         return scope();
     }
 }

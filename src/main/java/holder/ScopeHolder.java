@@ -1,13 +1,15 @@
 package holder;
 
+import org.koin.core.scope.Scope;
+
 /** app.di.ScopeHolder under the name the class detail uses. */
 public class ScopeHolder extends di.ScopeProvider {
-    public ScopeHolder(org.koin.core.scope.Scope koinScope) {
+    public ScopeHolder(Scope koinScope) {
         super(koinScope);
     }
 
     @Override
-    public scope.Scope getScope() {
-        return (scope.Scope) scope();
+    public Scope getScope() {
+        return scope();
     }
 }

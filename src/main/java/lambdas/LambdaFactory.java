@@ -15,6 +15,6 @@ public final class LambdaFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        return ((app.ui2.PersonDetailViewModel) owner).scope.a(null, null, Reflection.getOrCreateKotlinClass(source.PersonSource.class));
+        return ((app.ui2.PersonDetailViewModel) owner).scope.get(Reflection.getOrCreateKotlinClass(source.PersonSource.class), null, null);
     }
 }

@@ -3,7 +3,7 @@ package services;
 import androidx.lifecycle.f_2;
 import androidx.lifecycle.u_2;
 
-import scopes.Scope;
+import org.koin.core.scope.Scope;
 
 import tasks.SwitchAction;
 

@@ -1,11 +1,10 @@
 package services;
 
 import model.BaseModel;
-
-import components.ComponentAware;
+import org.koin.core.component.KoinScopeComponent;
 
 /**
- * Combines BaseModel with ComponentAware and declares no members of its own.
+ * Combines BaseModel with KoinScopeComponent and declares no members of its own.
  */
-public abstract class ScopedService extends BaseModel implements ComponentAware {
+public abstract class ScopedService extends BaseModel implements KoinScopeComponent {
 }

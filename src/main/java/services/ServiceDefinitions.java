@@ -2,21 +2,19 @@ package services;
 
 import model.BaseModel;
 
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.ext.KClassExtKt;
 import types.RegisteredType;
 
 import intrinsics.ClassRefs;
 
-import qualifiers.ServiceQualifier;
-
-import registry.ServiceRegistry;
-
 public abstract class ServiceDefinitions {
 
-    public static final ServiceQualifier serviceKey;
+    public static final TypeQualifier serviceKey;
 
     static {
-        serviceKey = new ServiceQualifier(ClassRefs.of(BaseModel.class));
-        ServiceRegistry.register(ClassRefs.of(ScopedService.class));
-        ServiceRegistry.register(ClassRefs.of(RegisteredType.class));
+        serviceKey = new TypeQualifier(ClassRefs.of(BaseModel.class));
+        KClassExtKt.getFullName(ClassRefs.of(ScopedService.class));
+        KClassExtKt.getFullName(ClassRefs.of(RegisteredType.class));
     }
 }

@@ -15,6 +15,6 @@ public final class LazyInitializer implements Function0 {
 
     @Override
     public Object invoke() {
-        return ((app.ui.persons.PersonListViewModel) owner).scope.a(null, null, Reflection.getOrCreateKotlinClass(repo.RepositoryAccess.class));
+        return ((app.ui.persons.PersonListViewModel) owner).scope.get(Reflection.getOrCreateKotlinClass(repo.RepositoryAccess.class), null, null);
     }
 }

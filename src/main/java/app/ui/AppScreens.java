@@ -64,6 +64,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Each field is built once when the class loads and is shared by every caller; the integer selects
@@ -201,13 +203,13 @@ public abstract class AppScreens {
          // An explicit showActions wins; otherwise the options flag decides.
          boolean showActions = actionsOverride != null ? actionsOverride.booleanValue() : !appUiState.options.hideActions;
          composer.startReplaceGroup(-1168520582);
-         q8.a_2 scope = c8.b_2.a(composer);
+         Scope scope = KoinApplicationKt.currentKoinScope(composer);
          composer.startReplaceGroup(-1633490746);
          boolean scopeChanged = composer.changed(null) | composer.changed(scope);
          Object storeSlot = composer.rememberedValue();
          // The store is looked up again only when the scope object changes.
          if (scopeChanged || storeSlot == empty) {
-            storeSlot = scope.a(null, null, Reflection.getOrCreateKotlinClass(AppStore.class));
+            storeSlot = scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
             composer.updateRememberedValue(storeSlot);
          }
 

@@ -36,6 +36,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import ui.clazzdetail.ClazzDetailUiState;
 import ui.clazzdetail.ClazzDetailViewModel;
 
@@ -244,14 +246,14 @@ public final class ActionInvoker extends i implements Function0 {
                     if (opdsFeed != null && opdsFeed.title != null && opdsFeed.icon != null) {
                         String acquisitionUrl = opdsFeed.acquisitionUrl;
                         if (acquisitionUrl != null && !E6.o_2.i1(acquisitionUrl)) {
-                            F2.b_2 koinApplication = f8.a_2.b();
+                            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                             // Koin must be started before this action runs; otherwise it throws
                             // IllegalStateException and nothing is saved.
                             if (koinApplication == null) {
                                 throw new IllegalStateException("KoinApplication has not been started");
                             }
-                            ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) ((o8.a_2) koinApplication.c).d
-                                    .a(null, null, Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class));
+                            ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) koinApplication.getScopeRegistry().getRootScope()
+                                    .get(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, null);
                             // The save event is stamped with wall-clock milliseconds, and Done is
                             // posted only after it.
                             connectivityMonitor.events.tryEmit(new NavRouteSaveEntry(System.currentTimeMillis(), opdsFeed));

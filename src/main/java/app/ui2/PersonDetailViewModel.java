@@ -22,6 +22,10 @@ import navigation.NavigationDependency;
 
 import app.strings.StringResources;
 
+import org.koin.core.Koin;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 import uitext.ConfigMessage;
 
 import viewmodel.BaseViewModel;
@@ -36,9 +40,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Shows one person and offers an Edit action in the shared screen state. It loads its data in the
  * background once it is constructed.
  */
-public final class PersonDetailViewModel extends BaseViewModel implements e8.b_2 {
+public final class PersonDetailViewModel extends BaseViewModel implements KoinScopeComponent {
     public final Object lazyStore;
-    public final q8.a_2 scope;
+    public final Scope scope;
     public final NavigationDependency dependency;
     public final MutableStateFlow uiState;
     public final StateFlow uiStateHolder;
@@ -73,12 +77,12 @@ public final class PersonDetailViewModel extends BaseViewModel implements e8.b_2
     }
 
     @Override
-    public final F2.b_2 a() {
-        return i8.c_2.F();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     @Override
-    public final q8.a_2 b() {
+    public final Scope getScope() {
         return this.scope;
     }
 }

@@ -19,7 +19,6 @@ import app.state.action.ActionRunner;
 import appbar.ActionBarState;
 import appbar.ActionItem;
 import app.ui.list.FabIcon;
-import component.ScopeOwner;
 import config.AppConfig;
 import empty.EmptyList;
 import helpers.StateFlows;
@@ -29,13 +28,14 @@ import loaders.PersonLoader;
 
 import model.QueryFilter;
 import navigation.Navigator;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.scope.Scope;
 import ui.filter.FilterChipsOption;
 import ui.filter.SortOrderOption;
 import paging.PersonListState;
 import personlist.ClazzDetailPersonList;
 import roles.PersonRole;
-import scope.Scope;
-import scoping.ScopeManager;
 import app.strings.LazyStrings;
 import app.strings.StringResources;
 import app.actions.SuspendTask;
@@ -44,12 +44,12 @@ import viewmodel.BaseViewModel;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ClazzDetailViewModel extends BaseViewModel implements ScopeOwner {
+public final class ClazzDetailViewModel extends BaseViewModel implements KoinScopeComponent {
     public ClazzDetailViewModel(ScopeHolder scopeHolder, SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
 
         // Must be assigned before either lazy below is resolved, because ServiceProvider.get reads
-        // it through getNavigator().
+        // it through getScope().
         repository = scopeHolder.getScope();
 
         /// get-or-create the service instances when accessed
@@ -161,12 +161,12 @@ public final class ClazzDetailViewModel extends BaseViewModel implements ScopeOw
      * This scope is separate from the viewModelScope used to launch the startup task.
      */
     @Override
-    public final ScopeManager getCoroutineScope() {
+    public final Koin getKoin() {
         return StateFlows.scopeManager();
     }
 
     @Override
-    public final Scope getNavigator() {
+    public final Scope getScope() {
         return repository;
     }
 

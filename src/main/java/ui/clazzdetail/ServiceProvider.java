@@ -24,9 +24,9 @@ public final class ServiceProvider implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return this.owner.getNavigator().get(null, null, Reflection.getOrCreateKotlinClass(ClazzRepository.class));
+                return this.owner.getScope().get(Reflection.getOrCreateKotlinClass(ClazzRepository.class), null, null);
             default:
-                return this.owner.getNavigator().get(null, null, Reflection.getOrCreateKotlinClass(ClazzDetailBridge.class));
+                return this.owner.getScope().get(Reflection.getOrCreateKotlinClass(ClazzDetailBridge.class), null, null);
         }
     }
 }

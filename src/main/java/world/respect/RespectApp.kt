@@ -47,7 +47,7 @@ class RespectApp: Application(), SingletonImageLoader.Factory {
         )
         startKoin {
             androidContext(this@RespectApp)
-            modules(org.koin.dsl.module { A5.b_2(3).invoke(k8.a_2(this)) }, app.di.screenModule)
+            modules(org.koin.dsl.module { A5.b_2(3).invoke(this) }, app.di.screenModule)
         }
     }
 

@@ -27,12 +27,16 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 /**
  * Sets up the people list screen: its title, add button, search box and the paged persons source.
  */
-public final class PersonListViewModel extends BaseScreenViewModel implements e8.b_2 {
-    public final q8.a_2 scope;
+public final class PersonListViewModel extends BaseScreenViewModel implements KoinScopeComponent {
+    public final Scope scope;
     public final Object lazyState;
     public final MutableStateFlow stateFlow;
     public final StateFlow uiStateFlow;
@@ -89,13 +93,13 @@ public final class PersonListViewModel extends BaseScreenViewModel implements e8
     }
 
     @Override
-    public final F2.b_2 a() {
-        return i8.c_2.F();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
 
     }
 
     @Override
-    public final q8.a_2 b() {
+    public final Scope getScope() {
         // Returns the scope resolved once in the constructor, not a new lookup.
         return scope;
     }
