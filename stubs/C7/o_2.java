@@ -2,11 +2,13 @@
 // and its open helper (h), null when it has none.
 package C7;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 public class o_2 {
     public final I2.b_2 g;
-    public final S2.e_2 h;
+    public final SupportSQLiteOpenHelper h;
 
-    public o_2(I2.b_2 g, S2.e_2 h) {
+    public o_2(I2.b_2 g, SupportSQLiteOpenHelper h) {
         this.g = g;
         this.h = h;
     }

@@ -2,6 +2,8 @@
 // callbacks that G2.w_2 calls while it opens a database.
 package F2;
 
+import androidx.sqlite.SQLiteConnection;
+
 public abstract class B_2 {
     public final String identityHash;
     public final int version;
@@ -14,23 +16,23 @@ public abstract class B_2 {
     }
 
     /** createAllTables */
-    public abstract void a(R2.a_2 connection);
+    public abstract void a(SQLiteConnection connection);
 
     /** dropAllTables */
-    public abstract void c(R2.a_2 connection);
+    public abstract void c(SQLiteConnection connection);
 
     /** onCreate */
-    public abstract void r(R2.a_2 connection);
+    public abstract void r(SQLiteConnection connection);
 
     /** onOpen */
-    public abstract void s(R2.a_2 connection);
+    public abstract void s(SQLiteConnection connection);
 
     /** onPostMigrate */
-    public abstract void t(R2.a_2 connection);
+    public abstract void t(SQLiteConnection connection);
 
     /** onPreMigrate */
-    public abstract void u(R2.a_2 connection);
+    public abstract void u(SQLiteConnection connection);
 
     /** onValidateSchema */
-    public abstract G2.E_2 v(R2.a_2 connection);
+    public abstract G2.E_2 v(SQLiteConnection connection);
 }

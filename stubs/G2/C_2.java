@@ -5,6 +5,8 @@ package G2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -26,20 +28,20 @@ public final class C_2 {
     }
 
     /** read(connection, tableName) */
-    public static h_2 Y(R2.a_2 connection, String tableName) {
+    public static h_2 Y(SQLiteConnection connection, String tableName) {
         return new h_2(tableName, readColumns(connection, tableName), readForeignKeys(connection, tableName),
                 readIndices(connection, tableName));
     }
 
-    private static Map<String, e_2> readColumns(R2.a_2 connection, String tableName) {
+    private static Map<String, e_2> readColumns(SQLiteConnection connection, String tableName) {
         LinkedHashMap<String, e_2> columns = new LinkedHashMap<>();
-        R2.c_2 statement = connection.p0("PRAGMA table_info(" + quoted(tableName) + ")");
+        SQLiteStatement statement = connection.prepare("PRAGMA table_info(" + quoted(tableName) + ")");
         try {
-            while (statement.j0()) {
-                String name = statement.s(1);
-                String type = statement.s(2);
+            while (statement.step()) {
+                String name = statement.getText(1);
+                String type = statement.getText(2);
                 boolean notNull = statement.getLong(3) != 0;
-                String defaultValue = statement.isNull(4) ? null : statement.s(4);
+                String defaultValue = statement.isNull(4) ? null : statement.getText(4);
                 int primaryKeyPosition = (int) statement.getLong(5);
                 columns.put(name, new e_2(name, type, notNull, primaryKeyPosition, defaultValue, e_2.CREATED_FROM_DATABASE));
             }
@@ -54,20 +56,20 @@ public final class C_2 {
      * the app declares a foreign key, so the expected side is always empty and any key found makes
      * the table differ.
      */
-    private static Set<Object> readForeignKeys(R2.a_2 connection, String tableName) {
+    private static Set<Object> readForeignKeys(SQLiteConnection connection, String tableName) {
         TreeMap<Long, StringBuilder> keys = new TreeMap<>();
-        R2.c_2 statement = connection.p0("PRAGMA foreign_key_list(" + quoted(tableName) + ")");
+        SQLiteStatement statement = connection.prepare("PRAGMA foreign_key_list(" + quoted(tableName) + ")");
         try {
-            while (statement.j0()) {
+            while (statement.step()) {
                 long id = statement.getLong(0);
                 StringBuilder key = keys.get(id);
                 if (key == null) {
-                    key = new StringBuilder("ForeignKey{referenceTable='").append(statement.s(2))
-                            .append("', onUpdate='").append(statement.s(5))
-                            .append("', onDelete='").append(statement.s(6)).append("', columns=");
+                    key = new StringBuilder("ForeignKey{referenceTable='").append(statement.getText(2))
+                            .append("', onUpdate='").append(statement.getText(5))
+                            .append("', onDelete='").append(statement.getText(6)).append("', columns=");
                     keys.put(id, key);
                 }
-                key.append(" ").append(statement.s(3)).append("->").append(statement.isNull(4) ? null : statement.s(4));
+                key.append(" ").append(statement.getText(3)).append("->").append(statement.isNull(4) ? null : statement.getText(4));
             }
         } finally {
             statement.close();
@@ -80,16 +82,16 @@ public final class C_2 {
     }
 
     /** The indices made by CREATE INDEX (origin "c"); SQLite's own autoindices are left out. */
-    private static Set<g_2> readIndices(R2.a_2 connection, String tableName) {
+    private static Set<g_2> readIndices(SQLiteConnection connection, String tableName) {
         ArrayList<String> names = new ArrayList<>();
         ArrayList<Boolean> uniques = new ArrayList<>();
-        R2.c_2 list = connection.p0("PRAGMA index_list(" + quoted(tableName) + ")");
+        SQLiteStatement list = connection.prepare("PRAGMA index_list(" + quoted(tableName) + ")");
         try {
-            while (list.j0()) {
-                if (!"c".equals(list.s(3))) {
+            while (list.step()) {
+                if (!"c".equals(list.getText(3))) {
                     continue;
                 }
-                names.add(list.s(1));
+                names.add(list.getText(1));
                 uniques.add(list.getLong(2) == 1);
             }
         } finally {
@@ -98,13 +100,13 @@ public final class C_2 {
         LinkedHashSet<g_2> indices = new LinkedHashSet<>();
         for (int i = 0; i < names.size(); i++) {
             TreeMap<Long, String[]> keyColumns = new TreeMap<>();
-            R2.c_2 info = connection.p0("PRAGMA index_xinfo(" + quoted(names.get(i)) + ")");
+            SQLiteStatement info = connection.prepare("PRAGMA index_xinfo(" + quoted(names.get(i)) + ")");
             try {
-                while (info.j0()) {
+                while (info.step()) {
                     if (info.getLong(5) == 0) {
                         continue;
                     }
-                    keyColumns.put(info.getLong(0), new String[]{info.s(2), info.getLong(3) == 1 ? "DESC" : "ASC"});
+                    keyColumns.put(info.getLong(0), new String[]{info.getText(2), info.getLong(3) == 1 ? "DESC" : "ASC"});
                 }
             } finally {
                 info.close();

@@ -4,6 +4,7 @@ package G2;
 
 import android.content.Context;
 
+import androidx.sqlite.SQLiteConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class s_2 {
 
     /** Stand-in for androidx.room.RoomDatabase.Callback: each step does nothing unless overridden. */
     public abstract static class Callback {
-        public void onOpen(R2.a_2 connection) {
+        public void onOpen(SQLiteConnection connection) {
         }
     }
 }

@@ -7,13 +7,15 @@ package G2;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 import app.sqlite.OpenHelperDelegate;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class w_2 {
     private OpenHelperDelegate openHelper;
-    private R2.a_2 connection;
+    private SQLiteConnection connection;
 
     /** createOpenDelegate: the schema callbacks of this database. */
     protected abstract F2.B_2 createOpenDelegate();
@@ -29,11 +31,11 @@ public abstract class w_2 {
                 new RoomOpenCallback(delegate, allowDestructiveMigration), false, false);
         SQLiteDatabase database = helper.getWritableDatabase().delegate;
         openHelper = helper;
-        connection = new R2.a_2(database);
+        connection = new SQLiteConnection(database);
     }
 
     /** The open connection; init must have run. */
-    public final R2.a_2 getConnection() {
+    public final SQLiteConnection getConnection() {
         if (connection == null) {
             throw new IllegalStateException("The database is not open; call init first.");
         }
@@ -41,8 +43,8 @@ public abstract class w_2 {
     }
 
     /** Runs block on the connection, inside one transaction when inTransaction is set. */
-    public final <R> R useConnection(boolean inTransaction, Function1<? super R2.a_2, ? extends R> block) {
-        R2.a_2 conn = getConnection();
+    public final <R> R useConnection(boolean inTransaction, Function1<? super SQLiteConnection, ? extends R> block) {
+        SQLiteConnection conn = getConnection();
         if (!inTransaction) {
             return block.invoke(conn);
         }
@@ -60,8 +62,8 @@ public abstract class w_2 {
      * internalInitInvalidationTracker: makes the temporary table in which Room's invalidation
      * tracker records changed tables.
      */
-    public void s(R2.a_2 conn) {
-        U7.a_2.C(conn, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log "
+    public void s(SQLiteConnection conn) {
+        SQLite.execSQL(conn, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log "
                 + "(table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
     }
 

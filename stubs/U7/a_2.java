@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of static helpers (renamed U7.a_2 in the decompiled code):
-// androidx.sqlite's execSQL and kotlin's listOf and firstOrNull.
+// kotlin's listOf and firstOrNull.
 package U7;
 
 import java.util.List;
@@ -8,16 +8,6 @@ import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** execSQL(connection, sql): prepare, step once, close. */
-    public static void C(R2.a_2 connection, String sql) {
-        R2.c_2 statement = connection.p0(sql);
-        try {
-            statement.j0();
-        } finally {
-            statement.close();
-        }
     }
 
     /** listOf(element) */

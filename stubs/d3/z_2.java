@@ -4,6 +4,9 @@
 package d3;
 
 import androidx.compose.runtime.Composer;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
@@ -22,19 +25,19 @@ public final class z_2 {
     }
 
     /** dropFtsSyncTriggers: drops every trigger Room made to keep an FTS table in sync. */
-    public static void s(R2.a_2 connection) {
+    public static void s(SQLiteConnection connection) {
         ArrayList<String> triggers = new ArrayList<>();
-        R2.c_2 statement = connection.p0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
-            while (statement.j0()) {
-                triggers.add(statement.s(0));
+            while (statement.step()) {
+                triggers.add(statement.getText(0));
             }
         } finally {
             statement.close();
         }
         for (String trigger : triggers) {
             if (trigger.startsWith(FTS_SYNC_TRIGGER_PREFIX)) {
-                U7.a_2.C(connection, "DROP TRIGGER IF EXISTS `" + trigger.replace("`", "``") + "`");
+                SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS `" + trigger.replace("`", "``") + "`");
             }
         }
     }

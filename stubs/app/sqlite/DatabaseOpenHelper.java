@@ -1,35 +1,34 @@
 // Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper (named
 // app.sqlite.DatabaseOpenHelper in the decompiled code): a framework SQLiteOpenHelper that hands
-// each callback to an OpenHelperCallback and reports a failing one by its name.
+// each callback to a SupportSQLiteOpenHelper.Callback and reports a failing one by its name.
 package app.sqlite;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
-
-import sqlitedb.OpenHelperCallback;
-import sqlitedb.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class DatabaseOpenHelper extends SQLiteOpenHelper {
-    public final OpenHelperCallback callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
     public final boolean allowDataLossOnRecovery;
-    private SupportDatabase wrapped;
+    private SupportSQLiteDatabase wrapped;
 
-    public DatabaseOpenHelper(Context context, String name, OpenHelperCallback callback, boolean allowDataLossOnRecovery) {
+    public DatabaseOpenHelper(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean allowDataLossOnRecovery) {
         super(context, name, null, callback.version);
         this.callback = callback;
         this.allowDataLossOnRecovery = allowDataLossOnRecovery;
     }
 
-    private SupportDatabase wrap(SQLiteDatabase db) {
+    private SupportSQLiteDatabase wrap(SQLiteDatabase db) {
         if (wrapped == null || wrapped.delegate != db) {
-            wrapped = new SupportDatabase(db);
+            wrapped = new SupportSQLiteDatabase(db);
         }
         return wrapped;
     }
 
     /** The writable (or readable) database; a callback's own error comes out unwrapped. */
-    public SupportDatabase getDatabase(boolean writable) {
+    public SupportSQLiteDatabase getDatabase(boolean writable) {
         try {
             return wrap(writable ? getWritableDatabase() : getReadableDatabase());
         } catch (WrappedException e) {

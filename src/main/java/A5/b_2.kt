@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.pager.PagerState
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
+import androidx.sqlite.SQLiteStatement
 import com.ustadmobile.libcache.db.UstadCacheDb
 import g6.r_2
 import io.ktor.client.HttpClient
@@ -695,18 +696,18 @@ class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
                 )
             }
             28 -> {
-                val statement = arg as R2.c_2
+                val statement = arg as SQLiteStatement
                 // This advances the statement a single step and reports whether it succeeded,
                 // unlike the default body, which reads every row.
-                return statement.j0()
+                return statement.step()
             }
             else -> {
-                // Any id outside 0 to 28, including a negative one, lands here and needs an R2.c_2
+                // Any id outside 0 to 28, including a negative one, lands here and needs an SQLiteStatement
                 // argument.
-                val statement = arg as R2.c_2
+                val statement = arg as SQLiteStatement
                 val ids = h6.h_2<Int>()
                 // Collects the first column of every result row as an int.
-                while (statement.j0()) {
+                while (statement.step()) {
                     // getLong is narrowed with toInt, so values outside the Int range wrap. For
                     // example, 4294967297 becomes 1.
                     ids.add(statement.getLong(0).toInt())

@@ -1,5 +1,6 @@
 package db
 
+import androidx.sqlite.SQLiteStatement
 import api.ApiResponse
 import api.Session
 import app.data.paging.IPagingSourceFactory
@@ -46,10 +47,10 @@ open class ClassLocalSource(private val db: RespectSchoolDatabase) : ClassSource
     /** What the local database holds for guid, again after every change to it. */
     override fun observeByGuid(guid: String): Flow<ApiResponse> = ChangeSignal.of(db).version.map { find(guid) }
 
-    private fun read(row: R2.c_2) = ClassInfo(
-        guid = row.s(0),
-        title = row.s(1),
-        description = if (row.isNull(2)) null else row.s(2),
+    private fun read(row: SQLiteStatement) = ClassInfo(
+        guid = row.getText(0),
+        title = row.getText(1),
+        description = if (row.isNull(2)) null else row.getText(2),
         lastModified = row.getLong(3),
     )
 

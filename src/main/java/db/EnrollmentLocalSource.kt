@@ -1,5 +1,6 @@
 package db
 
+import androidx.sqlite.SQLiteStatement
 import api.Session
 import app.data.paging.IPagingSourceFactory
 import kotlinx.serialization.json.Json
@@ -53,7 +54,7 @@ open class EnrollmentLocalSource(private val db: RespectSchoolDatabase) : Enroll
     override fun listEnrollmentsAsPaging(request: Session, query: EnrollmentQuery): PagedListing =
         SyncedPagedListing({}, pagingSourceFactory(query), null)
 
-    private fun read(row: R2.c_2) = Json.decodeFromString(Enrollment.serializer(), row.s(0))
+    private fun read(row: SQLiteStatement) = Json.decodeFromString(Enrollment.serializer(), row.getText(0))
 
     private companion object {
         const val STATUS_ACTIVE = 1

@@ -1,5 +1,6 @@
 package db
 
+import androidx.sqlite.SQLiteStatement
 import api.ApiResponse
 import api.Session
 import app.data.paging.IPagingSourceFactory
@@ -56,7 +57,7 @@ class PersonLocalSource(private val db: RespectSchoolDatabase) : LocalSource {
                 person to db.select(
                     "SELECT eMetadata FROM EnrollmentEntity WHERE ePersonUidNum = ? ORDER BY eStored, eUid",
                     listOf(guidHash(person.guid)),
-                ) { Json.decodeFromString(Enrollment.serializer(), it.s(0)) }
+                ) { Json.decodeFromString(Enrollment.serializer(), it.getText(0)) }
             }
         }
 
@@ -70,10 +71,10 @@ class PersonLocalSource(private val db: RespectSchoolDatabase) : LocalSource {
     /** What the local database holds for guid, again after every change to it. */
     fun observeByGuid(guid: String): Flow<ApiResponse> = ChangeSignal.of(db).version.map { find(guid) }
 
-    private fun read(row: R2.c_2) = Person(
-        guid = row.s(0),
-        givenName = row.s(1),
-        familyName = row.s(2),
+    private fun read(row: SQLiteStatement) = Person(
+        guid = row.getText(0),
+        givenName = row.getText(1),
+        familyName = row.getText(2),
         lastModified = row.getLong(3),
     )
 

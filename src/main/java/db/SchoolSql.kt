@@ -2,6 +2,7 @@ package db
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import androidx.sqlite.SQLiteStatement
 import java.util.WeakHashMap
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,21 +46,21 @@ class ChangeSignal private constructor() {
     }
 }
 
-private fun R2.c_2.bindAll(args: List<Any?>) = args.forEachIndexed { i, value ->
+private fun SQLiteStatement.bindAll(args: List<Any?>) = args.forEachIndexed { i, value ->
     when (value) {
-        null -> f(i + 1)
-        is String -> r(value, i + 1)
-        is Number -> h(value.toLong(), i + 1)
+        null -> bindNull(i + 1)
+        is String -> bindText(value, i + 1)
+        is Number -> bindLong(value.toLong(), i + 1)
         else -> throw IllegalArgumentException("Cannot bind $value")
     }
 }
 
 /** The rows of a SELECT, each read by read. */
-fun <T> RespectSchoolDatabase.select(sql: String, args: List<Any?>, read: (R2.c_2) -> T): List<T> =
+fun <T> RespectSchoolDatabase.select(sql: String, args: List<Any?>, read: (SQLiteStatement) -> T): List<T> =
     useConnection(false) { connection ->
-        connection.p0(sql).use { statement ->
+        connection.prepare(sql).use { statement ->
             statement.bindAll(args)
-            buildList { while (statement.j0()) add(read(statement)) }
+            buildList { while (statement.step()) add(read(statement)) }
         }
     }
 
@@ -67,10 +68,10 @@ fun <T> RespectSchoolDatabase.select(sql: String, args: List<Any?>, read: (R2.c_
 fun RespectSchoolDatabase.writeAll(sql: String, rows: List<List<Any?>>) {
     if (rows.isEmpty()) return
     useConnection(true) { connection ->
-        connection.p0(sql).use { statement ->
+        connection.prepare(sql).use { statement ->
             rows.forEach { args ->
                 statement.bindAll(args)
-                statement.j0()
+                statement.step()
                 statement.reset()
             }
         }
@@ -86,7 +87,7 @@ class QueryPagingSource<T : Any>(
     private val db: RespectSchoolDatabase,
     private val sql: String,
     private val args: List<Any?>,
-    private val read: (R2.c_2) -> T,
+    private val read: (SQLiteStatement) -> T,
 ) : z2.f0_2<Int, T>() {
     private val onChange: () -> Unit = { invalidate() }
 

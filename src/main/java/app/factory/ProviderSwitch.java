@@ -1,5 +1,6 @@
 package app.factory;
 
+import androidx.sqlite.SQLiteDriver;
 import buffers.BufferSpec;
 
 import bufferpools.Pools;
@@ -109,7 +110,6 @@ import strings.StringPrefixes;
 import strings.StringSearch;
 
 import support.ChartHolder;
-import support.DatabaseOpener;
 
 import time.TimeScale;
 
@@ -295,7 +295,7 @@ public final class ProviderSwitch implements Function0 {
                 case 12:
                     return (ReturnedValue) arg;
                 case 13:
-                    return ((DatabaseOpener) arg).open(":memory:");
+                    return ((SQLiteDriver) arg).open(":memory:");
                 case 14:
                     {
                         BoundCall call = (BoundCall) arg;

@@ -2,13 +2,13 @@ package app.sqlite;
 
 import android.database.sqlite.SQLiteProgram;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
 import checks.ParamChecks;
-import sqlitedb.Program;
 
 /**
  * Binds arguments on a framework {@link SQLiteProgram}.
  */
-public class BindableProgram implements Program {
+public class BindableProgram implements SupportSQLiteProgram {
     /**
      * The interface takes the value before the index, but the framework takes the index first, so
      * the arguments are swapped when forwarded.

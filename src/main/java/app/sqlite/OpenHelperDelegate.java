@@ -1,23 +1,21 @@
 package app.sqlite;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import sqlitedb.OpenHelper;
-import sqlitedb.OpenHelperCallback;
-import sqlitedb.SupportDatabase;
-
 import android.content.Context;
-
 import checks.ParamChecks;
 import lambdas.HelperLambda;
 
 /**
  * Forwards to a DatabaseOpenHelper that is built only when it is first needed.
  */
-public final class OpenHelperDelegate implements OpenHelper {
+public final class OpenHelperDelegate implements SupportSQLiteOpenHelper {
     public final Context context;
     public final String databaseName;
-    public final OpenHelperCallback callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
     public final boolean useNoBackup;
     public final boolean extraFlag;
     public final Lazy helper;
@@ -27,7 +25,7 @@ public final class OpenHelperDelegate implements OpenHelper {
     /**
      * The underlying helper is created lazily on first use.
      */
-    public OpenHelperDelegate(Context context, String databaseName, OpenHelperCallback callback, boolean useNoBackup, boolean extraFlag) {
+    public OpenHelperDelegate(Context context, String databaseName, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackup, boolean extraFlag) {
         ParamChecks.requireNonNull(context, "context");
         ParamChecks.requireNonNull(callback, "callback");
 
@@ -59,7 +57,7 @@ public final class OpenHelperDelegate implements OpenHelper {
     }
 
     @Override
-    public final SupportDatabase getWritableDatabase() {
+    public final SupportSQLiteDatabase getWritableDatabase() {
         // Builds the helper on first call, then asks it for a writable database.
         DatabaseOpenHelper helper = (DatabaseOpenHelper) this.helper.getValue();
 

@@ -1,13 +1,12 @@
 package app.sqlite;
 
 import android.database.sqlite.SQLiteStatement;
-
-import sqlitedb.Program;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 /**
  * Keeps the statement with its own type so update and delete can run without a cast.
  */
-public final class SqliteStatementProgram extends BindableProgram implements Program {
+public final class SqliteStatementProgram extends BindableProgram implements SupportSQLiteProgram {
     public final SQLiteStatement statement;
 
     public SqliteStatementProgram(SQLiteStatement statement) {

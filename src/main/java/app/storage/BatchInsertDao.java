@@ -1,5 +1,7 @@
 package app.storage;
 
+import androidx.sqlite.SQLiteConnection;
+
 /** A DAO that inserts a list of rows, or inserts and updates them. */
 public class BatchInsertDao {
     public final G9.e_2 insertAdapter;
@@ -12,6 +14,6 @@ public class BatchInsertDao {
 
     /** Room's EntityUpsertAdapter: O upserts a list. */
     public interface Upsert {
-        void O(R2.a_2 connection, java.util.List rows);
+        void O(SQLiteConnection connection, java.util.List rows);
     }
 }

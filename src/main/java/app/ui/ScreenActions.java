@@ -67,6 +67,9 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import coil3.compose.AsyncImagePainter.State;
 import coil3.compose.AsyncImagePainter.State.Loading;
 import kotlin.collections.CollectionsKt;
@@ -1358,8 +1361,8 @@ public final class ScreenActions implements Function1 {
                     String sql = (String) firstArg;
                     ArrayList ids = (ArrayList) secondArg;
                     L9.l_2 relationLoader = (L9.l_2) thirdArg;
-                    R2.a_2 _connection = (R2.a_2) arg;
-                    R2.c_2 statement = _connection.p0(sql);
+                    SQLiteConnection _connection = (SQLiteConnection) arg;
+                    SQLiteStatement statement = _connection.prepare(sql);
                     ArrayList result;
                     try {
                         int count = ids.size();
@@ -1368,29 +1371,29 @@ public final class ScreenActions implements Function1 {
                         while (position < count) {
                             Object id = ids.get(position);
                             position++;
-                            statement.h(((Number) id).longValue(), bindIndex);
+                            statement.bindLong(((Number) id).longValue(), bindIndex);
                             bindIndex++;
                         }
-                        int guidColumn = x6.a_2.z(statement, "pGuid");
-                        int guidHashColumn = x6.a_2.z(statement, "pGuidHash");
-                        int activeColumn = x6.a_2.z(statement, "pActive");
-                        int statusColumn = x6.a_2.z(statement, "pStatus");
-                        int lastModifiedColumn = x6.a_2.z(statement, "pLastModified");
-                        int storedColumn = x6.a_2.z(statement, "pStored");
-                        int metadataColumn = x6.a_2.z(statement, "pMetadata");
-                        int usernameColumn = x6.a_2.z(statement, "pUsername");
-                        int givenNameColumn = x6.a_2.z(statement, "pGivenName");
-                        int familyNameColumn = x6.a_2.z(statement, "pFamilyName");
-                        int middleNameColumn = x6.a_2.z(statement, "pMiddleName");
-                        int genderColumn = x6.a_2.z(statement, "pGender");
-                        int dateOfBirthColumn = x6.a_2.z(statement, "pDateOfBirth");
+                        int guidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pGuid");
+                        int guidHashColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pGuidHash");
+                        int activeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pActive");
+                        int statusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pStatus");
+                        int lastModifiedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pLastModified");
+                        int storedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pStored");
+                        int metadataColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pMetadata");
+                        int usernameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pUsername");
+                        int givenNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pGivenName");
+                        int familyNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pFamilyName");
+                        int middleNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pMiddleName");
+                        int genderColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pGender");
+                        int dateOfBirthColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pDateOfBirth");
                         q.q_2 firstRelations = new q.q_2(null);
                         q.q_2 secondRelations = new q.q_2(null);
                         // The same statement is read in two passes. The first pass creates an
                         // empty list per pGuidHash in both maps, reset() rewinds, the loader fills
                         // both maps, and the second pass builds the rows. Every key the second
                         // pass looks up was added in the first pass.
-                        while (statement.j0()) {
+                        while (statement.step()) {
                             long firstKey = statement.getLong(guidHashColumn);
                             if (!firstRelations.b(firstKey)) {
                                 firstRelations.g(firstKey, new ArrayList<>());
@@ -1404,8 +1407,8 @@ public final class ScreenActions implements Function1 {
                         relationLoader.b(_connection, firstRelations);
                         relationLoader.a(_connection, secondRelations);
                         result = new ArrayList<>();
-                        while (statement.j0()) {
-                            String guid = statement.s(guidColumn);
+                        while (statement.step()) {
+                            String guid = statement.getText(guidColumn);
                             long guidHash = statement.getLong(guidHashColumn);
                             // pActive counts as true for any non-zero value. pMetadata, pUsername,
                             // pMiddleName and pDateOfBirth may be SQL NULL, while pGivenName and
@@ -1414,11 +1417,11 @@ public final class ScreenActions implements Function1 {
                             ta.C_2 status = L4.f_2.k((int) statement.getLong(statusColumn));
                             long lastModified = statement.getLong(lastModifiedColumn);
                             long stored = statement.getLong(storedColumn);
-                            kotlinx.serialization.json.JsonObject metadata = L4.f_2.h(statement.isNull(metadataColumn) ? null : statement.s(metadataColumn));
-                            String username = statement.isNull(usernameColumn) ? null : statement.s(usernameColumn);
-                            String givenName = statement.s(givenNameColumn);
-                            String familyName = statement.s(familyNameColumn);
-                            String middleName = statement.isNull(middleNameColumn) ? null : statement.s(middleNameColumn);
+                            kotlinx.serialization.json.JsonObject metadata = L4.f_2.h(statement.isNull(metadataColumn) ? null : statement.getText(metadataColumn));
+                            String username = statement.isNull(usernameColumn) ? null : statement.getText(usernameColumn);
+                            String givenName = statement.getText(givenNameColumn);
+                            String familyName = statement.getText(familyNameColumn);
+                            String middleName = statement.isNull(middleNameColumn) ? null : statement.getText(middleNameColumn);
                             ta.t_2 gender = L4.f_2.j((int) statement.getLong(genderColumn));
                             kotlinx.datetime.LocalDate dateOfBirth = L4.f_2.i(statement.isNull(dateOfBirthColumn) ? null : Long.valueOf(statement.getLong(dateOfBirthColumn)));
                             M9.PersonEntity person = new M9.PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata, username, givenName, familyName, middleName, gender, dateOfBirth);

@@ -199,7 +199,7 @@ public final class ActionInvoker extends i implements Function0 {
                         throw null;
                     }
                     ((I2.b_2) connectionManager.g).close();
-                    Closeable connectionHandle = (S2.e_2) connectionManager.h;
+                    Closeable connectionHandle = connectionManager.h;
                     // The handle may be absent and is then skipped; the pool close above does not
                     // depend on it.
                     if (connectionHandle != null) {

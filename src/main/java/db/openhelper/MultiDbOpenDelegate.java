@@ -1,5 +1,6 @@
 package db.openhelper;
 
+import androidx.sqlite.SQLiteConnection;
 import di.EncodedStrings;
 
 import F2.B_2;
@@ -72,7 +73,7 @@ public final class MultiDbOpenDelegate extends B_2 {
      * already has these tables creates nothing new. It also leaves a single row 42.
      */
     @Override
-    public void a(R2.a_2 _connection) {
+    public void a(SQLiteConnection _connection) {
         // The variant picks which schema's statements run. The three branches share no tables in
         // common except PersonPasskeyEntity, which the app and school schemas both create.
         switch (variant) {
@@ -82,57 +83,57 @@ public final class MultiDbOpenDelegate extends B_2 {
                 // cannot coexist. uncompressedSize carries DEFAULT 0, so an insert that leaves it
                 // out stores 0. The validation in v expects that same default as "0", and the two
                 // must change together.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `CacheEntry` (`key` TEXT NOT NULL, `url` TEXT NOT NULL, `message` TEXT NOT NULL, `statusCode` INTEGER NOT NULL, `cacheFlags` INTEGER NOT NULL, `method` INTEGER NOT NULL, `lastAccessed` INTEGER NOT NULL, `lastValidated` INTEGER NOT NULL, `integrity` TEXT, `responseHeaders` TEXT NOT NULL, `storageUri` TEXT NOT NULL, `storageSize` INTEGER NOT NULL, `uncompressedSize` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`key`))"
                 );
                 // A CREATE INDEX names a table that must already exist, so each index statement
                 // has to stay after the CREATE TABLE it refers to. IF NOT EXISTS makes a repeat
                 // run skip an index that is already there.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE INDEX IF NOT EXISTS `idx_lastAccessed` ON `CacheEntry` (`lastAccessed`)"
                 );
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE INDEX IF NOT EXISTS `index_CacheEntry_integrity` ON `CacheEntry` (`integrity`)"
                 );
                 // id is AUTOINCREMENT, so the same requestedKey can appear many times across
                 // batches. Rows are grouped by batchId, which the next index covers.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `RequestedEntry` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `requestSha256` TEXT NOT NULL, `requestedKey` TEXT NOT NULL, `batchId` INTEGER NOT NULL)"
                 );
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE INDEX IF NOT EXISTS `index_RequestedEntry_batchId` ON `RequestedEntry` (`batchId`)"
                 );
                 // lockKey is not unique. Several locks can name the same key, each with its own
                 // lockId, and they are found through idx_lockKey.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `RetentionLock` (`lockId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `lockKey` TEXT NOT NULL, `lockRemark` TEXT NOT NULL)"
                 );
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE INDEX IF NOT EXISTS `idx_lockKey` ON `RetentionLock` (`lockKey`)"
                 );
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `NeighborCache` (`neighborUid` INTEGER NOT NULL, `neighborDeviceName` TEXT NOT NULL, `neighborIp` TEXT NOT NULL, `neighborUdpPort` INTEGER NOT NULL, `neighborHttpPort` INTEGER NOT NULL, `neighborDiscovered` INTEGER NOT NULL, `neighborPingTime` INTEGER NOT NULL, `neighborLastSeen` INTEGER NOT NULL, `neighborStatus` INTEGER NOT NULL, PRIMARY KEY(`neighborUid`))"
                 );
                 // The primary key is the pair (nceNeighborUid, nceUrlHash) in that order. One
                 // neighbor can hold many url hashes, but the same pair cannot appear twice. v
                 // gives these columns key positions 1 and 2, so reordering the key here needs the
                 // same change there.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `NeighborCacheEntry` (`nceNeighborUid` INTEGER NOT NULL, `nceUrlHash` INTEGER NOT NULL, PRIMARY KEY(`nceNeighborUid`, `nceUrlHash`))"
                 );
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `NewCacheEntry` (`cacheEntryKey` TEXT NOT NULL, `nceUrl` TEXT NOT NULL, PRIMARY KEY(`cacheEntryKey`))"
                 );
                 // room_master_table is created after the entity tables and is not among the tables
                 // that c drops. After c and a run in turn, this IF NOT EXISTS finds the table
                 // already present.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"
                 );
                 // INSERT OR REPLACE with the fixed id 42 overwrites the existing row 42, so
                 // running a again changes the stored identity_hash rather than adding a second
                 // row. The quoted string must equal the first constructor argument for variant 0.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '91e0b1ee86ebf503079a196ed9753894')"
                 );
                 break;
@@ -142,84 +143,84 @@ public final class MultiDbOpenDelegate extends B_2 {
                 // AUTOINCREMENT makes SQLite hand out ever-increasing ids and never reuse the id
                 // of a deleted row. The same applies to every table declared with it in these
                 // schemas.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `LangMapEntity` (`lmeId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `lmeTopParentType` INTEGER NOT NULL, `lmeTopParentUid1` INTEGER NOT NULL, `lmeTopParentUid2` INTEGER NOT NULL, `lmePropType` INTEGER NOT NULL, `lmePropFk` INTEGER NOT NULL, `lmeLang` TEXT NOT NULL, `lmeRegion` TEXT, `lmeValue` TEXT NOT NULL)"
                 );
                 // The index covers four columns in the order type, uid1, uid2, prop type. A lookup
                 // that fixes only a prefix of these, such as lmeTopParentType alone, can use it. v
                 // lists the same four columns in the same order, and the two lists must agree.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE INDEX IF NOT EXISTS `index_LangMapEntity_lmeTopParentType_lmeTopParentUid1_lmeTopParentUid2_lmePropType` ON `LangMapEntity` (`lmeTopParentType`, `lmeTopParentUid1`, `lmeTopParentUid2`, `lmePropType`)"
                 );
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `ReadiumLinkEntity` (`rleId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `rleOpdsParentType` INTEGER NOT NULL, `rleOpdsParentUid` INTEGER NOT NULL, `rlePropType` TEXT NOT NULL, `rlePropFk` INTEGER NOT NULL, `rleIndex` INTEGER NOT NULL, `rleHref` TEXT NOT NULL, `rleRel` TEXT, `rleType` TEXT, `rleTitle` TEXT, `rleTemplated` INTEGER, `rleProperties` TEXT, `rleHeight` INTEGER, `rleWidth` INTEGER, `rleSize` INTEGER, `rleBitrate` REAL, `rleDuration` REAL, `rleLanguage` TEXT)"
                 );
                 // opeUrl may be NULL while opeUrlHash is NOT NULL, so rows without a url still
                 // need a hash value. v mirrors this with false and true for the two columns.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `OpdsPublicationEntity` (`opeUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `opeOfeUid` INTEGER NOT NULL, `opeOgeUid` INTEGER NOT NULL, `opeIndex` INTEGER NOT NULL, `opeUrl` TEXT, `opeUrlHash` INTEGER NOT NULL, `opeLastModified` INTEGER NOT NULL, `opeEtag` TEXT, `opeMdIdentifier` TEXT, `opeMdLanguage` TEXT, `opeMdType` TEXT, `opeMdDescription` TEXT, `opeMdNumberOfPages` INTEGER, `opeMdDuration` REAL)"
                 );
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `ReadiumSubjectEntity` (`rseUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `rseStringValue` TEXT, `rseTopParentType` INTEGER NOT NULL, `rseTopParentUid` INTEGER NOT NULL, `rseSubjectSortAs` TEXT, `rseSubjectCode` TEXT, `rseSubjectScheme` TEXT, `rseIndex` INTEGER NOT NULL)"
                 );
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `OpdsFacetEntity` (`ofaeUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ofaeOfeUid` INTEGER NOT NULL)"
                 );
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `OpdsGroupEntity` (`ogeUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ogeOfeUid` INTEGER NOT NULL, `ogeIndex` INTEGER NOT NULL)"
                 );
                 // OpdsFeedEntity is keyed by ofeUid without AUTOINCREMENT. Other OPDS tables refer
                 // to it through opeOfeUid, ofaeOfeUid, ogeOfeUid and ofmeOfeUid, but no FOREIGN
                 // KEY enforces those links.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `OpdsFeedEntity` (`ofeUid` INTEGER NOT NULL, `ofeUrl` TEXT NOT NULL, `ofeUrlHash` INTEGER NOT NULL, `ofeLastModifiedHeader` INTEGER NOT NULL, `ofeEtag` TEXT, PRIMARY KEY(`ofeUid`))"
                 );
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `OpdsFeedMetadataEntity` (`ofmeUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ofmeOfeUid` INTEGER NOT NULL, `ofmePropType` INTEGER NOT NULL, `ofmePropFk` INTEGER NOT NULL, `ofmeIdentifier` TEXT, `ofmeType` TEXT, `ofmeTitle` TEXT NOT NULL, `ofmeSubtitle` TEXT, `ofmeModified` TEXT, `ofmeDescription` TEXT, `ofmeItemsPerPage` INTEGER, `ofmeCurrentPage` INTEGER, `ofmeNumberOfItems` INTEGER)"
                 );
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `CompatibleAppEntity` (`caeUid` INTEGER NOT NULL, `caeUrl` TEXT NOT NULL, `caeIcon` TEXT, `caeLastModified` INTEGER NOT NULL, `caeEtag` TEXT, `caeLicense` TEXT NOT NULL, `caeWebsite` TEXT NOT NULL, `caeLearningUnits` TEXT NOT NULL, `caeDefaultLaunchUri` TEXT NOT NULL, `caeAndroidPackageId` TEXT, `caeAndroidStoreList` TEXT, `caeAndroidSourceCode` TEXT, PRIMARY KEY(`caeUid`))"
                 );
                 // CompatibleAppAddJoin holds one row per appCaeUid, because that column is the
                 // whole primary key. A second insert for the same app conflicts instead of adding
                 // a row.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `CompatibleAppAddJoin` (`appCaeUid` INTEGER NOT NULL, `added` INTEGER NOT NULL, PRIMARY KEY(`appCaeUid`))"
                 );
                 // This is the same PersonPasskeyEntity definition that the school schema creates.
                 // Each database holds its own copy, so changing one statement changes only the
                 // copy in that database. Both v branches check this table against the same column
                 // list.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `PersonPasskeyEntity` (`personPasskeyUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ppPersonUid` INTEGER NOT NULL, `ppAttestationObj` TEXT, `ppClientDataJson` TEXT, `ppOriginString` TEXT, `ppId` TEXT, `ppChallengeString` TEXT, `ppPublicKey` TEXT, `isRevoked` INTEGER NOT NULL)"
                 );
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntity` (`rdUid` INTEGER NOT NULL, `rdUrl` TEXT NOT NULL, `rdInvitePrefix` TEXT NOT NULL, PRIMARY KEY(`rdUid`))"
                 );
                 // reRespectExt, reRpId, reSchoolCode and reDirectoryCode may be NULL, while the
                 // three link columns before them may not. v must keep the same nullability per
                 // column.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntryEntity` (`reUid` INTEGER NOT NULL, `reSelf` TEXT NOT NULL, `reXapi` TEXT NOT NULL, `reOneRoster` TEXT NOT NULL, `reRespectExt` TEXT, `reRpId` TEXT, `reSchoolCode` TEXT, `reDirectoryCode` TEXT, `reLastModified` INTEGER NOT NULL, `reStored` INTEGER NOT NULL, PRIMARY KEY(`reUid`))"
                 );
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntryLangMapEntity` (`sdelUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sdelReUid` INTEGER NOT NULL, `sdelLang` TEXT NOT NULL, `sdelRegion` TEXT, `sdelValue` TEXT NOT NULL, `sdelPropId` INTEGER NOT NULL)"
                 );
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `SchoolConfigEntity` (`rcUid` INTEGER NOT NULL, `dbUrl` TEXT NOT NULL, PRIMARY KEY(`rcUid`))"
                 );
                 // The primary key is the pair (nviUrlHash, nviKey) in that order, so one url hash
                 // can have several rows that differ in nviKey. v gives these columns key positions
                 // 1 and 2, and the two must agree.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `NetworkValidationInfoEntity` (`nviUrlHash` INTEGER NOT NULL, `nviKey` INTEGER NOT NULL, `nviVaryHeader` TEXT, `nviLastModified` INTEGER NOT NULL, `nviEtag` TEXT, `nviConsistentThrough` INTEGER NOT NULL, `nviLastChecked` INTEGER NOT NULL, PRIMARY KEY(`nviUrlHash`, `nviKey`))"
                 );
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"
                 );
                 // As in the cache branch, row 42 is replaced rather than duplicated. The quoted
                 // string must equal the first constructor argument for variant 1.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7b13c2a61c374996babfbd6518093fd7')"
                 );
                 break;
@@ -231,64 +232,64 @@ public final class MultiDbOpenDelegate extends B_2 {
                 // PersonEntity is keyed by the INTEGER pGuidHash, not by the TEXT pGuid. Two
                 // persons whose pGuid differ but whose pGuidHash are equal collide on the primary
                 // key. pGuid itself is NOT NULL but not declared unique.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `PersonEntity` (`pGuid` TEXT NOT NULL, `pGuidHash` INTEGER NOT NULL, `pActive` INTEGER NOT NULL, `pStatus` INTEGER NOT NULL, `pLastModified` INTEGER NOT NULL, `pStored` INTEGER NOT NULL, `pMetadata` TEXT, `pUsername` TEXT, `pGivenName` TEXT NOT NULL, `pFamilyName` TEXT NOT NULL, `pMiddleName` TEXT, `pGender` INTEGER NOT NULL, `pDateOfBirth` INTEGER, PRIMARY KEY(`pGuidHash`))"
                 );
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `PersonRoleEntity` (`prUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `prPersonGuidHash` INTEGER NOT NULL, `prIsPrimaryRole` INTEGER NOT NULL, `prRoleEnum` INTEGER NOT NULL, `prBeginDate` INTEGER, `prEndDate` INTEGER)"
                 );
                 // Here the key is the INTEGER prpUid with no AUTOINCREMENT, so the caller supplies
                 // it or SQLite assigns a rowid. prpOtherPersonUid is stored both as TEXT and as
                 // the INTEGER prpOtherPersonUidNum.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `PersonRelatedPersonEntity` (`prpUid` INTEGER NOT NULL, `prpPersonUidNum` INTEGER NOT NULL, `prpOtherPersonUid` TEXT NOT NULL, `prpOtherPersonUidNum` INTEGER NOT NULL, PRIMARY KEY(`prpUid`))"
                 );
                 // PersonPasswordEntity is keyed by the INTEGER pppGuid, one row per key. A second
                 // password row for the same key conflicts with the first.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `PersonPasswordEntity` (`pppGuid` INTEGER NOT NULL, `authAlgorithm` TEXT NOT NULL, `authEncoded` TEXT NOT NULL, `authSalt` TEXT NOT NULL, `authIterations` INTEGER NOT NULL, `authKeyLen` INTEGER NOT NULL, PRIMARY KEY(`pppGuid`))"
                 );
                 // This must stay identical to the PersonPasskeyEntity statement in the app schema
                 // if both databases are meant to hold the same table. The validation for both
                 // branches lists the same columns.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `PersonPasskeyEntity` (`personPasskeyUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ppPersonUid` INTEGER NOT NULL, `ppAttestationObj` TEXT, `ppClientDataJson` TEXT, `ppOriginString` TEXT, `ppId` TEXT, `ppChallengeString` TEXT, `ppPublicKey` TEXT, `isRevoked` INTEGER NOT NULL)"
                 );
                 // AuthTokenEntity stores the person reference twice, as the INTEGER atPGuidHash
                 // and the TEXT atPGuid. atCode may be NULL while atToken may not.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `AuthTokenEntity` (`atUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `atPGuidHash` INTEGER NOT NULL, `atPGuid` TEXT NOT NULL, `atCode` TEXT, `atToken` TEXT NOT NULL, `atTimeCreated` INTEGER NOT NULL, `atTtl` INTEGER NOT NULL)"
                 );
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `ReportEntity` (`rGuid` TEXT NOT NULL, `rOwnerGuid` TEXT NOT NULL, `rTitle` TEXT NOT NULL, `rOptions` TEXT NOT NULL, `rIsTemplate` INTEGER NOT NULL, `rActive` INTEGER NOT NULL, `rLastModified` INTEGER NOT NULL, `rStored` INTEGER NOT NULL, PRIMARY KEY(`rGuid`))"
                 );
                 // IndicatorEntity has columns named `name`, `type` and `sql`. They are quoted with
                 // backticks here, so any statement edited to use them should keep the quoting.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `IndicatorEntity` (`indicatorId` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `type` TEXT NOT NULL, `sql` TEXT NOT NULL, PRIMARY KEY(`indicatorId`))"
                 );
                 // ClassEntity follows the same pattern: the key is the INTEGER cGuidHash, and the
                 // TEXT cGuid is not part of it. Equal hashes for different cGuid values collide.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `ClassEntity` (`cGuid` TEXT NOT NULL, `cGuidHash` INTEGER NOT NULL, `cTitle` TEXT NOT NULL, `cStatus` INTEGER NOT NULL, `cDescription` TEXT, `cLastModified` INTEGER NOT NULL, `cStored` INTEGER NOT NULL, `cTeacherInviteCode` TEXT, `cStudentInviteCode` TEXT, PRIMARY KEY(`cGuidHash`))"
                 );
                 // EnrollmentEntity is keyed by the INTEGER eUidNum. The TEXT eUid is stored
                 // alongside it but is not unique by this schema.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `EnrollmentEntity` (`eUid` TEXT NOT NULL, `eUidNum` INTEGER NOT NULL, `eStatus` INTEGER NOT NULL, `eLastModified` INTEGER NOT NULL, `eStored` INTEGER NOT NULL, `eMetadata` TEXT, `eClassUidNum` INTEGER NOT NULL, `ePersonUidNum` INTEGER NOT NULL, `eRole` INTEGER NOT NULL, `eBeginDate` INTEGER, `eEndDate` INTEGER, `eInviteCode` TEXT, `eApprovedByPersonUidNum` INTEGER NOT NULL, `eApprovedByPersonUid` TEXT, PRIMARY KEY(`eUidNum`))"
                 );
                 // wqiQueueItemId is AUTOINCREMENT, so queue ids only increase. wqiUid and
                 // wqiAccountGuid are NOT NULL TEXT, and wqiTimeWritten is NOT NULL INTEGER with no
                 // default, so every insert must supply them.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS `WriteQueueItemEntity` (`wqiQueueItemId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `wqiModel` INTEGER NOT NULL, `wqiUid` TEXT NOT NULL, `wqiTimeQueued` INTEGER NOT NULL, `wqiAttemptCount` INTEGER NOT NULL, `wqiTimeWritten` INTEGER NOT NULL, `wqiAccountGuid` TEXT NOT NULL)"
                 );
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"
                 );
                 // As in the other branches, row 42 is replaced rather than duplicated. The quoted
                 // string must equal the first constructor argument for variant 2.
-                U7.a_2.C(_connection, 
+                androidx.sqlite.SQLite.execSQL(_connection, 
                    "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6c75e19e67d184b0d184f0d79b436bb6')"
                 );
                 break;
@@ -304,43 +305,43 @@ public final class MultiDbOpenDelegate extends B_2 {
      * on a database where that table is absent.
      */
     @Override
-    public void c(R2.a_2 _connection) {
+    public void c(SQLiteConnection _connection) {
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(_connection, "connection");
                 // Each table created in the variant-0 branch of a needs a DROP here. A table left
                 // out would survive c and then be skipped by IF NOT EXISTS in a, keeping its old
                 // columns.
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `CacheEntry`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `RequestedEntry`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `RetentionLock`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `NeighborCache`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `NeighborCacheEntry`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `NewCacheEntry`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `CacheEntry`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `RequestedEntry`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `RetentionLock`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `NeighborCache`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `NeighborCacheEntry`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `NewCacheEntry`");
                 break;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(_connection, "connection");
                 // This list must match the tables created in the variant-1 branch of a. Any table
                 // added there needs its DROP added here.
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `LangMapEntity`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `ReadiumLinkEntity`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `OpdsPublicationEntity`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `ReadiumSubjectEntity`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `OpdsFacetEntity`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `OpdsGroupEntity`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `OpdsFeedEntity`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `OpdsFeedMetadataEntity`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `CompatibleAppEntity`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `CompatibleAppAddJoin`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `LangMapEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `ReadiumLinkEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `OpdsPublicationEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `ReadiumSubjectEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `OpdsFacetEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `OpdsGroupEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `OpdsFeedEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `OpdsFeedMetadataEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `CompatibleAppEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `CompatibleAppAddJoin`");
                 // Dropping PersonPasskeyEntity here touches only the app database's copy. The
                 // school database drops its own copy in the default branch.
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `PersonPasskeyEntity`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `SchoolDirectoryEntity`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `SchoolDirectoryEntryEntity`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `SchoolDirectoryEntryLangMapEntity`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `SchoolConfigEntity`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `NetworkValidationInfoEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `PersonPasskeyEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `SchoolDirectoryEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `SchoolDirectoryEntryEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `SchoolDirectoryEntryLangMapEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `SchoolConfigEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `NetworkValidationInfoEntity`");
                 break;
             }
             // Any variant other than 0 and 1 drops the school tables, matching the default branch
@@ -349,17 +350,17 @@ public final class MultiDbOpenDelegate extends B_2 {
                 Intrinsics.checkNotNullParameter(_connection, "connection");
                 // This list must match the tables created in the default branch of a. Any table
                 // added there needs its DROP added here.
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `PersonEntity`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `PersonRoleEntity`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `PersonRelatedPersonEntity`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `PersonPasswordEntity`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `PersonPasskeyEntity`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `AuthTokenEntity`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `ReportEntity`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `IndicatorEntity`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `ClassEntity`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `EnrollmentEntity`");
-                U7.a_2.C(_connection, "DROP TABLE IF EXISTS `WriteQueueItemEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `PersonEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `PersonRoleEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `PersonRelatedPersonEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `PersonPasswordEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `PersonPasskeyEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `AuthTokenEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `ReportEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `IndicatorEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `ClassEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `EnrollmentEntity`");
+                androidx.sqlite.SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `WriteQueueItemEntity`");
                 break;
             }
         }
@@ -370,7 +371,7 @@ public final class MultiDbOpenDelegate extends B_2 {
      * beyond the k_2.e call.
      */
     @Override
-    public void r(R2.a_2 _connection) {
+    public void r(SQLiteConnection _connection) {
         switch (variant) {
             default: {
                 Intrinsics.checkNotNullParameter(_connection, "connection");
@@ -387,7 +388,7 @@ public final class MultiDbOpenDelegate extends B_2 {
      * chosen branch throw ClassCastException here, not when the delegate is built.
      */
     @Override
-    public void s(R2.a_2 _connection) {
+    public void s(SQLiteConnection _connection) {
         switch (variant) {
             case 0: {
                 final w_2 db = database;
@@ -418,7 +419,7 @@ public final class MultiDbOpenDelegate extends B_2 {
      * beyond the k_2.e call.
      */
     @Override
-    public void t(R2.a_2 _connection) {
+    public void t(SQLiteConnection _connection) {
         switch (variant) {
             default: {
                 Intrinsics.checkNotNullParameter(_connection, "connection");
@@ -431,7 +432,7 @@ public final class MultiDbOpenDelegate extends B_2 {
      * All three branches make the same two calls, so the variant makes no difference here.
      */
     @Override
-    public void u(R2.a_2 _connection) {
+    public void u(SQLiteConnection _connection) {
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(_connection, "connection");
@@ -453,7 +454,7 @@ public final class MultiDbOpenDelegate extends B_2 {
 
     // Compares each table's expected schema with the one found on the connection.
     @Override
-    public E_2 v(R2.a_2 _connection) {
+    public E_2 v(SQLiteConnection _connection) {
         // Tables are checked in the same order that a creates them. The first mismatch returns at
         // once with its message, so one call reports a single differing table even when several
         // differ. A table created in a but not listed here is never checked. For each table, an

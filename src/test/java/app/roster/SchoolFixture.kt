@@ -39,10 +39,10 @@ class SchoolFixture : AutoCloseable {
 
     /** The rows of a query, each as a list of its column texts. */
     fun rows(sql: String): List<List<String?>> = db.useConnection(false) { connection ->
-        connection.p0(sql).use { statement ->
+        connection.prepare(sql).use { statement ->
             buildList {
-                while (statement.j0()) {
-                    add((0 until statement.getColumnCount()).map { if (statement.isNull(it)) null else statement.s(it) })
+                while (statement.step()) {
+                    add((0 until statement.getColumnCount()).map { if (statement.isNull(it)) null else statement.getText(it) })
                 }
             }
         }

@@ -10,6 +10,7 @@ import D9.NetworkValidationInfoEntity;
 import G9.e_2;
 
 import H9.OpdsFeedEntity;
+import androidx.sqlite.SQLiteStatement;
 import app.opds.entity.OpdsFeedMetadataEntity;
 import app.opds.entity.OpdsGroupEntity;
 import app.opds.entity.OpdsPublicationEntity;
@@ -28,8 +29,6 @@ import M9.PersonRelatedPersonEntity;
 import M9.PersonRoleEntity;
 import M9.ReportEntity;
 import M9.WriteQueueItemEntity;
-
-import R2.c_2;
 
 import app.school.SchoolDirectoryEntryEntity;
 import app.school.SchoolDirectoryEntryLangMapEntity;
@@ -70,179 +69,179 @@ public final class EntityInserter extends e_2 {
                 * ClassCastException before any position is set.
                 */
                @Override
-               public final void i(c_2 __stmt, Object __entity) {
+               public final void i(SQLiteStatement __stmt, Object __entity) {
                    switch (id) {
                  case 0: {
                    final NetworkValidationInfoEntity _entity = (NetworkValidationInfoEntity) __entity;
-                   __stmt.h(_entity.nviUrlHash, 1);
-                   __stmt.h(_entity.nviKey, 2);
+                   __stmt.bindLong(_entity.nviUrlHash, 1);
+                   __stmt.bindLong(_entity.nviKey, 2);
                    // Every nullable field follows this pattern: a null value goes to the first
                    // branch with only its position, and a non-null value goes to the second branch
                    // with the value. Each position is set exactly once per call.
                    if (_entity.nviVaryHeader == null) {
-                     __stmt.f(3);
+                     __stmt.bindNull(3);
                    } else {
-                     __stmt.r(_entity.nviVaryHeader, 3);
+                     __stmt.bindText(_entity.nviVaryHeader, 3);
                    }
-                   __stmt.h(_entity.nviLastModified, 4);
+                   __stmt.bindLong(_entity.nviLastModified, 4);
                    if (_entity.nviEtag == null) {
-                     __stmt.f(5);
+                     __stmt.bindNull(5);
                    } else {
-                     __stmt.r(_entity.nviEtag, 5);
+                     __stmt.bindText(_entity.nviEtag, 5);
                    }
-                   __stmt.h(_entity.nviConsistentThrough, 6);
-                   __stmt.h(_entity.nviLastChecked, 7);
+                   __stmt.bindLong(_entity.nviConsistentThrough, 6);
+                   __stmt.bindLong(_entity.nviLastChecked, 7);
                    break;
                  }
                  case 1: {
                    final OpdsFeedEntity _entity = (OpdsFeedEntity) __entity;
-                   __stmt.h(_entity.ofeUid, 1);
+                   __stmt.bindLong(_entity.ofeUid, 1);
                    // ofeUrl is read without a null check, so it must be non-null. A null ofeUrl
                    // throws NullPointerException, and positions 2 to 5 are left unset. Only its
                    // url text is stored.
-                   __stmt.r(_entity.ofeUrl.toString(), 2);
-                   __stmt.h(_entity.ofeUrlHash, 3);
-                   __stmt.h(_entity.ofeLastModifiedHeader, 4);
+                   __stmt.bindText(_entity.ofeUrl.toString(), 2);
+                   __stmt.bindLong(_entity.ofeUrlHash, 3);
+                   __stmt.bindLong(_entity.ofeLastModifiedHeader, 4);
                    if (_entity.ofeEtag == null) {
-                     __stmt.f(5);
+                     __stmt.bindNull(5);
                    } else {
-                     __stmt.r(_entity.ofeEtag, 5);
+                     __stmt.bindText(_entity.ofeEtag, 5);
                    }
                    break;
                  }
                  case 2: {
                    final OpdsFeedMetadataEntity _entity = (OpdsFeedMetadataEntity) __entity;
-                   __stmt.h(_entity.ofmeUid, 1);
-                   __stmt.h(_entity.ofmeOfeUid, 2);
+                   __stmt.bindLong(_entity.ofmeUid, 1);
+                   __stmt.bindLong(_entity.ofmeOfeUid, 2);
                    // Enum-like fields are stored as their numeric code. A code value must stay the
                    // same for as long as rows written with it exist, or those rows will read back
                    // as a different constant.
-                   __stmt.h(_entity.propType.code, 3);
-                   __stmt.h(_entity.propFk, 4);
+                   __stmt.bindLong(_entity.propType.code, 3);
+                   __stmt.bindLong(_entity.propFk, 4);
                    // identifier and modified are stored as their toString text. A null field stays
                    // on the null branch and is never turned into text.
                    final String _tmp = _entity.identifier != null ? _entity.identifier.toString() : null;
                    if (_tmp == null) {
-                     __stmt.f(5);
+                     __stmt.bindNull(5);
                    } else {
-                     __stmt.r(_tmp, 5);
+                     __stmt.bindText(_tmp, 5);
                    }
                    if (_entity.type == null) {
-                     __stmt.f(6);
+                     __stmt.bindNull(6);
                    } else {
-                     __stmt.r(_entity.type, 6);
+                     __stmt.bindText(_entity.type, 6);
                    }
-                   __stmt.r(_entity.title, 7);
+                   __stmt.bindText(_entity.title, 7);
                    if (_entity.subtitle == null) {
-                     __stmt.f(8);
+                     __stmt.bindNull(8);
                    } else {
-                     __stmt.r(_entity.subtitle, 8);
+                     __stmt.bindText(_entity.subtitle, 8);
                    }
                    final String _tmp_1 = _entity.modified != null ? _entity.modified.toString() : null;
                    if (_tmp_1 == null) {
-                     __stmt.f(9);
+                     __stmt.bindNull(9);
                    } else {
-                     __stmt.r(_tmp_1, 9);
+                     __stmt.bindText(_tmp_1, 9);
                    }
                    if (_entity.description == null) {
-                     __stmt.f(10);
+                     __stmt.bindNull(10);
                    } else {
-                     __stmt.r(_entity.description, 10);
+                     __stmt.bindText(_entity.description, 10);
                    }
                    // Copying the field into a local means it is read once for both the null test
                    // and the value that is bound.
                    final Integer _tmpItemsPerPage = _entity.itemsPerPage;
                    if (_tmpItemsPerPage == null) {
-                     __stmt.f(11);
+                     __stmt.bindNull(11);
                    } else {
-                     __stmt.h(_tmpItemsPerPage, 11);
+                     __stmt.bindLong(_tmpItemsPerPage, 11);
                    }
                    final Integer _tmpCurrentPage = _entity.currentPage;
                    if (_tmpCurrentPage == null) {
-                     __stmt.f(12);
+                     __stmt.bindNull(12);
                    } else {
-                     __stmt.h(_tmpCurrentPage, 12);
+                     __stmt.bindLong(_tmpCurrentPage, 12);
                    }
                    final Integer _tmpNumberOfItems = _entity.numberOfItems;
                    if (_tmpNumberOfItems == null) {
-                     __stmt.f(13);
+                     __stmt.bindNull(13);
                    } else {
-                     __stmt.h(_tmpNumberOfItems, 13);
+                     __stmt.bindLong(_tmpNumberOfItems, 13);
                    }
                    break;
                  }
                  case 3: {
                    final OpdsGroupEntity _entity = (OpdsGroupEntity) __entity;
-                   __stmt.h(_entity.ogeUid, 1);
-                   __stmt.h(_entity.ogeOfeUid, 2);
-                   __stmt.h(_entity.ogeIndex, 3);
+                   __stmt.bindLong(_entity.ogeUid, 1);
+                   __stmt.bindLong(_entity.ogeOfeUid, 2);
+                   __stmt.bindLong(_entity.ogeIndex, 3);
                    break;
                  }
                  case 4: {
                    final OpdsPublicationEntity _entity = (OpdsPublicationEntity) __entity;
-                   __stmt.h(_entity.opeUid, 1);
-                   __stmt.h(_entity.opeOfeUid, 2);
-                   __stmt.h(_entity.opeOgeUid, 3);
-                   __stmt.h(_entity.opeIndex, 4);
+                   __stmt.bindLong(_entity.opeUid, 1);
+                   __stmt.bindLong(_entity.opeOfeUid, 2);
+                   __stmt.bindLong(_entity.opeOgeUid, 3);
+                   __stmt.bindLong(_entity.opeIndex, 4);
                    // Unlike ofeUrl in case 1, opeUrl may be null. A null opeUrl sends position 5
                    // to the null branch, and otherwise only its url text is stored.
                    final String _tmpUrl = _entity.opeUrl != null ? _entity.opeUrl.toString() : null;
                    if (_tmpUrl == null) {
-                     __stmt.f(5);
+                     __stmt.bindNull(5);
                    } else {
-                     __stmt.r(_tmpUrl, 5);
+                     __stmt.bindText(_tmpUrl, 5);
                    }
-                   __stmt.h(_entity.opeUrlHash, 6);
-                   __stmt.h(_entity.opeLastModified, 7);
+                   __stmt.bindLong(_entity.opeUrlHash, 6);
+                   __stmt.bindLong(_entity.opeLastModified, 7);
                    if (_entity.opeEtag == null) {
-                     __stmt.f(8);
+                     __stmt.bindNull(8);
                    } else {
-                     __stmt.r(_entity.opeEtag, 8);
+                     __stmt.bindText(_entity.opeEtag, 8);
                    }
                    final String _tmp_2 = _entity.opeMdIdentifier != null ? _entity.opeMdIdentifier.toString() : null;
                    if (_tmp_2 == null) {
-                     __stmt.f(9);
+                     __stmt.bindNull(9);
                    } else {
-                     __stmt.r(_tmp_2, 9);
+                     __stmt.bindText(_tmp_2, 9);
                    }
                    // A null result from the converter is handled like a null field, so position 10
                    // takes the null branch.
                    final String _tmp_3 = DirectoryConverters.toText(_entity.opeMdLanguage);
                    if (_tmp_3 == null) {
-                     __stmt.f(10);
+                     __stmt.bindNull(10);
                    } else {
-                     __stmt.r(_tmp_3, 10);
+                     __stmt.bindText(_tmp_3, 10);
                    }
                    final String _tmp_4 = _entity.opeMdType != null ? _entity.opeMdType.toString() : null;
                    if (_tmp_4 == null) {
-                     __stmt.f(11);
+                     __stmt.bindNull(11);
                    } else {
-                     __stmt.r(_tmp_4, 11);
+                     __stmt.bindText(_tmp_4, 11);
                    }
                    if (_entity.opeMdDescription == null) {
-                     __stmt.f(12);
+                     __stmt.bindNull(12);
                    } else {
-                     __stmt.r(_entity.opeMdDescription, 12);
+                     __stmt.bindText(_entity.opeMdDescription, 12);
                    }
                    final Integer _tmpOpeMdNumberOfPages = _entity.opeMdNumberOfPages;
                    if (_tmpOpeMdNumberOfPages == null) {
-                     __stmt.f(13);
+                     __stmt.bindNull(13);
                    } else {
-                     __stmt.h(_tmpOpeMdNumberOfPages, 13);
+                     __stmt.bindLong(_tmpOpeMdNumberOfPages, 13);
                    }
                    final Double _tmpOpeMdDuration = _entity.opeMdDuration;
                    if (_tmpOpeMdDuration == null) {
-                     __stmt.f(14);
+                     __stmt.bindNull(14);
                    } else {
-                     __stmt.c(_tmpOpeMdDuration, 14);
+                     __stmt.bindDouble(_tmpOpeMdDuration, 14);
                    }
                    break;
                  }
                  case 5: {
                    final ReadiumLinkEntity _entity = (ReadiumLinkEntity) __entity;
-                   __stmt.h(_entity.rleId, 1);
-                   __stmt.h(_entity.rleOpdsParentType.code, 2);
-                   __stmt.h(_entity.rleOpdsParentUid, 3);
+                   __stmt.bindLong(_entity.rleId, 1);
+                   __stmt.bindLong(_entity.rleOpdsParentType.code, 2);
+                   __stmt.bindLong(_entity.rleOpdsParentUid, 3);
                    final String _tmp_5;
                    // The prop type is stored as fixed text equal to each constant's name, not as a
                    // numeric code like rleOpdsParentType. Anything that reads or queries this
@@ -317,380 +316,380 @@ public final class EntityInserter extends e_2 {
                      // set. Adding a constant to the enum therefore needs a matching case above.
                      default: throw new h_2();
                    }
-                   __stmt.r(_tmp_5, 4);
-                   __stmt.h(_entity.rlePropFk, 5);
-                   __stmt.h(_entity.rleIndex, 6);
-                   __stmt.r(_entity.rleHref, 7);
+                   __stmt.bindText(_tmp_5, 4);
+                   __stmt.bindLong(_entity.rlePropFk, 5);
+                   __stmt.bindLong(_entity.rleIndex, 6);
+                   __stmt.bindText(_entity.rleHref, 7);
                    final String _tmp_6 = DirectoryConverters.toText(_entity.rleRel);
                    if (_tmp_6 == null) {
-                     __stmt.f(8);
+                     __stmt.bindNull(8);
                    } else {
-                     __stmt.r(_tmp_6, 8);
+                     __stmt.bindText(_tmp_6, 8);
                    }
                    if (_entity.rleType == null) {
-                     __stmt.f(9);
+                     __stmt.bindNull(9);
                    } else {
-                     __stmt.r(_entity.rleType, 9);
+                     __stmt.bindText(_entity.rleType, 9);
                    }
                    if (_entity.rleTitle == null) {
-                     __stmt.f(10);
+                     __stmt.bindNull(10);
                    } else {
-                     __stmt.r(_entity.rleTitle, 10);
+                     __stmt.bindText(_entity.rleTitle, 10);
                    }
                    // rleTemplated has three states: null stays on the null branch, true becomes 1
                    // and false becomes 0. For example, Boolean.FALSE is stored as 0, not as null.
                    final Integer _tmp_7 = _entity.rleTemplated != null ? (_entity.rleTemplated ? 1 : 0) : null;
                    if (_tmp_7 == null) {
-                     __stmt.f(11);
+                     __stmt.bindNull(11);
                    } else {
-                     __stmt.h(_tmp_7, 11);
+                     __stmt.bindLong(_tmp_7, 11);
                    }
                    if (_entity.rleProperties == null) {
-                     __stmt.f(12);
+                     __stmt.bindNull(12);
                    } else {
-                     __stmt.r(_entity.rleProperties, 12);
+                     __stmt.bindText(_entity.rleProperties, 12);
                    }
                    final Integer _tmpRleHeight = _entity.rleHeight;
                    if (_tmpRleHeight == null) {
-                     __stmt.f(13);
+                     __stmt.bindNull(13);
                    } else {
-                     __stmt.h(_tmpRleHeight, 13);
+                     __stmt.bindLong(_tmpRleHeight, 13);
                    }
                    final Integer _tmpRleWidth = _entity.rleWidth;
                    if (_tmpRleWidth == null) {
-                     __stmt.f(14);
+                     __stmt.bindNull(14);
                    } else {
-                     __stmt.h(_tmpRleWidth, 14);
+                     __stmt.bindLong(_tmpRleWidth, 14);
                    }
                    final Integer _tmpRleSize = _entity.rleSize;
                    if (_tmpRleSize == null) {
-                     __stmt.f(15);
+                     __stmt.bindNull(15);
                    } else {
-                     __stmt.h(_tmpRleSize, 15);
+                     __stmt.bindLong(_tmpRleSize, 15);
                    }
                    final Double _tmpRleBitrate = _entity.rleBitrate;
                    if (_tmpRleBitrate == null) {
-                     __stmt.f(16);
+                     __stmt.bindNull(16);
                    } else {
-                     __stmt.c(_tmpRleBitrate, 16);
+                     __stmt.bindDouble(_tmpRleBitrate, 16);
                    }
                    final Double _tmpRleDuration = _entity.rleDuration;
                    if (_tmpRleDuration == null) {
-                     __stmt.f(17);
+                     __stmt.bindNull(17);
                    } else {
-                     __stmt.c(_tmpRleDuration, 17);
+                     __stmt.bindDouble(_tmpRleDuration, 17);
                    }
                    final String _tmp_8 = DirectoryConverters.toText(_entity.rleLanguage);
                    if (_tmp_8 == null) {
-                     __stmt.f(18);
+                     __stmt.bindNull(18);
                    } else {
-                     __stmt.r(_tmp_8, 18);
+                     __stmt.bindText(_tmp_8, 18);
                    }
                    break;
                  }
                  case 6: {
                    final ClassEntity _entity = (ClassEntity) __entity;
-                   __stmt.r(_entity.guid, 1);
-                   __stmt.h(_entity.guidHash, 2);
-                   __stmt.r(_entity.title, 3);
-                   __stmt.h(_entity.status.code, 4);
+                   __stmt.bindText(_entity.guid, 1);
+                   __stmt.bindLong(_entity.guidHash, 2);
+                   __stmt.bindText(_entity.title, 3);
+                   __stmt.bindLong(_entity.status.code, 4);
                    if (_entity.description == null) {
-                     __stmt.f(5);
+                     __stmt.bindNull(5);
                    } else {
-                     __stmt.r(_entity.description, 5);
+                     __stmt.bindText(_entity.description, 5);
                    }
                    // lastModified and stored go through DirectoryConverters, while beginDate and
                    // endDate in cases 7, 9 and 11 go through TimestampConverters. A null result
                    // from either sends that position to the null branch.
                    final Long _tmp_9 = DirectoryConverters.toLong(_entity.lastModified);
                    if (_tmp_9 == null) {
-                     __stmt.f(6);
+                     __stmt.bindNull(6);
                    } else {
-                     __stmt.h(_tmp_9, 6);
+                     __stmt.bindLong(_tmp_9, 6);
                    }
                    final Long _tmp_10 = DirectoryConverters.toLong(_entity.stored);
                    if (_tmp_10 == null) {
-                     __stmt.f(7);
+                     __stmt.bindNull(7);
                    } else {
-                     __stmt.h(_tmp_10, 7);
+                     __stmt.bindLong(_tmp_10, 7);
                    }
                    if (_entity.teacherInviteCode == null) {
-                     __stmt.f(8);
+                     __stmt.bindNull(8);
                    } else {
-                     __stmt.r(_entity.teacherInviteCode, 8);
+                     __stmt.bindText(_entity.teacherInviteCode, 8);
                    }
                    if (_entity.studentInviteCode == null) {
-                     __stmt.f(9);
+                     __stmt.bindNull(9);
                    } else {
-                     __stmt.r(_entity.studentInviteCode, 9);
+                     __stmt.bindText(_entity.studentInviteCode, 9);
                    }
                    break;
                  }
                  case 7: {
                    final EnrollmentEntity _entity = (EnrollmentEntity) __entity;
-                   __stmt.r(_entity.uid, 1);
-                   __stmt.h(_entity.uidNum, 2);
-                   __stmt.h(_entity.status.code, 3);
+                   __stmt.bindText(_entity.uid, 1);
+                   __stmt.bindLong(_entity.uidNum, 2);
+                   __stmt.bindLong(_entity.status.code, 3);
                    final Long _tmp_11 = DirectoryConverters.toLong(_entity.lastModified);
                    if (_tmp_11 == null) {
-                     __stmt.f(4);
+                     __stmt.bindNull(4);
                    } else {
-                     __stmt.h(_tmp_11, 4);
+                     __stmt.bindLong(_tmp_11, 4);
                    }
                    final Long _tmp_12 = DirectoryConverters.toLong(_entity.stored);
                    if (_tmp_12 == null) {
-                     __stmt.f(5);
+                     __stmt.bindNull(5);
                    } else {
-                     __stmt.h(_tmp_12, 5);
+                     __stmt.bindLong(_tmp_12, 5);
                    }
                    // Only a non-null metadata is passed to the serializer call. A null metadata
                    // goes straight to the null branch at position 6.
                    final String _tmp_13 = _entity.metadata != null ? Json.Default.encodeToString(JsonObject.Companion.serializer(), _entity.metadata) : null;
                    if (_tmp_13 == null) {
-                     __stmt.f(6);
+                     __stmt.bindNull(6);
                    } else {
-                     __stmt.r(_tmp_13, 6);
+                     __stmt.bindText(_tmp_13, 6);
                    }
-                   __stmt.h(_entity.classUidNum, 7);
-                   __stmt.h(_entity.personUidNum, 8);
-                   __stmt.h(_entity.role.code, 9);
+                   __stmt.bindLong(_entity.classUidNum, 7);
+                   __stmt.bindLong(_entity.personUidNum, 8);
+                   __stmt.bindLong(_entity.role.code, 9);
                    final Long _tmp_14 = TimestampConverters.toLong(_entity.beginDate);
                    if (_tmp_14 == null) {
-                     __stmt.f(10);
+                     __stmt.bindNull(10);
                    } else {
-                     __stmt.h(_tmp_14, 10);
+                     __stmt.bindLong(_tmp_14, 10);
                    }
                    final Long _tmp_15 = TimestampConverters.toLong(_entity.endDate);
                    if (_tmp_15 == null) {
-                     __stmt.f(11);
+                     __stmt.bindNull(11);
                    } else {
-                     __stmt.h(_tmp_15, 11);
+                     __stmt.bindLong(_tmp_15, 11);
                    }
                    if (_entity.inviteCode == null) {
-                     __stmt.f(12);
+                     __stmt.bindNull(12);
                    } else {
-                     __stmt.r(_entity.inviteCode, 12);
+                     __stmt.bindText(_entity.inviteCode, 12);
                    }
                    // approvedByPersonUidNum is always bound with no null branch, while
                    // approvedByPersonUid at position 14 may be null. The numeric column is set
                    // even when the text one is not.
-                   __stmt.h(_entity.approvedByPersonUidNum, 13);
+                   __stmt.bindLong(_entity.approvedByPersonUidNum, 13);
                    if (_entity.approvedByPersonUid == null) {
-                     __stmt.f(14);
+                     __stmt.bindNull(14);
                    } else {
-                     __stmt.r(_entity.approvedByPersonUid, 14);
+                     __stmt.bindText(_entity.approvedByPersonUid, 14);
                    }
                    break;
                  }
                  case 8: {
                    final IndicatorEntity _entity = (IndicatorEntity) __entity;
-                   __stmt.r(_entity.indicatorId, 1);
-                   __stmt.r(_entity.name, 2);
-                   __stmt.r(_entity.description, 3);
-                   __stmt.r(_entity.type, 4);
-                   __stmt.r(_entity.sql, 5);
+                   __stmt.bindText(_entity.indicatorId, 1);
+                   __stmt.bindText(_entity.name, 2);
+                   __stmt.bindText(_entity.description, 3);
+                   __stmt.bindText(_entity.type, 4);
+                   __stmt.bindText(_entity.sql, 5);
                    break;
                  }
                  case 9: {
                    final PersonEntity _entity = (PersonEntity) __entity;
-                   __stmt.r(_entity.guid, 1);
-                   __stmt.h(_entity.guidHash, 2);
+                   __stmt.bindText(_entity.guid, 1);
+                   __stmt.bindLong(_entity.guidHash, 2);
                    // Booleans are stored as 1 for true and 0 for false, which is the same mapping
                    // used for isPrimaryRole, isTemplate and added.
                    final int _tmp_16 = _entity.active ? 1 : 0;
-                   __stmt.h(_tmp_16, 3);
-                   __stmt.h(_entity.status.code, 4);
-                   __stmt.h(_entity.lastModified, 5);
-                   __stmt.h(_entity.stored, 6);
+                   __stmt.bindLong(_tmp_16, 3);
+                   __stmt.bindLong(_entity.status.code, 4);
+                   __stmt.bindLong(_entity.lastModified, 5);
+                   __stmt.bindLong(_entity.stored, 6);
                    final String _tmp_17 = _entity.metadata != null ? Json.Default.encodeToString(JsonObject.Companion.serializer(), _entity.metadata) : null;
                    if (_tmp_17 == null) {
-                     __stmt.f(7);
+                     __stmt.bindNull(7);
                    } else {
-                     __stmt.r(_tmp_17, 7);
+                     __stmt.bindText(_tmp_17, 7);
                    }
                    if (_entity.username == null) {
-                     __stmt.f(8);
+                     __stmt.bindNull(8);
                    } else {
-                     __stmt.r(_entity.username, 8);
+                     __stmt.bindText(_entity.username, 8);
                    }
-                   __stmt.r(_entity.givenName, 9);
-                   __stmt.r(_entity.familyName, 10);
+                   __stmt.bindText(_entity.givenName, 9);
+                   __stmt.bindText(_entity.familyName, 10);
                    if (_entity.middleName == null) {
-                     __stmt.f(11);
+                     __stmt.bindNull(11);
                    } else {
-                     __stmt.r(_entity.middleName, 11);
+                     __stmt.bindText(_entity.middleName, 11);
                    }
-                   __stmt.h(_entity.gender.code, 12);
+                   __stmt.bindLong(_entity.gender.code, 12);
                    final Long _tmp_18 = TimestampConverters.toLong(_entity.dateOfBirth);
                    if (_tmp_18 == null) {
-                     __stmt.f(13);
+                     __stmt.bindNull(13);
                    } else {
-                     __stmt.h(_tmp_18, 13);
+                     __stmt.bindLong(_tmp_18, 13);
                    }
                    break;
                  }
                  case 10: {
                    final PersonRelatedPersonEntity _entity = (PersonRelatedPersonEntity) __entity;
-                   __stmt.h(_entity.uid, 1);
-                   __stmt.h(_entity.personUidNum, 2);
-                   __stmt.r(_entity.otherPersonUid, 3);
-                   __stmt.h(_entity.otherPersonUidNum, 4);
+                   __stmt.bindLong(_entity.uid, 1);
+                   __stmt.bindLong(_entity.personUidNum, 2);
+                   __stmt.bindText(_entity.otherPersonUid, 3);
+                   __stmt.bindLong(_entity.otherPersonUidNum, 4);
                    break;
                  }
                  case 11: {
                    final PersonRoleEntity _entity = (PersonRoleEntity) __entity;
-                   __stmt.h(_entity.uid, 1);
-                   __stmt.h(_entity.personGuidHash, 2);
+                   __stmt.bindLong(_entity.uid, 1);
+                   __stmt.bindLong(_entity.personGuidHash, 2);
                    final int _tmp_19 = _entity.isPrimaryRole ? 1 : 0;
-                   __stmt.h(_tmp_19, 3);
-                   __stmt.h(_entity.roleEnum.code, 4);
+                   __stmt.bindLong(_tmp_19, 3);
+                   __stmt.bindLong(_entity.roleEnum.code, 4);
                    final Long _tmp_20 = TimestampConverters.toLong(_entity.beginDate);
                    if (_tmp_20 == null) {
-                     __stmt.f(5);
+                     __stmt.bindNull(5);
                    } else {
-                     __stmt.h(_tmp_20, 5);
+                     __stmt.bindLong(_tmp_20, 5);
                    }
                    final Long _tmp_21 = TimestampConverters.toLong(_entity.endDate);
                    if (_tmp_21 == null) {
-                     __stmt.f(6);
+                     __stmt.bindNull(6);
                    } else {
-                     __stmt.h(_tmp_21, 6);
+                     __stmt.bindLong(_tmp_21, 6);
                    }
                    break;
                  }
                  case 12: {
                    final ReportEntity _entity = (ReportEntity) __entity;
-                   __stmt.r(_entity.guid, 1);
-                   __stmt.r(_entity.ownerGuid, 2);
-                   __stmt.r(_entity.title, 3);
-                   __stmt.r(_entity.options, 4);
+                   __stmt.bindText(_entity.guid, 1);
+                   __stmt.bindText(_entity.ownerGuid, 2);
+                   __stmt.bindText(_entity.title, 3);
+                   __stmt.bindText(_entity.options, 4);
                    final int _tmp_22 = _entity.isTemplate ? 1 : 0;
-                   __stmt.h(_tmp_22, 5);
+                   __stmt.bindLong(_tmp_22, 5);
                    final int _tmp_23 = _entity.active ? 1 : 0;
-                   __stmt.h(_tmp_23, 6);
-                   __stmt.h(_entity.lastModified, 7);
-                   __stmt.h(_entity.stored, 8);
+                   __stmt.bindLong(_tmp_23, 6);
+                   __stmt.bindLong(_entity.lastModified, 7);
+                   __stmt.bindLong(_entity.stored, 8);
                    break;
                  }
                  case 13: {
                    final WriteQueueItemEntity _entity = (WriteQueueItemEntity) __entity;
-                   __stmt.h(_entity.queueItemId, 1);
-                   __stmt.h(_entity.model.code, 2);
-                   __stmt.r(_entity.uid, 3);
-                   __stmt.h(_entity.timeQueued, 4);
-                   __stmt.h(_entity.attemptCount, 5);
-                   __stmt.h(_entity.timeWritten, 6);
-                   __stmt.r(_entity.accountGuid, 7);
+                   __stmt.bindLong(_entity.queueItemId, 1);
+                   __stmt.bindLong(_entity.model.code, 2);
+                   __stmt.bindText(_entity.uid, 3);
+                   __stmt.bindLong(_entity.timeQueued, 4);
+                   __stmt.bindLong(_entity.attemptCount, 5);
+                   __stmt.bindLong(_entity.timeWritten, 6);
+                   __stmt.bindText(_entity.accountGuid, 7);
                    break;
                  }
                  case 14: {
                    final SchoolDirectoryEntryEntity _entity = (SchoolDirectoryEntryEntity) __entity;
-                   __stmt.h(_entity.uid, 1);
+                   __stmt.bindLong(_entity.uid, 1);
                    // Each of the four link fields is optional. Only the url text of a link is
                    // stored, and a null link takes the null branch at its own position.
                    final String _tmp_24 = _entity.self != null ? _entity.self.toString() : null;
                    if (_tmp_24 == null) {
-                     __stmt.f(2);
+                     __stmt.bindNull(2);
                    } else {
-                     __stmt.r(_tmp_24, 2);
+                     __stmt.bindText(_tmp_24, 2);
                    }
                    final String _tmp_25 = _entity.xapi != null ? _entity.xapi.toString() : null;
                    if (_tmp_25 == null) {
-                     __stmt.f(3);
+                     __stmt.bindNull(3);
                    } else {
-                     __stmt.r(_tmp_25, 3);
+                     __stmt.bindText(_tmp_25, 3);
                    }
                    final String _tmp_26 = _entity.oneRoster != null ? _entity.oneRoster.toString() : null;
                    if (_tmp_26 == null) {
-                     __stmt.f(4);
+                     __stmt.bindNull(4);
                    } else {
-                     __stmt.r(_tmp_26, 4);
+                     __stmt.bindText(_tmp_26, 4);
                    }
                    final String _tmp_27 = _entity.respectExt != null ? _entity.respectExt.toString() : null;
                    if (_tmp_27 == null) {
-                     __stmt.f(5);
+                     __stmt.bindNull(5);
                    } else {
-                     __stmt.r(_tmp_27, 5);
+                     __stmt.bindText(_tmp_27, 5);
                    }
                    if (_entity.rpId == null) {
-                     __stmt.f(6);
+                     __stmt.bindNull(6);
                    } else {
-                     __stmt.r(_entity.rpId, 6);
+                     __stmt.bindText(_entity.rpId, 6);
                    }
                    if (_entity.schoolCode == null) {
-                     __stmt.f(7);
+                     __stmt.bindNull(7);
                    } else {
-                     __stmt.r(_entity.schoolCode, 7);
+                     __stmt.bindText(_entity.schoolCode, 7);
                    }
                    if (_entity.directoryCode == null) {
-                     __stmt.f(8);
+                     __stmt.bindNull(8);
                    } else {
-                     __stmt.r(_entity.directoryCode, 8);
+                     __stmt.bindText(_entity.directoryCode, 8);
                    }
                    final Long _tmp_28 = DirectoryConverters.toLong(_entity.lastModified);
                    if (_tmp_28 == null) {
-                     __stmt.f(9);
+                     __stmt.bindNull(9);
                    } else {
-                     __stmt.h(_tmp_28, 9);
+                     __stmt.bindLong(_tmp_28, 9);
                    }
                    final Long _tmp_29 = DirectoryConverters.toLong(_entity.stored);
                    if (_tmp_29 == null) {
-                     __stmt.f(10);
+                     __stmt.bindNull(10);
                    } else {
-                     __stmt.h(_tmp_29, 10);
+                     __stmt.bindLong(_tmp_29, 10);
                    }
                    break;
                  }
                  case 15: {
                    final SchoolDirectoryEntryLangMapEntity _entity = (SchoolDirectoryEntryLangMapEntity) __entity;
-                   __stmt.h(_entity.sdelUid, 1);
-                   __stmt.h(_entity.sdelReUid, 2);
-                   __stmt.r(_entity.sdelLang, 3);
+                   __stmt.bindLong(_entity.sdelUid, 1);
+                   __stmt.bindLong(_entity.sdelReUid, 2);
+                   __stmt.bindText(_entity.sdelLang, 3);
                    if (_entity.sdelRegion == null) {
-                     __stmt.f(4);
+                     __stmt.bindNull(4);
                    } else {
-                     __stmt.r(_entity.sdelRegion, 4);
+                     __stmt.bindText(_entity.sdelRegion, 4);
                    }
-                   __stmt.r(_entity.sdelValue, 5);
-                   __stmt.h(_entity.sdelPropId, 6);
+                   __stmt.bindText(_entity.sdelValue, 5);
+                   __stmt.bindLong(_entity.sdelPropId, 6);
                    break;
                  }
                  case 16: {
                    final LangMapEntity _entity = (LangMapEntity) __entity;
-                   __stmt.h(_entity.id, 1);
-                   __stmt.h(_entity.topParentType.code, 2);
-                   __stmt.h(_entity.topParentUid1, 3);
-                   __stmt.h(_entity.topParentUid2, 4);
-                   __stmt.h(_entity.propType.code, 5);
-                   __stmt.h(_entity.propFk, 6);
-                   __stmt.r(_entity.lang, 7);
+                   __stmt.bindLong(_entity.id, 1);
+                   __stmt.bindLong(_entity.topParentType.code, 2);
+                   __stmt.bindLong(_entity.topParentUid1, 3);
+                   __stmt.bindLong(_entity.topParentUid2, 4);
+                   __stmt.bindLong(_entity.propType.code, 5);
+                   __stmt.bindLong(_entity.propFk, 6);
+                   __stmt.bindText(_entity.lang, 7);
                    if (_entity.region == null) {
-                     __stmt.f(8);
+                     __stmt.bindNull(8);
                    } else {
-                     __stmt.r(_entity.region, 8);
+                     __stmt.bindText(_entity.region, 8);
                    }
-                   __stmt.r(_entity.value, 9);
+                   __stmt.bindText(_entity.value, 9);
                    break;
                  }
                  case 17: {
                    final CacheEntry _entity = (CacheEntry) __entity;
-                   __stmt.r(_entity.key, 1);
-                   __stmt.r(_entity.url, 2);
-                   __stmt.r(_entity.message, 3);
-                   __stmt.h(_entity.statusCode, 4);
-                   __stmt.h(_entity.cacheFlags, 5);
-                   __stmt.h(_entity.method, 6);
-                   __stmt.h(_entity.lastAccessed, 7);
-                   __stmt.h(_entity.lastValidated, 8);
+                   __stmt.bindText(_entity.key, 1);
+                   __stmt.bindText(_entity.url, 2);
+                   __stmt.bindText(_entity.message, 3);
+                   __stmt.bindLong(_entity.statusCode, 4);
+                   __stmt.bindLong(_entity.cacheFlags, 5);
+                   __stmt.bindLong(_entity.method, 6);
+                   __stmt.bindLong(_entity.lastAccessed, 7);
+                   __stmt.bindLong(_entity.lastValidated, 8);
                    if (_entity.integrity == null) {
-                     __stmt.f(9);
+                     __stmt.bindNull(9);
                    } else {
-                     __stmt.r(_entity.integrity, 9);
+                     __stmt.bindText(_entity.integrity, 9);
                    }
-                   __stmt.r(_entity.responseHeaders, 10);
-                   __stmt.r(_entity.storageUri, 11);
-                   __stmt.h(_entity.storageSize, 12);
-                   __stmt.h(_entity.uncompressedSize, 13);
+                   __stmt.bindText(_entity.responseHeaders, 10);
+                   __stmt.bindText(_entity.storageUri, 11);
+                   __stmt.bindLong(_entity.storageSize, 12);
+                   __stmt.bindLong(_entity.uncompressedSize, 13);
                    break;
                  }
                  case 18: {
@@ -698,64 +697,64 @@ public final class EntityInserter extends e_2 {
                    // Position 1 always gets the constant 0, never a field of the entity. With
                    // nullif(?, 0) in the matching statement, the id column therefore always
                    // receives NULL, and no value from RequestedEntry ever reaches it.
-                   __stmt.h(0, 1);
-                   __stmt.r(_entity.requestSha256, 2);
-                   __stmt.r(_entity.requestedKey, 3);
-                   __stmt.h(_entity.batchId, 4);
+                   __stmt.bindLong(0, 1);
+                   __stmt.bindText(_entity.requestSha256, 2);
+                   __stmt.bindText(_entity.requestedKey, 3);
+                   __stmt.bindLong(_entity.batchId, 4);
                    break;
                  }
                  case 19: {
                    final RetentionLock _entity = (RetentionLock) __entity;
-                   __stmt.h(_entity.lockId, 1);
-                   __stmt.r(_entity.lockKey, 2);
-                   __stmt.r(_entity.lockRemark, 3);
+                   __stmt.bindLong(_entity.lockId, 1);
+                   __stmt.bindText(_entity.lockKey, 2);
+                   __stmt.bindText(_entity.lockRemark, 3);
                    break;
                  }
                  case 20: {
                    final CompatibleAppAddJoin _entity = (CompatibleAppAddJoin) __entity;
-                   __stmt.h(_entity.appCaeUid, 1);
+                   __stmt.bindLong(_entity.appCaeUid, 1);
                    final int _tmp_30 = _entity.added ? 1 : 0;
-                   __stmt.h(_tmp_30, 2);
+                   __stmt.bindLong(_tmp_30, 2);
                    break;
                  }
                  // Any id outside 0 to 20 lands here and treats __entity as a CompatibleAppEntity.
                  // The default in w matches this, so the two methods stay paired.
                  default: {
                    final CompatibleAppEntity _entity = (CompatibleAppEntity) __entity;
-                   __stmt.h(_entity.uid, 1);
+                   __stmt.bindLong(_entity.uid, 1);
                    // url must be non-null because its url text is read without a check. The icon
                    // below, by contrast, may be null.
-                   __stmt.r(_entity.url.toString(), 2);
+                   __stmt.bindText(_entity.url.toString(), 2);
                    final String _tmp_31 = _entity.icon != null ? _entity.icon.toString() : null;
                    if (_tmp_31 == null) {
-                     __stmt.f(3);
+                     __stmt.bindNull(3);
                    } else {
-                     __stmt.r(_tmp_31, 3);
+                     __stmt.bindText(_tmp_31, 3);
                    }
-                   __stmt.h(_entity.lastModified, 4);
+                   __stmt.bindLong(_entity.lastModified, 4);
                    if (_entity.etag == null) {
-                     __stmt.f(5);
+                     __stmt.bindNull(5);
                    } else {
-                     __stmt.r(_entity.etag, 5);
+                     __stmt.bindText(_entity.etag, 5);
                    }
-                   __stmt.r(_entity.license, 6);
-                   __stmt.r(_entity.website, 7);
-                   __stmt.r(_entity.learningUnits, 8);
-                   __stmt.r(_entity.defaultLaunchUri, 9);
+                   __stmt.bindText(_entity.license, 6);
+                   __stmt.bindText(_entity.website, 7);
+                   __stmt.bindText(_entity.learningUnits, 8);
+                   __stmt.bindText(_entity.defaultLaunchUri, 9);
                    if (_entity.androidPackageId == null) {
-                     __stmt.f(10);
+                     __stmt.bindNull(10);
                    } else {
-                     __stmt.r(_entity.androidPackageId, 10);
+                     __stmt.bindText(_entity.androidPackageId, 10);
                    }
                    if (_entity.androidStoreList == null) {
-                     __stmt.f(11);
+                     __stmt.bindNull(11);
                    } else {
-                     __stmt.r(_entity.androidStoreList, 11);
+                     __stmt.bindText(_entity.androidStoreList, 11);
                    }
                    if (_entity.androidSourceCode == null) {
-                     __stmt.f(12);
+                     __stmt.bindNull(12);
                    } else {
-                     __stmt.r(_entity.androidSourceCode, 12);
+                     __stmt.bindText(_entity.androidSourceCode, 12);
                    }
                    break;
                  }

@@ -3,6 +3,7 @@ package app.school.dao;
 import G2.w_2;
 import G9.e_2;
 
+import androidx.sqlite.SQLiteStatement;
 import app.school.SchoolDirectoryEntity;
 
 /** The school-directory DAO of the app database: inserts (or replaces) directories. */
@@ -19,10 +20,10 @@ public final class SchoolDirectoryDao {
             }
 
             @Override
-            public void i(R2.c_2 statement, SchoolDirectoryEntity entity) {
-                statement.h(entity.rdUid, 1);
-                statement.r(entity.rdUrl.toString(), 2);
-                statement.r(entity.rdInvitePrefix, 3);
+            public void i(SQLiteStatement statement, SchoolDirectoryEntity entity) {
+                statement.bindLong(entity.rdUid, 1);
+                statement.bindText(entity.rdUrl.toString(), 2);
+                statement.bindText(entity.rdInvitePrefix, 3);
             }
         };
     }

@@ -1,5 +1,7 @@
 package app.school.dao;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.List;
 
 import G2.w_2;
@@ -30,7 +32,7 @@ public final class SchoolDirectoryEntryDao {
      * Relation loader: adds to each list in langMaps (keyed by entry uid) the lang-map rows of that
      * entry. Keys without rows keep their empty list.
      */
-    public void fetchLangMaps(R2.a_2 connection, q.q_2 langMaps) {
+    public void fetchLangMaps(SQLiteConnection connection, q.q_2 langMaps) {
         for (int start = 0; start < langMaps.size(); start += MAX_BIND_PARAMETERS) {
             int end = Math.min(langMaps.size(), start + MAX_BIND_PARAMETERS);
             StringBuilder sql = new StringBuilder("SELECT `sdelUid`,`sdelReUid`,`sdelLang`,`sdelRegion`,`sdelValue`,"
@@ -38,18 +40,18 @@ public final class SchoolDirectoryEntryDao {
             for (int i = start; i < end; i++) {
                 sql.append(i == start ? "?" : ",?");
             }
-            R2.c_2 statement = connection.p0(sql.append(")").toString());
+            SQLiteStatement statement = connection.prepare(sql.append(")").toString());
             try {
                 for (int i = start; i < end; i++) {
-                    statement.h(langMaps.keyAt(i), i - start + 1);
+                    statement.bindLong(langMaps.keyAt(i), i - start + 1);
                 }
-                while (statement.j0()) {
+                while (statement.step()) {
                     List list = (List) langMaps.c(statement.getLong(1));
                     if (list == null) {
                         continue;
                     }
                     list.add(new SchoolDirectoryEntryLangMapEntity((int) statement.getLong(0), statement.getLong(1),
-                            statement.s(2), statement.isNull(3) ? null : statement.s(3), statement.s(4),
+                            statement.getText(2), statement.isNull(3) ? null : statement.getText(3), statement.getText(4),
                             (int) statement.getLong(5)));
                 }
             } finally {

@@ -27,6 +27,9 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.chart.ChartEntry;
 import app.chart.ChartState;
 import app.chart.model.ChartPoint;
@@ -117,7 +120,7 @@ public final class DispatchLambda implements Function1 {
                 case 0: {
                     final DatabaseHolder holder = (DatabaseHolder) this.receiver;
                     final java.util.ArrayList arrayList = (java.util.ArrayList) this.argument;
-                    final R2.a_2 _connection = (R2.a_2) arg;
+                    final SQLiteConnection _connection = (SQLiteConnection) arg;
                     holder.queries.F(_connection, arrayList);
                     return Unit.INSTANCE;
                 }
@@ -148,41 +151,41 @@ public final class DispatchLambda implements Function1 {
                 case 3: {
                     final String schoolCode = (String) this.receiver;
                     final SchoolDirectoryEntryDao dao = (SchoolDirectoryEntryDao) this.argument;
-                    final R2.a_2 _connection = (R2.a_2) arg;
+                    final SQLiteConnection _connection = (SQLiteConnection) arg;
                     // Rows are read in two passes over one statement. The first pass only
                     // registers each reUid as a key in _collectionLanguageMaps. fetchLangMaps then
                     // fills those lists, and the second pass builds the entries. The keys must all
                     // be in place before fetchLangMaps runs.
-                    final R2.c_2 _stmt = _connection.p0("\n        SELECT SchoolDirectoryEntryEntity.*\n          FROM SchoolDirectoryEntryEntity\n         WHERE (? IS NULL OR ? LIKE (SchoolDirectoryEntryEntity.reSchoolCode || '%'))\n           AND (? IS NULL OR SchoolDirectoryEntryEntity.reUid IN\n                (SELECT SchoolDirectoryEntryLangMapEntity.sdelReUid\n                   FROM SchoolDirectoryEntryLangMapEntity\n                  WHERE SchoolDirectoryEntryLangMapEntity.sdelValue LIKE ?))\n        ");
+                    final SQLiteStatement _stmt = _connection.prepare("\n        SELECT SchoolDirectoryEntryEntity.*\n          FROM SchoolDirectoryEntryEntity\n         WHERE (? IS NULL OR ? LIKE (SchoolDirectoryEntryEntity.reSchoolCode || '%'))\n           AND (? IS NULL OR SchoolDirectoryEntryEntity.reUid IN\n                (SELECT SchoolDirectoryEntryLangMapEntity.sdelReUid\n                   FROM SchoolDirectoryEntryLangMapEntity\n                  WHERE SchoolDirectoryEntryLangMapEntity.sdelValue LIKE ?))\n        ");
                     try {
                         // Parameters 1 and 2 both carry schoolCode. A null schoolCode binds NULL
                         // to both.
                         if (schoolCode == null) {
-                            _stmt.f(1);
+                            _stmt.bindNull(1);
                         } else {
-                            _stmt.r(schoolCode, 1);
+                            _stmt.bindText(schoolCode, 1);
                         }
                         if (schoolCode == null) {
-                            _stmt.f(2);
+                            _stmt.bindNull(2);
                         } else {
-                            _stmt.r(schoolCode, 2);
+                            _stmt.bindText(schoolCode, 2);
                         }
                         // The name parameters are always bound to NULL.
-                        _stmt.f(3);
-                        _stmt.f(4);
+                        _stmt.bindNull(3);
+                        _stmt.bindNull(4);
                         // Column indexes are looked up once by name and reused in both passes.
-                        final int _columnIndexOfreUid = x6.a_2.z(_stmt, "reUid");
-                        final int _columnIndexOfreSelf = x6.a_2.z(_stmt, "reSelf");
-                        final int _columnIndexOfreXapi = x6.a_2.z(_stmt, "reXapi");
-                        final int _columnIndexOfreOneRoster = x6.a_2.z(_stmt, "reOneRoster");
-                        final int _columnIndexOfreRespectExt = x6.a_2.z(_stmt, "reRespectExt");
-                        final int _columnIndexOfreRpId = x6.a_2.z(_stmt, "reRpId");
-                        final int _columnIndexOfreSchoolCode = x6.a_2.z(_stmt, "reSchoolCode");
-                        final int _columnIndexOfreDirectoryCode = x6.a_2.z(_stmt, "reDirectoryCode");
-                        final int _columnIndexOfreLastModified = x6.a_2.z(_stmt, "reLastModified");
-                        final int _columnIndexOfreStored = x6.a_2.z(_stmt, "reStored");
+                        final int _columnIndexOfreUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reUid");
+                        final int _columnIndexOfreSelf = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reSelf");
+                        final int _columnIndexOfreXapi = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reXapi");
+                        final int _columnIndexOfreOneRoster = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reOneRoster");
+                        final int _columnIndexOfreRespectExt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reRespectExt");
+                        final int _columnIndexOfreRpId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reRpId");
+                        final int _columnIndexOfreSchoolCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reSchoolCode");
+                        final int _columnIndexOfreDirectoryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reDirectoryCode");
+                        final int _columnIndexOfreLastModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reLastModified");
+                        final int _columnIndexOfreStored = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reStored");
                         final q.q_2 _collectionLanguageMaps = new q.q_2(null);
-                        while (_stmt.j0()) {
+                        while (_stmt.step()) {
                             final long _tmpKey = _stmt.getLong(_columnIndexOfreUid);
                             if (_collectionLanguageMaps.b(_tmpKey)) {
                                 continue;
@@ -194,7 +197,7 @@ public final class DispatchLambda implements Function1 {
                         _stmt.reset();
                         dao.fetchLangMaps(_connection, _collectionLanguageMaps);
                         final java.util.ArrayList _result = new java.util.ArrayList();
-                        while (_stmt.j0()) {
+                        while (_stmt.step()) {
                             final SchoolDirectoryEntryWithLangMaps _item;
                             final long _tmpUid;
                             _tmpUid = _stmt.getLong(_columnIndexOfreUid);
@@ -205,7 +208,7 @@ public final class DispatchLambda implements Function1 {
                             if (_stmt.isNull(_columnIndexOfreSelf)) {
                                 reSelf = Converters.toUrl(null);
                             } else {
-                                reSelf = Converters.toUrl(_stmt.s(_columnIndexOfreSelf));
+                                reSelf = Converters.toUrl(_stmt.getText(_columnIndexOfreSelf));
                             }
                             if (reSelf == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
@@ -214,7 +217,7 @@ public final class DispatchLambda implements Function1 {
                             if (_stmt.isNull(_columnIndexOfreXapi)) {
                                 reXapi = Converters.toUrl(null);
                             } else {
-                                reXapi = Converters.toUrl(_stmt.s(_columnIndexOfreXapi));
+                                reXapi = Converters.toUrl(_stmt.getText(_columnIndexOfreXapi));
                             }
                             if (reXapi == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
@@ -223,7 +226,7 @@ public final class DispatchLambda implements Function1 {
                             if (_stmt.isNull(_columnIndexOfreOneRoster)) {
                                 reOneRoster = Converters.toUrl(null);
                             } else {
-                                reOneRoster = Converters.toUrl(_stmt.s(_columnIndexOfreOneRoster));
+                                reOneRoster = Converters.toUrl(_stmt.getText(_columnIndexOfreOneRoster));
                             }
                             if (reOneRoster == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
@@ -232,7 +235,7 @@ public final class DispatchLambda implements Function1 {
                             if (_stmt.isNull(_columnIndexOfreRespectExt)) {
                                 reRespectExt = Converters.toUrl(null);
                             } else {
-                                reRespectExt = Converters.toUrl(_stmt.s(_columnIndexOfreRespectExt));
+                                reRespectExt = Converters.toUrl(_stmt.getText(_columnIndexOfreRespectExt));
                             }
                             // The three code columns are nullable strings taken without
                             // conversion.
@@ -240,19 +243,19 @@ public final class DispatchLambda implements Function1 {
                             if (_stmt.isNull(_columnIndexOfreRpId)) {
                                 reRpId = null;
                             } else {
-                                reRpId = _stmt.s(_columnIndexOfreRpId);
+                                reRpId = _stmt.getText(_columnIndexOfreRpId);
                             }
                             String reSchoolCode;
                             if (_stmt.isNull(_columnIndexOfreSchoolCode)) {
                                 reSchoolCode = null;
                             } else {
-                                reSchoolCode = _stmt.s(_columnIndexOfreSchoolCode);
+                                reSchoolCode = _stmt.getText(_columnIndexOfreSchoolCode);
                             }
                             String reDirectoryCode;
                             if (_stmt.isNull(_columnIndexOfreDirectoryCode)) {
                                 reDirectoryCode = null;
                             } else {
-                                reDirectoryCode = _stmt.s(_columnIndexOfreDirectoryCode);
+                                reDirectoryCode = _stmt.getText(_columnIndexOfreDirectoryCode);
                             }
                             // Both timestamps are read as longs and must convert to a non-null
                             // Instant, or the load fails.
@@ -297,13 +300,13 @@ public final class DispatchLambda implements Function1 {
                 case 4: {
                     final SchoolDirectoryEntryDao dao = (SchoolDirectoryEntryDao) this.receiver;
                     final SchoolDirectoryEntryEntity value = (SchoolDirectoryEntryEntity) this.argument;
-                    final R2.a_2 _connection = (R2.a_2) arg;
+                    final SQLiteConnection _connection = (SQLiteConnection) arg;
                     dao.insertAdapter.G(_connection, value);
                     return Unit.INSTANCE;
                 }
                 case 5: {
                     final SchoolDirectoryEntryDao dao = (SchoolDirectoryEntryDao) this.receiver;
-                    final R2.a_2 _connection = (R2.a_2) this.argument;
+                    final SQLiteConnection _connection = (SQLiteConnection) this.argument;
                     final q.q_2 _tmpMap = (q.q_2) arg;
                     dao.fetchLangMaps(_connection, _tmpMap);
                     return Unit.INSTANCE;
@@ -311,7 +314,7 @@ public final class DispatchLambda implements Function1 {
                 case 6: {
                     final SchoolDirectoryDao dao = (SchoolDirectoryDao) this.receiver;
                     final java.util.List arrayList = (java.util.List) this.argument;
-                    final R2.a_2 _connection = (R2.a_2) arg;
+                    final SQLiteConnection _connection = (SQLiteConnection) arg;
                     dao.insertAdapter.F(_connection, arrayList);
                     return Unit.INSTANCE;
                 }
@@ -343,7 +346,7 @@ public final class DispatchLambda implements Function1 {
                 case 9: {
                     final LangMapStore store = (LangMapStore) this.receiver;
                     final java.util.List arrayList = (java.util.List) this.argument;
-                    final R2.a_2 _connection = (R2.a_2) arg;
+                    final SQLiteConnection _connection = (SQLiteConnection) arg;
                     store.queries.F(_connection, arrayList);
                     return Unit.INSTANCE;
                 }
@@ -418,14 +421,14 @@ public final class DispatchLambda implements Function1 {
                 case 13: {
                     final InsertDao dao = (InsertDao) this.receiver;
                     final java.util.ArrayList arrayList = (java.util.ArrayList) this.argument;
-                    final R2.a_2 _connection = (R2.a_2) arg;
+                    final SQLiteConnection _connection = (SQLiteConnection) arg;
                     dao.insertAdapter.F(_connection, arrayList);
                     return Unit.INSTANCE;
                 }
                 case 14: {
                     final BatchInsertDao dao = (BatchInsertDao) this.receiver;
                     final java.util.ArrayList arrayList = (java.util.ArrayList) this.argument;
-                    final R2.a_2 _connection = (R2.a_2) arg;
+                    final SQLiteConnection _connection = (SQLiteConnection) arg;
                     // This case uses secondaryAdapter.O, while case 15 uses insertAdapter.F on the
                     // same dao type.
                     dao.secondaryAdapter.O(_connection, arrayList);
@@ -434,7 +437,7 @@ public final class DispatchLambda implements Function1 {
                 case 15: {
                     final BatchInsertDao dao = (BatchInsertDao) this.receiver;
                     final java.util.List arrayList = (java.util.List) this.argument;
-                    final R2.a_2 _connection = (R2.a_2) arg;
+                    final SQLiteConnection _connection = (SQLiteConnection) arg;
                     dao.insertAdapter.F(_connection, arrayList);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.school.directory;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -24,13 +26,13 @@ public final class StatementBinder implements Function1 {
         try {
             final long sdlSdeUid = this.entryUid;
             final ArrayList ids = this.ids;
-            final R2.a_2 connection = (R2.a_2) _connection;
-            final R2.c_2 _stmt = connection.p0(sql);
+            final SQLiteConnection connection = (SQLiteConnection) _connection;
+            final SQLiteStatement _stmt = connection.prepare(sql);
             try {
                 // entryUid takes parameter 1, and the ids follow from 2, so sql needs one
                 // placeholder plus one per id. Three ids fill 2, 3 and 4, and an empty list binds
                 // only parameter 1.
-                _stmt.h(sdlSdeUid, 1);
+                _stmt.bindLong(sdlSdeUid, 1);
                 final java.util.Iterator iterator = ids.iterator();
                 int _argIndex = 2;
                 while (iterator.hasNext()) {
@@ -39,11 +41,11 @@ public final class StatementBinder implements Function1 {
                     // Each id is read as an int and bound as a long.
                     final long value;
                     value = ((Number) o).intValue();
-                    _stmt.h(value, _argIndex);
+                    _stmt.bindLong(value, _argIndex);
                     ++_argIndex;
                 }
                 // j0 is called once. The statement is closed even if binding throws.
-                _stmt.j0();
+                _stmt.step();
             } finally {
                 _stmt.close();
             }

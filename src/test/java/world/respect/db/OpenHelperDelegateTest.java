@@ -7,10 +7,10 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.sqlite.OpenHelperDelegate;
 import app.sqlite.SqliteStatementProgram;
-import sqlitedb.OpenHelperCallback;
-import sqlitedb.SupportDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +23,10 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class OpenHelperDelegateTest {
 
-    private static OpenHelperCallback callback(boolean failOnCreate) {
-        return new OpenHelperCallback(3) {
+    private static SupportSQLiteOpenHelper.Callback callback(boolean failOnCreate) {
+        return new SupportSQLiteOpenHelper.Callback(3) {
             @Override
-            public void onCreate(SupportDatabase db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 db.execSQL("CREATE TABLE t (id INTEGER PRIMARY KEY, name TEXT)");
                 if (failOnCreate) {
                     throw new IllegalStateException("create failed");
@@ -34,7 +34,7 @@ public class OpenHelperDelegateTest {
             }
 
             @Override
-            public void onUpgrade(SupportDatabase db, int oldVersion, int newVersion) {
+            public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
     }
@@ -44,7 +44,7 @@ public class OpenHelperDelegateTest {
         OpenHelperDelegate helper = new OpenHelperDelegate(RuntimeEnvironment.getApplication(), "helper.db", callback(false), false, false);
         assertFalse(helper.helper.isInitialized());
         helper.setWriteAheadLoggingEnabled(true);
-        SupportDatabase db = helper.getWritableDatabase();
+        SupportSQLiteDatabase db = helper.getWritableDatabase();
         assertEquals(3, db.getVersion());
         assertTrue(db.delegate.isWriteAheadLoggingEnabled());
         db.execSQL("INSERT INTO t (id, name) VALUES (1, 'a'), (2, 'b'), (3, 'b')");

@@ -1,16 +1,16 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase (named sqlitedb.SupportDatabase in the
-// decompiled code) together with its framework implementation over android.database.sqlite.
-package sqlitedb;
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase together with its framework implementation over
+// android.database.sqlite.
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteDatabase;
 
 import app.sqlite.SqliteStatementProgram;
 
-public class SupportDatabase {
+public class SupportSQLiteDatabase {
     /** The framework database. */
     public final SQLiteDatabase delegate;
 
-    public SupportDatabase(SQLiteDatabase delegate) {
+    public SupportSQLiteDatabase(SQLiteDatabase delegate) {
         this.delegate = delegate;
     }
 

@@ -1,20 +1,20 @@
-// Stand-in for androidx.sqlite.SQLiteConnection (renamed R2.a_2 in the decompiled code), over
+// Stand-in for androidx.sqlite.SQLiteConnection, over
 // Android's own android.database.sqlite.SQLiteDatabase.
-package R2;
+package androidx.sqlite;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class a_2 implements AutoCloseable {
+public class SQLiteConnection implements AutoCloseable {
     /** The framework database every statement of this connection runs on. */
     public final SQLiteDatabase database;
 
-    public a_2(SQLiteDatabase database) {
+    public SQLiteConnection(SQLiteDatabase database) {
         this.database = database;
     }
 
     /** prepare(sql): a statement whose binds and steps run on this connection. */
-    public c_2 p0(String sql) {
-        return new c_2(database, sql);
+    public SQLiteStatement prepare(String sql) {
+        return new SQLiteStatement(database, sql);
     }
 
     @Override

@@ -1,10 +1,10 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteProgram (named sqlitedb.Program in the decompiled
-// code); long, double and text binds take the value before the index, as the callers write them.
-package sqlitedb;
+// Stand-in for androidx.sqlite.db.SupportSQLiteProgram; long, double and text binds take the value before the
+// index, as the callers write them.
+package androidx.sqlite.db;
 
 import java.io.Closeable;
 
-public interface Program extends Closeable {
+public interface SupportSQLiteProgram extends Closeable {
     void bindNull(int index);
 
     void bindLong(long value, int index);

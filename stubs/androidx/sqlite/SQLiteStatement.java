@@ -1,20 +1,19 @@
-// Stand-in for androidx.sqlite.SQLiteStatement (renamed R2.c_2 in the decompiled code), over
+// Stand-in for androidx.sqlite.SQLiteStatement, over
 // Android's own SQLite: a statement that yields rows is read through a framework cursor (bound
 // with typed values, as androidx.sqlite's framework driver does), any other statement is compiled
 // and executed as a framework SQLiteStatement. Bind methods take the value before the index, as
 // the decompiled code calls them.
-package R2;
+package androidx.sqlite;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
-import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
-public class c_2 implements AutoCloseable {
+public class SQLiteStatement implements AutoCloseable {
     private static final Object NULL = new Object();
 
     private final SQLiteDatabase database;
@@ -24,7 +23,7 @@ public class c_2 implements AutoCloseable {
     private Cursor cursor;
     private boolean closed;
 
-    public c_2(SQLiteDatabase database, String sql) {
+    public SQLiteStatement(SQLiteDatabase database, String sql) {
         this.database = database;
         this.sql = sql;
         this.yieldsRows = yieldsRows(sql);
@@ -54,22 +53,22 @@ public class c_2 implements AutoCloseable {
     }
 
     /** bindLong */
-    public void h(long value, int index) {
+    public void bindLong(long value, int index) {
         bind(index, value);
     }
 
     /** bindText */
-    public void r(String value, int index) {
+    public void bindText(String value, int index) {
         bind(index, value);
     }
 
     /** bindDouble */
-    public void c(double value, int index) {
+    public void bindDouble(double value, int index) {
         bind(index, value);
     }
 
     /** bindNull */
-    public void f(int index) {
+    public void bindNull(int index) {
         bind(index, NULL);
     }
 
@@ -103,12 +102,12 @@ public class c_2 implements AutoCloseable {
     }
 
     /** step: true while a row is there to read. */
-    public boolean j0() {
+    public boolean step() {
         checkOpen();
         if (yieldsRows) {
             return cursor().moveToNext();
         }
-        SQLiteStatement statement = database.compileStatement(sql);
+        android.database.sqlite.SQLiteStatement statement = database.compileStatement(sql);
         try {
             bindAll(statement);
             statement.execute();
@@ -127,7 +126,7 @@ public class c_2 implements AutoCloseable {
     }
 
     /** getText */
-    public String s(int index) {
+    public String getText(int index) {
         return cursor().getString(index);
     }
 
