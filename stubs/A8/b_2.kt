@@ -3,6 +3,7 @@
 // directory and the other objects DefinitionFactory's definitions are built with.
 package A8
 
+import androidx.room.RoomDatabase.Builder
 import api.ApiClient
 import app.setup.lambdas.Preferences
 import client.AuthTokenStore
@@ -52,10 +53,10 @@ class b_2(@JvmField val id: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) : F
             // The HTTP cache's database, the file UstadCacheDb in the app's database directory.
             12 -> {
                 val context = scope.androidContext().applicationContext
-                G2.s_2(
+                Builder(
                     Reflection.getOrCreateKotlinClass(UstadCacheDb::class.java), context.getDatabasePath("UstadCacheDb").absolutePath,
                     DatabaseConstructor.CACHE_DATABASE, context,
-                ).b() as UstadCacheDb
+                ).build() as UstadCacheDb
             }
             13 -> AuthTokenStore()
             14 -> ClientConfig()

@@ -1,8 +1,10 @@
 // Stand-in for Room's open-helper callback (RoomConnectionManager's SupportOpenHelperCallback with
 // BaseRoomConnectionManager's create, migrate and open steps), which no first-commit code names:
-// it turns the open helper's callbacks into the calls of an F2.B_2 open delegate.
+// it turns the open helper's callbacks into the calls of a RoomOpenDelegate.
 package G2;
 
+import androidx.room.RoomOpenDelegate;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -10,10 +12,10 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class RoomOpenCallback extends SupportSQLiteOpenHelper.Callback {
-    private final F2.B_2 delegate;
+    private final RoomOpenDelegate delegate;
     private final boolean allowDestructiveMigration;
 
-    public RoomOpenCallback(F2.B_2 delegate, boolean allowDestructiveMigration) {
+    public RoomOpenCallback(RoomOpenDelegate delegate, boolean allowDestructiveMigration) {
         super(delegate.version);
         this.delegate = delegate;
         this.allowDestructiveMigration = allowDestructiveMigration;
@@ -54,7 +56,7 @@ public final class RoomOpenCallback extends SupportSQLiteOpenHelper.Callback {
     }
 
     private void requireValidSchema(SQLiteConnection connection, String problem) {
-        E_2 result = delegate.v(connection);
+        ValidationResult result = delegate.onValidateSchema(connection);
         if (!result.isValid) {
             throw new IllegalStateException(problem + result.expectedFoundMsg);
         }
@@ -65,12 +67,12 @@ public final class RoomOpenCallback extends SupportSQLiteOpenHelper.Callback {
     public void onCreate(SupportSQLiteDatabase db) {
         SQLiteConnection connection = connectionOf(db);
         boolean empty = hasEmptySchema(connection);
-        delegate.a(connection);
+        delegate.createAllTables(connection);
         if (!empty) {
             requireValidSchema(connection, "Pre-packaged database has an invalid schema: ");
         }
         updateIdentity(connection);
-        delegate.r(connection);
+        delegate.onCreate(connection);
     }
 
     /** No migration is known, so a version change drops and recreates the tables, or fails. */
@@ -81,8 +83,8 @@ public final class RoomOpenCallback extends SupportSQLiteOpenHelper.Callback {
                     + " was required but not found, and destructive migration is not allowed.");
         }
         SQLiteConnection connection = connectionOf(db);
-        delegate.c(connection);
-        delegate.a(connection);
+        delegate.dropAllTables(connection);
+        delegate.createAllTables(connection);
     }
 
     @Override
@@ -112,13 +114,13 @@ public final class RoomOpenCallback extends SupportSQLiteOpenHelper.Callback {
             db.delegate.beginTransaction();
             try {
                 requireValidSchema(connection, "Pre-packaged database has an invalid schema: ");
-                delegate.t(connection);
+                delegate.onPostMigrate(connection);
                 updateIdentity(connection);
                 db.delegate.setTransactionSuccessful();
             } finally {
                 db.delegate.endTransaction();
             }
         }
-        delegate.s(connection);
+        delegate.onOpen(connection);
     }
 }

@@ -1,18 +1,11 @@
 // Stand-in for an R8-merged class (renamed d3.z_2 in the decompiled code); here its
-// members: androidx.room.util.DBUtil.dropFtsSyncTriggers (s), androidx.navigation's SavedStateHandle.toRoute (H)
-// and androidx.compose.foundation.lazy.LazyColumn (c).
+// members: androidx.navigation's SavedStateHandle.toRoute (H) and androidx.compose.foundation.lazy.LazyColumn (c).
 package d3;
 
 import androidx.compose.runtime.Composer;
-import androidx.sqlite.SQLite;
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
-import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 public final class z_2 {
-    private static final String FTS_SYNC_TRIGGER_PREFIX = "room_fts_content_sync_";
-
     private z_2() {
     }
 
@@ -22,24 +15,6 @@ public final class z_2 {
             int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 content);
-    }
-
-    /** dropFtsSyncTriggers: drops every trigger Room made to keep an FTS table in sync. */
-    public static void s(SQLiteConnection connection) {
-        ArrayList<String> triggers = new ArrayList<>();
-        SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
-        try {
-            while (statement.step()) {
-                triggers.add(statement.getText(0));
-            }
-        } finally {
-            statement.close();
-        }
-        for (String trigger : triggers) {
-            if (trigger.startsWith(FTS_SYNC_TRIGGER_PREFIX)) {
-                SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS `" + trigger.replace("`", "``") + "`");
-            }
-        }
     }
 
     /**

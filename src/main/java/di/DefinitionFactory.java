@@ -3,11 +3,12 @@ package di;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.room.RoomDatabase.Builder;
 import java.io.File;
 import java.util.List;
 
 import E6.o_2;
-import G2.s_2;
+
 import g6.l_2;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -178,14 +179,14 @@ public final class DefinitionFactory implements Function2 {
                 if (databasePath.equals(":memory:")) {
                     throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
-                s_2 databaseBuilder = new s_2(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), databasePath, databaseConstructor, applicationContext);
+                Builder databaseBuilder = new Builder(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), databasePath, databaseConstructor, applicationContext);
                 databaseBuilder.s = new V2.c_2(0);
                 // The migration callback gets the same DatabaseConverters definition the
                 // repositories use. It is added before the final builder call that returns the
                 // database.
                 MigrationCallback migrationCallback = new MigrationCallback(0, (DatabaseConverters) scope10.get(Reflection.getOrCreateKotlinClass(DatabaseConverters.class), null, null));
-                databaseBuilder.e.add(migrationCallback);
-                return (RespectAppDatabase) databaseBuilder.b();
+                databaseBuilder.callbacks.add(migrationCallback);
+                return (RespectAppDatabase) databaseBuilder.build();
             case 10:
                 ParametersHolder resolutionContext11 = (ParametersHolder) obj2;
                 Scope scope11 = (Scope) obj;
@@ -345,7 +346,7 @@ public final class DefinitionFactory implements Function2 {
                 if (name.equals(":memory:")) {
                     throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
-                return (RespectSchoolDatabase) new s_2(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), name, schoolDatabaseConstructor, context).b();
+                return (RespectSchoolDatabase) new Builder(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), name, schoolDatabaseConstructor, context).build();
             case 23:
                 ParametersHolder resolutionContext24 = (ParametersHolder) obj2;
                 Scope scope24 = (Scope) obj;

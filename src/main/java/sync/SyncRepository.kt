@@ -21,6 +21,6 @@ class SyncRepository(
             WriteQueueItemEntity(it.id, it.type, it.guid, it.timeQueued, it.attempts, it.timeWritten, account.key)
         }
         val dao = db.writeQueueItemDao
-        db.useConnection(true) { connection -> dao.queries.F(connection, entities) }
+        db.useConnection(true) { connection -> dao.queries.insert(connection, entities) }
     }
 }

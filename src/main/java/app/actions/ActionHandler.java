@@ -15,6 +15,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.lifecycle.Q_2;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.InvalidationTracker.ObserverWrapper;
 import app.io.CommonUtils;
 import app.paging.PagingBlock;
 import app.paging.PagingState;
@@ -101,9 +103,6 @@ import realms.RealmState;
 import realms.RealmViewModel;
 
 import realmtasks.RealmLookupBlock;
-
-import registry.ObserverRegistry;
-import registry.RegisteredObserver;
 
 import reports.ReportListState;
 import reports.ReportListViewModel;
@@ -250,7 +249,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
             }
             case 1 -> {
                 RuntimeChecks.checkParameter((Set) argument, "p0");
-                ObserverRegistry registry = (ObserverRegistry) receiver;
+                InvalidationTracker registry = (InvalidationTracker) receiver;
                 // The observer values are copied to a list under the lock. Iteration then runs
                 // after unlocking and cannot see later changes to the map.
                 ReentrantLock lock = registry.lock;
@@ -263,7 +262,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 }
                 Iterator iterator = observers.iterator();
                 if (iterator.hasNext()) {
-                    ((RegisteredObserver) iterator.next()).getClass();
+                    ((ObserverWrapper) iterator.next()).getClass();
                     throw null;
                 }
                 return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.lang;
 
-import G2.w_2;
+import androidx.room.RoomDatabase;
 
 public final class LangMapStore {
-	public final w_2 database;
+	public final RoomDatabase database;
 
 	public final app.db.insert.EntityInserter queries;
 
-	public LangMapStore(w_2 database) {
+	public LangMapStore(RoomDatabase database) {
 		this.database = database;
 
 		// Each store builds its own inserter, passing 16 and itself.

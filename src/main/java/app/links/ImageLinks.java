@@ -1,14 +1,13 @@
 package app.links;
 
-import G2.w_2;
-
+import androidx.room.RoomDatabase;
 import app.db.insert.EntityInserter;
 
 public final class ImageLinks {
-    public final w_2 source;
+    public final RoomDatabase source;
     public final EntityInserter lazyValue;
 
-    public ImageLinks(w_2 source) {
+    public ImageLinks(RoomDatabase source) {
         this.source = source;
         // Kind 4, distinct from the other link holders' kinds.
         lazyValue = new EntityInserter(4, this);

@@ -1,15 +1,14 @@
 package app.links;
 
-import G2.w_2;
-
+import androidx.room.RoomDatabase;
 import app.db.insert.EntityInserter;
 
 public final class LinkIndex {
 
-    public final w_2 source;
+    public final RoomDatabase source;
     public final EntityInserter lazyValue;
 
-    public LinkIndex(w_2 source) {
+    public LinkIndex(RoomDatabase source) {
         this.source = source;
         // Kind 3, built without a back-reference to this holder.
         lazyValue = new EntityInserter(3);

@@ -1,16 +1,15 @@
 package app.links;
 
-import G2.w_2;
-
+import androidx.room.RoomDatabase;
 import app.db.insert.EntityInserter;
 import app.links.model.LinkType;
 
 public final class LinkRelParser {
 
-    public final w_2 source;
+    public final RoomDatabase source;
     public final EntityInserter lazyValue;
 
-    public LinkRelParser(w_2 source) {
+    public LinkRelParser(RoomDatabase source) {
         this.source = source;
 
         // Kind 5, distinct from the other link holders' kinds.

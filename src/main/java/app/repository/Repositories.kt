@@ -1,5 +1,6 @@
 package app.repository
 
+import androidx.room.RoomDatabase
 import app.result.LoadResult
 import kotlinx.coroutines.flow.Flow
 
@@ -31,7 +32,7 @@ interface DaoAccess {
 }
 
 interface Dao {
-    val database: G2.w_2
+    val database: RoomDatabase
 }
 
 /** The catalog's data, as the app list, browse and feed screens reach it. */

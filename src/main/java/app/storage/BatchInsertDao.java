@@ -1,13 +1,14 @@
 package app.storage;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteConnection;
 
 /** A DAO that inserts a list of rows, or inserts and updates them. */
 public class BatchInsertDao {
-    public final G9.e_2 insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
     public final Upsert secondaryAdapter;
 
-    public BatchInsertDao(G9.e_2 insertAdapter, Upsert secondaryAdapter) {
+    public BatchInsertDao(EntityInsertAdapter insertAdapter, Upsert secondaryAdapter) {
         this.insertAdapter = insertAdapter;
         this.secondaryAdapter = secondaryAdapter;
     }

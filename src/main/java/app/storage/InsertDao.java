@@ -1,10 +1,12 @@
 package app.storage;
 
+import androidx.room.EntityInsertAdapter;
+
 /** A DAO that inserts a list of rows. */
 public class InsertDao {
-    public final G9.e_2 insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
 
-    public InsertDao(G9.e_2 insertAdapter) {
+    public InsertDao(EntityInsertAdapter insertAdapter) {
         this.insertAdapter = insertAdapter;
     }
 }

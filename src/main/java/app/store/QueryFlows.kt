@@ -1,5 +1,6 @@
 package app.store
 
+import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 import db.ChangeSignal
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +14,7 @@ object QueryFlows {
      * tables are not told apart).
      */
     @JvmStatic
-    fun create(db: G2.w_2, inTransaction: Boolean, tables: Array<String>, block: (SQLiteConnection) -> Any?): Flow<Any?> =
+    fun create(db: RoomDatabase, inTransaction: Boolean, tables: Array<String>, block: (SQLiteConnection) -> Any?): Flow<Any?> =
         ((db as? RespectSchoolDatabase)?.let { ChangeSignal.of(it).version } ?: flowOf(0L))
             .map { db.useConnection(inTransaction, block) }
 }

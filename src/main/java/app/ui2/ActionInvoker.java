@@ -21,6 +21,8 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelKt;
 
+import androidx.room.RoomConnectionManager;
+import androidx.room.RoomDatabase;
 import apps.AppLaunchInfo;
 import apps.AppManifest;
 
@@ -183,8 +185,8 @@ public final class ActionInvoker extends i implements Function0 {
                 }
                 case 2: {
                     // Cancels the scope, then closes the connection pool and the open handle
-                    G2.w_2 sessionManager = (G2.w_2) this.m;
-                    CoroutineScope coroutineScope = sessionManager.a_3;
+                    RoomDatabase sessionManager = (RoomDatabase) this.m;
+                    CoroutineScope coroutineScope = sessionManager.coroutineScope;
                     // A missing scope or connection manager stops the teardown at that point, and
                     // no later step runs.
                     if (coroutineScope == null) {
@@ -193,13 +195,13 @@ public final class ActionInvoker extends i implements Function0 {
                     }
                     CoroutineScopeKt.cancel(coroutineScope, null);
                     sessionManager.k();
-                    C7.o_2 connectionManager = sessionManager.e;
+                    RoomConnectionManager connectionManager = sessionManager.connectionManager;
                     if (connectionManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
-                    ((I2.b_2) connectionManager.g).close();
-                    Closeable connectionHandle = connectionManager.h;
+                    connectionManager.connectionPool.close();
+                    Closeable connectionHandle = connectionManager.supportOpenHelper;
                     // The handle may be absent and is then skipped; the pool close above does not
                     // depend on it.
                     if (connectionHandle != null) {

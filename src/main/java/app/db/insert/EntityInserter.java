@@ -7,9 +7,8 @@ import A9.CompatibleAppEntity;
 
 import D9.NetworkValidationInfoEntity;
 
-import G9.e_2;
-
 import H9.OpdsFeedEntity;
+import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteStatement;
 import app.opds.entity.OpdsFeedMetadataEntity;
 import app.opds.entity.OpdsGroupEntity;
@@ -44,7 +43,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * A class representing a insert statement against the database.
  */
-public final class EntityInserter extends e_2 {
+public final class EntityInserter extends EntityInsertAdapter {
     /**
      * Picks the entity type that both i and w handle. Each value from 0 to 20 names one table, and
      * every other value, negatives included, falls to the CompatibleAppEntity branch. Both methods
@@ -69,7 +68,7 @@ public final class EntityInserter extends e_2 {
                 * ClassCastException before any position is set.
                 */
                @Override
-               public final void i(SQLiteStatement __stmt, Object __entity) {
+               public final void bind(SQLiteStatement __stmt, Object __entity) {
                    switch (id) {
                  case 0: {
                    final NetworkValidationInfoEntity _entity = (NetworkValidationInfoEntity) __entity;
@@ -767,7 +766,7 @@ public final class EntityInserter extends e_2 {
                 * placeholders equals the highest position bound there.
                 */
                @Override
-               public final String w() {
+               public final String createQuery() {
                    switch (id) {
                      case 0: {
                        // With OR REPLACE, SQLite deletes any existing row that conflicts on a

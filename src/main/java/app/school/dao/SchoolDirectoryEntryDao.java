@@ -1,10 +1,9 @@
 package app.school.dao;
 
+import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import java.util.List;
-
-import G2.w_2;
 
 import app.db.insert.EntityInserter;
 import app.school.SchoolDirectoryEntryLangMapEntity;
@@ -14,11 +13,11 @@ public final class SchoolDirectoryEntryDao {
     /** SQLite allows at most 999 bound values in one statement. */
     private static final int MAX_BIND_PARAMETERS = 999;
 
-    public final w_2 database;
+    public final RoomDatabase database;
     /** Inserts (or replaces) SchoolDirectoryEntryEntity rows. */
     public final EntityInserter insertAdapter;
 
-    public SchoolDirectoryEntryDao(w_2 database) {
+    public SchoolDirectoryEntryDao(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new EntityInserter(14, this);
     }

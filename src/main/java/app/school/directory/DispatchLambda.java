@@ -121,7 +121,7 @@ public final class DispatchLambda implements Function1 {
                     final DatabaseHolder holder = (DatabaseHolder) this.receiver;
                     final java.util.ArrayList arrayList = (java.util.ArrayList) this.argument;
                     final SQLiteConnection _connection = (SQLiteConnection) arg;
-                    holder.queries.F(_connection, arrayList);
+                    holder.queries.insert(_connection, arrayList);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -301,7 +301,7 @@ public final class DispatchLambda implements Function1 {
                     final SchoolDirectoryEntryDao dao = (SchoolDirectoryEntryDao) this.receiver;
                     final SchoolDirectoryEntryEntity value = (SchoolDirectoryEntryEntity) this.argument;
                     final SQLiteConnection _connection = (SQLiteConnection) arg;
-                    dao.insertAdapter.G(_connection, value);
+                    dao.insertAdapter.insert(_connection, value);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -315,7 +315,7 @@ public final class DispatchLambda implements Function1 {
                     final SchoolDirectoryDao dao = (SchoolDirectoryDao) this.receiver;
                     final java.util.List arrayList = (java.util.List) this.argument;
                     final SQLiteConnection _connection = (SQLiteConnection) arg;
-                    dao.insertAdapter.F(_connection, arrayList);
+                    dao.insertAdapter.insert(_connection, arrayList);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -347,7 +347,7 @@ public final class DispatchLambda implements Function1 {
                     final LangMapStore store = (LangMapStore) this.receiver;
                     final java.util.List arrayList = (java.util.List) this.argument;
                     final SQLiteConnection _connection = (SQLiteConnection) arg;
-                    store.queries.F(_connection, arrayList);
+                    store.queries.insert(_connection, arrayList);
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -422,7 +422,7 @@ public final class DispatchLambda implements Function1 {
                     final InsertDao dao = (InsertDao) this.receiver;
                     final java.util.ArrayList arrayList = (java.util.ArrayList) this.argument;
                     final SQLiteConnection _connection = (SQLiteConnection) arg;
-                    dao.insertAdapter.F(_connection, arrayList);
+                    dao.insertAdapter.insert(_connection, arrayList);
                     return Unit.INSTANCE;
                 }
                 case 14: {
@@ -438,7 +438,7 @@ public final class DispatchLambda implements Function1 {
                     final BatchInsertDao dao = (BatchInsertDao) this.receiver;
                     final java.util.List arrayList = (java.util.List) this.argument;
                     final SQLiteConnection _connection = (SQLiteConnection) arg;
-                    dao.insertAdapter.F(_connection, arrayList);
+                    dao.insertAdapter.insert(_connection, arrayList);
                     return Unit.INSTANCE;
                 }
                 case 16: {

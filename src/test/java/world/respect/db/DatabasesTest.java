@@ -9,10 +9,11 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 import com.ustadmobile.libcache.db.UstadCacheDb_Impl;
 
 import db.openhelper.MultiDbOpenDelegate;
-import G2.w_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
 public class DatabasesTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static String identityHash(w_2 db) {
+    private static String identityHash(RoomDatabase db) {
         try (Cursor cursor = db.getConnection().database.rawQuery("SELECT identity_hash FROM room_master_table WHERE id = 42", null)) {
             assertTrue(cursor.moveToNext());
             return cursor.getString(0);
@@ -38,7 +39,7 @@ public class DatabasesTest {
 
     @Test
     public void eachDatabaseIsCreatedReopenedAndValid() {
-        w_2[][] pairs = {
+        RoomDatabase[][] pairs = {
                 {new UstadCacheDb_Impl(), new UstadCacheDb_Impl()},
                 {new RespectAppDatabase_Impl(), new RespectAppDatabase_Impl()},
                 {new RespectSchoolDatabase_Impl(), new RespectSchoolDatabase_Impl()}};
@@ -48,13 +49,13 @@ public class DatabasesTest {
             pairs[i][0].init(context, name, false);
             pairs[i][0].close();
             // The second open finds the file made by the first and checks its identity.
-            w_2 db = pairs[i][1];
+            RoomDatabase db = pairs[i][1];
             db.init(context, name, false);
             assertEquals(hashes[i], identityHash(db));
             MultiDbOpenDelegate delegate = i == 0 ? new MultiDbOpenDelegate((UstadCacheDb_Impl) db)
                     : i == 1 ? new MultiDbOpenDelegate((RespectAppDatabase_Impl) db)
                     : new MultiDbOpenDelegate((RespectSchoolDatabase_Impl) db);
-            G2.E_2 result = delegate.v(db.getConnection());
+            ValidationResult result = delegate.onValidateSchema(db.getConnection());
             assertTrue(name + ": " + result.expectedFoundMsg, result.isValid);
             db.close();
         }
@@ -96,7 +97,7 @@ public class DatabasesTest {
             assertEquals(0, cursor.getInt(0));
         }
         assertEquals(15, reopened.getConnection().database.getVersion());
-        assertTrue(new MultiDbOpenDelegate(reopened).v(reopened.getConnection()).isValid);
+        assertTrue(new MultiDbOpenDelegate(reopened).onValidateSchema(reopened.getConnection()).isValid);
         reopened.close();
     }
 }

@@ -1,15 +1,14 @@
 package world.respect.db;
 
 import android.database.Cursor;
-
-import G2.w_2;
+import androidx.room.RoomDatabase;
 
 /** Reads one row of a query as text, for comparing what an insert stored. */
 final class DbTestSupport {
     private DbTestSupport() {
     }
 
-    static String[] row(w_2 db, String sql, String... args) {
+    static String[] row(RoomDatabase db, String sql, String... args) {
         try (Cursor cursor = db.getConnection().database.rawQuery(sql, args)) {
             if (!cursor.moveToNext()) {
                 return null;

@@ -57,8 +57,8 @@ public class EntityInserterTest {
                 Instant.Companion.fromEpochMilliseconds(6000L), null, 31L, 11L, PersonRole.STUDENT, null,
                 new LocalDate(1970, 2, 1), null, 0L, null);
         db.useConnection(true, conn -> {
-            new EntityInserter(9).G(conn, person);
-            new EntityInserter(7).G(conn, enrollment);
+            new EntityInserter(9).insert(conn, person);
+            new EntityInserter(7).insert(conn, enrollment);
             return null;
         });
         assertArrayEquals(new String[]{"p-1", "11", "1", "1", "{\"a\":1}", null, "Ada", "1", "10"},
@@ -72,7 +72,7 @@ public class EntityInserterTest {
                 new WriteQueueItemEntity(0L, WriteQueueItemEntity.Model.PERSON, "p-1", 1L, 0, 0L, "acct"),
                 new WriteQueueItemEntity(0L, WriteQueueItemEntity.Model.CLASS, "c-1", 2L, 0, 0L, "acct"));
         db.useConnection(true, conn -> {
-            queue.queries.F(conn, items);
+            queue.queries.insert(conn, items);
             return null;
         });
         assertArrayEquals(new String[]{"2", "2", "c-1"},
@@ -89,7 +89,7 @@ public class EntityInserterTest {
                 "cover.png", Arrays.asList("cover", "image"), "image/png", null, false, null, 10, null, null, 1.5, null,
                 Collections.singletonList("en"));
         db.useConnection(false, conn -> {
-            links.lazyValue.G(conn, link);
+            links.lazyValue.insert(conn, link);
             return null;
         });
         String[] stored = row(db, "SELECT rleId, rleOpdsParentType, rlePropType, rleRel, rleTemplated, rleHeight, rleWidth, rleBitrate, rleLanguage FROM ReadiumLinkEntity");
@@ -99,13 +99,13 @@ public class EntityInserterTest {
         AlternateLinks feeds = new AlternateLinks(db);
         OpdsFeedEntity feed = new OpdsFeedEntity(5L, URLUtilsKt.Url("https://example.org/feed.json"), 9L, 0L, null);
         db.useConnection(false, conn -> {
-            feeds.lazyValue.G(conn, feed);
+            feeds.lazyValue.insert(conn, feed);
             return null;
         });
         assertEquals("https://example.org/feed.json", row(db, "SELECT ofeUrl FROM OpdsFeedEntity WHERE ofeUid = 5")[0]);
         try {
             db.useConnection(false, conn -> {
-                feeds.lazyValue.G(conn, feed);
+                feeds.lazyValue.insert(conn, feed);
                 return null;
             });
             fail("OpdsFeedEntity is inserted OR ABORT");
@@ -121,7 +121,7 @@ public class EntityInserterTest {
         db.init(RuntimeEnvironment.getApplication(), null, false);
         RequestedEntry entry = new RequestedEntry("sha", "key", 4L);
         db.useConnection(true, conn -> {
-            new EntityInserter(18).F(conn, Arrays.asList(entry, entry));
+            new EntityInserter(18).insert(conn, Arrays.asList(entry, entry));
             return null;
         });
         assertArrayEquals(new String[]{"2", "1", "2", "key"},

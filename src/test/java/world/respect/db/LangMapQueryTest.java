@@ -37,7 +37,7 @@ public class LangMapQueryTest {
                 new LangMapEntity(0L, TopParentType.OPDS_PUBLICATION, 8L, 0L, PropType.DESCRIPTION, 8L, "en", null, "Other"),
                 new LangMapEntity(0L, TopParentType.OPDS_PUBLICATION, 7L, 1L, PropType.TITLE, 7L, "en", null, "Second key"));
         db.useConnection(true, conn -> {
-            store.queries.F(conn, rows);
+            store.queries.insert(conn, rows);
             return null;
         });
 

@@ -45,14 +45,14 @@ public class SchoolDirectoryTest {
         db.init(RuntimeEnvironment.getApplication(), null, false);
         SchoolDirectoryEntryDao dao = db.getSchoolDirectoryEntryDao();
         db.useConnection(true, conn -> {
-            dao.insertAdapter.G(conn, entry(1L, "111"));
-            dao.insertAdapter.G(conn, entry(2L, "222"));
-            dao.insertAdapter.G(conn, entry(3L, "333"));
-            new EntityInserter(15).F(conn, Arrays.asList(
+            dao.insertAdapter.insert(conn, entry(1L, "111"));
+            dao.insertAdapter.insert(conn, entry(2L, "222"));
+            dao.insertAdapter.insert(conn, entry(3L, "333"));
+            new EntityInserter(15).insert(conn, Arrays.asList(
                     new SchoolDirectoryEntryLangMapEntity(0, 1L, "en", null, "Hill School", 0),
                     new SchoolDirectoryEntryLangMapEntity(0, 1L, "fr", null, "École de la colline", 0),
                     new SchoolDirectoryEntryLangMapEntity(0, 2L, "en", "GB", "River School", 0)));
-            db.getSchoolDirectoryDao().insertAdapter.F(conn, Collections.singletonList(
+            db.getSchoolDirectoryDao().insertAdapter.insert(conn, Collections.singletonList(
                     new SchoolDirectoryEntity(1L, URLUtilsKt.Url("https://dir.example.org/"), "42")));
             return null;
         });

@@ -1,7 +1,7 @@
 package com.ustadmobile.libcache.db;
 
-import G2.w_2;
+import androidx.room.RoomDatabase;
 
 /** The HTTP cache's database: CacheEntry, RequestedEntry, RetentionLock and the neighbour tables. */
-public abstract class UstadCacheDb extends w_2 {
+public abstract class UstadCacheDb extends RoomDatabase {
 }

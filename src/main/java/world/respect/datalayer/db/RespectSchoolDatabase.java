@@ -1,11 +1,10 @@
 package world.respect.datalayer.db;
 
-import G2.w_2;
-
+import androidx.room.RoomDatabase;
 import app.school.directory.DatabaseHolder;
 
 /** One school's database: persons, roles, classes, enrollments, reports and the write queue. */
-public abstract class RespectSchoolDatabase extends w_2 {
+public abstract class RespectSchoolDatabase extends RoomDatabase {
     /** The write-queue DAO (inserts WriteQueueItemEntity rows). */
     public abstract DatabaseHolder getWriteQueueItemDao();
 }
