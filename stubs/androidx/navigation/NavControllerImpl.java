@@ -3,6 +3,8 @@
 // (lifecycleOwner), its observer of that lifecycle (lifecycleObserver), its current destination and its graph.
 package androidx.navigation;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -14,9 +16,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class NavControllerImpl {
     private final MutableStateFlow<List<NavBackStackEntry>> backStack = StateFlowKt.MutableStateFlow(Collections.<NavBackStackEntry>emptyList());
     public final StateFlow<List<NavBackStackEntry>> currentBackStack = backStack;
-    public Q2.a_2 lifecycleObserver = new Q2.a_2() {
+    public LifecycleObserver lifecycleObserver = new LifecycleObserver() {
     };
-    public androidx.lifecycle.u_2 lifecycleOwner;
+    public LifecycleOwner lifecycleOwner;
     /** graph */
     public NavGraph graph;
 

@@ -1,13 +1,13 @@
 package services;
 
-import androidx.lifecycle.f_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import org.koin.core.scope.Scope;
 
 import tasks.SwitchAction;
 
-public final class LockingStateObserver implements f_2 {
+public final class LockingStateObserver implements DefaultLifecycleObserver {
 
     public final Scope lock;
 
@@ -20,7 +20,7 @@ public final class LockingStateObserver implements f_2 {
      * synchronized on that scope.
      */
     @Override
-    public final void e(u_2 source) {
+    public final void onDestroy(LifecycleOwner source) {
         Scope scope = this.lock;
         SwitchAction action = new SwitchAction(29, scope);
         synchronized (scope) {

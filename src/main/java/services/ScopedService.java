@@ -1,10 +1,10 @@
 package services;
 
-import model.BaseModel;
+import androidx.lifecycle.ViewModel;
 import org.koin.core.component.KoinScopeComponent;
 
 /**
- * Combines BaseModel with KoinScopeComponent and declares no members of its own.
+ * Combines ViewModel with KoinScopeComponent and declares no members of its own.
  */
-public abstract class ScopedService extends BaseModel implements KoinScopeComponent {
+public abstract class ScopedService extends ViewModel implements KoinScopeComponent {
 }

@@ -1,7 +1,6 @@
 package services;
 
-import model.BaseModel;
-
+import androidx.lifecycle.ViewModel;
 import org.koin.core.qualifier.TypeQualifier;
 import org.koin.ext.KClassExtKt;
 import types.RegisteredType;
@@ -13,7 +12,7 @@ public abstract class ServiceDefinitions {
     public static final TypeQualifier serviceKey;
 
     static {
-        serviceKey = new TypeQualifier(ClassRefs.of(BaseModel.class));
+        serviceKey = new TypeQualifier(ClassRefs.of(ViewModel.class));
         KClassExtKt.getFullName(ClassRefs.of(ScopedService.class));
         KClassExtKt.getFullName(ClassRefs.of(RegisteredType.class));
     }

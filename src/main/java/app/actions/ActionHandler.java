@@ -13,8 +13,8 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
-import androidx.lifecycle.Q_2;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.room.InvalidationTracker;
 import androidx.room.InvalidationTracker.ObserverWrapper;
 import app.io.CommonUtils;
@@ -465,7 +465,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 ClazzDetailViewModel viewModel1 = (ClazzDetailViewModel) receiver;
                 // The event is handled in a launched coroutine, so invoke returns before handling
                 // finishes.
-                CoroutineLauncher.launch(Q_2.g(viewModel1), null, null, new EntityEventBlock(viewModel1, event, null, 22), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel1), null, null, new EntityEventBlock(viewModel1, event, null, 22), 3);
 
                 return Unit.INSTANCE;
             }

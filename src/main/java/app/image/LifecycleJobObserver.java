@@ -1,7 +1,8 @@
 package app.image;
 
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.io.CommonUtils;
 
@@ -12,21 +13,21 @@ import imaging.AwaitContinuation;
 import intrinsics.SuspendMarker;
 
 /**
- * The job is cancelled from e with a null cause. start and dispose both pass this observer to the
+ * The job is cancelled from onDestroy with a null cause. start and dispose both pass this observer to the
  * lifecycle, so call them as a pair.
  */
-public final class LifecycleJobObserver implements ImageLifecycleTask, androidx.lifecycle.f_2 {
-    public final w_2 lifecycle;
+public final class LifecycleJobObserver implements ImageLifecycleTask, DefaultLifecycleObserver {
+    public final Lifecycle lifecycle;
     public final Task scope;
 
-    public LifecycleJobObserver(w_2 lifecycle, Task job) {
+    public LifecycleJobObserver(Lifecycle lifecycle, Task job) {
         this.lifecycle = lifecycle;
         this.scope = job;
     }
 
     @Override
     public void dispose() {
-        this.lifecycle.f(this);
+        this.lifecycle.removeObserver(this);
     }
 
     @Override
@@ -39,12 +40,12 @@ public final class LifecycleJobObserver implements ImageLifecycleTask, androidx.
 
     // Cancels the job once the lifecycle owner is destroyed.
     @Override
-    public void e(u_2 owner) {
+    public void onDestroy(LifecycleOwner owner) {
         this.scope.cancel(null);
     }
 
     @Override
     public void start() {
-        this.lifecycle.a(this);
+        this.lifecycle.addObserver(this);
     }
 }

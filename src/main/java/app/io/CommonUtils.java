@@ -19,8 +19,8 @@ public final class CommonUtils {
     }
 
     /** coil3's Lifecycle.awaitStarted(): suspends until the lifecycle is at least STARTED. */
-    public static Object awaitStarted(androidx.lifecycle.w_2 lifecycle, imaging.AwaitContinuation continuation) {
-        return coil3.util.LifecyclesKt.awaitStarted(lifecycle.real, continuation);
+    public static Object awaitStarted(androidx.lifecycle.Lifecycle lifecycle, imaging.AwaitContinuation continuation) {
+        return coil3.util.LifecyclesKt.awaitStarted(lifecycle, continuation);
     }
 
     /** Material's MaterialColors.getColor(context, attr, fallback): the theme's colour attribute, or the fallback. */

@@ -62,6 +62,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.compose.ui.text.style.TextForegroundStyle.Unspecified;
 import androidx.compose.ui.unit.Velocity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -784,7 +785,7 @@ public final class ScreenActions implements Function1 {
 
     private final Object registerBackCallback(Object arg) {
         b.w_2 dispatcher = (b.w_2) this.first;
-        androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) second;
+        LifecycleOwner owner = (LifecycleOwner) second;
         c.c_2 callback = (c.c_2) third;
         DisposableEffectScope effectScope = (DisposableEffectScope) arg;
         // The callback is registered together with owner. The effect scope argument is not used,
@@ -795,7 +796,7 @@ public final class ScreenActions implements Function1 {
 
     private final Object registerDismissCallback(Object arg) {
         b.w_2 dispatcher = (b.w_2) this.first;
-        androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) second;
+        LifecycleOwner owner = (LifecycleOwner) second;
         c.h_2 callback = (c.h_2) third;
         DisposableEffectScope effectScope = (DisposableEffectScope) arg;
         dispatcher.a(owner, callback);

@@ -20,6 +20,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavControllerImpl;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
@@ -666,25 +669,25 @@ public final class DispatchLambda implements Function1 {
                 default: {
                     // Any caseId outside 0 to 28 ends up here.
                     final NavHostController controller = (NavHostController) this.receiver;
-                    final androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.argument;
+                    final LifecycleOwner owner = (LifecycleOwner) this.argument;
                     final DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                     final NavControllerImpl navController = controller.impl;
-                    final Q2.a_2 lifecycleObserver = navController.lifecycleObserver;
+                    final LifecycleObserver lifecycleObserver = navController.lifecycleObserver;
                     // An owner equal to the current one leaves the observer registration
                     // untouched. owner must not be null, since equals is called on it.
                     if (!owner.equals(navController.lifecycleOwner)) {
                         // The observer is removed from the old owner's lifecycle before the new
                         // owner is stored and added, so it sits on one lifecycle at a time. A
                         // missing old owner or lifecycle skips the removal.
-                        androidx.lifecycle.u_2 lifecycleOwner = navController.lifecycleOwner;
+                        LifecycleOwner lifecycleOwner = navController.lifecycleOwner;
                         if (lifecycleOwner != null) {
-                            final androidx.lifecycle.w_2 lifecycle = lifecycleOwner.i();
+                            final Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                             if (lifecycle != null) {
-                                lifecycle.f(lifecycleObserver);
+                                lifecycle.removeObserver(lifecycleObserver);
                             }
                         }
                         navController.lifecycleOwner = owner;
-                        owner.i().a(lifecycleObserver);
+                        owner.getLifecycle().addObserver(lifecycleObserver);
                     }
                     // A new v_2 is returned on every call.
                     return new v_2();

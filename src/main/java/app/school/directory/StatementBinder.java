@@ -44,7 +44,7 @@ public final class StatementBinder implements Function1 {
                     _stmt.bindLong(value, _argIndex);
                     ++_argIndex;
                 }
-                // j0 is called once. The statement is closed even if binding throws.
+                // step is called once. The statement is closed even if binding throws.
                 _stmt.step();
             } finally {
                 _stmt.close();

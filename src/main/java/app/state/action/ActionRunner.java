@@ -11,6 +11,7 @@ import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeChain;
+import androidx.lifecycle.ViewModelKt;
 import ui.clazzdetail.ClazzDetailViewModel;
 
 import clazzlist.ClazzListViewModel;
@@ -46,8 +47,6 @@ import app.strings.StringResources2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-
-import androidx.lifecycle.Q_2;
 
 import b.w_2;
 
@@ -99,7 +98,7 @@ public final class ActionRunner extends i implements Function0 {
             }
             case 1: {
                 SignupViewModel viewModel = (SignupViewModel) this.m;
-                J6.z_2.y(Q_2.g(viewModel), null, null, new p_2(viewModel, null, 11), 3);
+                J6.z_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new p_2(viewModel, null, 11), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -162,7 +161,7 @@ public final class ActionRunner extends i implements Function0 {
             }
             case 8: {
                 EntryViewModel viewModel = (EntryViewModel) this.m;
-                J6.z_2.y(Q_2.g(viewModel), null, null, new EntryLaunchBlock(viewModel, null), 3);
+                J6.z_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new EntryLaunchBlock(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -199,7 +198,7 @@ public final class ActionRunner extends i implements Function0 {
                         // succeeds.
                         while (!state.compareAndSet((value = state.getValue()), EditUiState.copy$default((EditUiState) value, null, null, 2))) {
                         }
-                        J6.z_2.y(Q_2.g(viewModel), null, null, new T.a_2(viewModel, updated, null, 26), 3);
+                        J6.z_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new T.a_2(viewModel, updated, null, 26), 3);
                     }
                 }
                 return Unit.INSTANCE;

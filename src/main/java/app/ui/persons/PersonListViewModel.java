@@ -1,5 +1,6 @@
 package app.ui.persons;
 
+import androidx.lifecycle.ViewModelKt;
 import app.actions.ActionHandler;
 import app.di.ScopeHolder;
 import app.factory.ProviderSwitch;
@@ -17,7 +18,6 @@ import app.ui2.ActionInvoker;
 import V7.t_2;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.Q_2;
 
 import kotlin.LazyKt;
 import m3.s_2;
@@ -53,7 +53,7 @@ public final class PersonListViewModel extends BaseScreenViewModel implements Ko
         // personsFlow further down.
         stateFlow = StateFlowKt.MutableStateFlow(new PersonListUiState(new PersonsFactory()));
         uiStateFlow = FlowKt.asStateFlow(stateFlow);
-        scopeWrapper = new s_2(Q_2.g(this));
+        scopeWrapper = new s_2(ViewModelKt.getViewModelScope(this));
         ProviderSwitch pagerFactory = new ProviderSwitch(11, this);
         // Must be assigned before the second update loop, which reads this field.
         personsFlow = new LambdaSourceFactory(pagerFactory);
