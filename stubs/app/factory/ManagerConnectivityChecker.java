@@ -1,11 +1,11 @@
 // Stand-in for coil3.network.ConnectivityCheckerApi23 (named app.factory.ManagerConnectivityChecker in the decompiled
-// code): online when the active network has internet capability.
+// code; coil's own class is package-private): online when the active network has internet capability.
 package app.factory;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-public final class ManagerConnectivityChecker implements ConnectivityChecker {
+public final class ManagerConnectivityChecker implements coil3.network.ConnectivityChecker {
     private final ConnectivityManager connectivityManager;
 
     public ManagerConnectivityChecker(ConnectivityManager connectivityManager) {

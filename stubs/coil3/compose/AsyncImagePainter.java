@@ -2,6 +2,7 @@
 package coil3.compose;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import coil3.request.ErrorResult;
 import kotlin.jvm.functions.Function1;
 
 public final class AsyncImagePainter {
@@ -22,9 +23,9 @@ public final class AsyncImagePainter {
 
         public static final class Error extends State {
             public final Painter painter;
-            public final E3.c_2 result;
+            public final ErrorResult result;
 
-            public Error(Painter painter, E3.c_2 result) {
+            public Error(Painter painter, ErrorResult result) {
                 this.painter = painter;
                 this.result = result;
             }

@@ -2,14 +2,15 @@
 // load, how models compare, and the loader.
 package coil3.compose.internal;
 
+import coil3.ImageLoader;
 import coil3.compose.AsyncImageModelEqualityDelegate;
 
 public final class AsyncImageState {
     public final Object model;
     public final AsyncImageModelEqualityDelegate modelEqualityDelegate;
-    public final q3.l_2 imageLoader;
+    public final ImageLoader imageLoader;
 
-    public AsyncImageState(Object model, AsyncImageModelEqualityDelegate modelEqualityDelegate, q3.l_2 imageLoader) {
+    public AsyncImageState(Object model, AsyncImageModelEqualityDelegate modelEqualityDelegate, ImageLoader imageLoader) {
         this.model = model;
         this.modelEqualityDelegate = modelEqualityDelegate;
         this.imageLoader = imageLoader;

@@ -13,7 +13,7 @@ import support.PermissionChecks;
  */
 public final class ConnectivityCheckerFunction extends FunctionRef implements Function1 {
 
-    public static final ConnectivityCheckerFunction CONNECTIVITY_CHECKER = new ConnectivityCheckerFunction(1, ConnectivityChecker.class, "ConnectivityChecker", "ConnectivityChecker(Landroid/content/Context;)Lcoil3/network/ConnectivityChecker;", 1);
+    public static final ConnectivityCheckerFunction CONNECTIVITY_CHECKER = new ConnectivityCheckerFunction(1, coil3.network.ConnectivityChecker.class, "ConnectivityChecker", "ConnectivityChecker(Landroid/content/Context;)Lcoil3/network/ConnectivityChecker;", 1);
 
     public ConnectivityCheckerFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -34,6 +34,6 @@ public final class ConnectivityCheckerFunction extends FunctionRef implements Fu
             }
         }
         // Without the manager or the permission the network counts as available
-        return OnlineConnectivityChecker.INSTANCE;
+        return coil3.network.ConnectivityChecker.ONLINE;
     }
 }

@@ -1,21 +1,22 @@
 package app.factory;
 
-import options.OptionKey;
+import coil3.Extras;
+import coil3.network.NetworkHeaders;
 
 /**
- * Request option keys for method, headers and body, built with GET, NetworkDefaults.emptyHeaders
+ * Request option keys for method, headers and body, built with GET, NetworkHeaders.EMPTY
  * and null.
  */
 public abstract class HttpMethods {
 
-    public static final OptionKey METHOD = new OptionKey("GET");
+    public static final Extras.Key METHOD = new Extras.Key("GET");
 
-    public static final OptionKey HEADERS;
+    public static final Extras.Key HEADERS;
 
-    public static final OptionKey BODY;
+    public static final Extras.Key BODY;
 
     static {
-        HEADERS = new OptionKey(NetworkDefaults.emptyHeaders);
-        BODY = new OptionKey(null);
+        HEADERS = new Extras.Key(NetworkHeaders.EMPTY);
+        BODY = new Extras.Key(null);
     }
 }

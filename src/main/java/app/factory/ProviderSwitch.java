@@ -33,8 +33,6 @@ import homeui.HomeScreenModel;
 
 import idleui.IdleScreenModel;
 
-import images.ImageResult;
-
 import imaging.ImageRequestHolder;
 
 import io.ktor.utils.io.ByteReadChannel;
@@ -152,7 +150,7 @@ public final class ProviderSwitch implements Function0 {
             Object arg = this.arg;
             switch (kind) {
                 case 0:
-                    return (ImageResult) ((ImageRequestHolder) arg).options.result.getValue();
+                    return (coil3.request.ImageResult) ((ImageRequestHolder) arg).options.result.getValue();
                 case 1:
                     {
                         String path = ((StorageLocation) arg).path().toString();

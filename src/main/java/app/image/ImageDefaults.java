@@ -3,30 +3,29 @@ package app.image;
 import cache.BoundedCache;
 import cache.CachePair;
 
+import coil3.Extras;
 import collections.EmptyItems;
 
 import input.AndroidContextKt;
 
-import options.ImageOptionKey;
-
 public abstract class ImageDefaults {
-    public static final ImageOptionKey defaultAllowHardware;
-    public static final ImageOptionKey defaultAllowRgb565;
-    public static final ImageOptionKey defaultCache;
-    public static final ImageOptionKey defaultDispatcher;
+    public static final Extras.Key defaultAllowHardware;
+    public static final Extras.Key defaultAllowRgb565;
+    public static final Extras.Key defaultCache;
+    public static final Extras.Key defaultDispatcher;
 
     static {
         EmptyItems empty = EmptyItems.INSTANCE;
-        defaultDispatcher = new ImageOptionKey(empty);
+        defaultDispatcher = new Extras.Key(empty);
         // Each size is validated just before its BoundedCache is built. The memory cache and the
         // disk cache both get 4096.
         AndroidContextKt.validateSize(4096);
         BoundedCache memory = new BoundedCache(4096);
         AndroidContextKt.validateSize(4096);
         BoundedCache disk = new BoundedCache(4096);
-        defaultCache = new ImageOptionKey(new CachePair(memory, disk));
+        defaultCache = new Extras.Key(new CachePair(memory, disk));
         // By default hardware bitmaps are off and RGB_565 is on.
-        defaultAllowHardware = new ImageOptionKey(Boolean.FALSE);
-        defaultAllowRgb565 = new ImageOptionKey(Boolean.TRUE);
+        defaultAllowHardware = new Extras.Key(Boolean.FALSE);
+        defaultAllowRgb565 = new Extras.Key(Boolean.TRUE);
     }
 }

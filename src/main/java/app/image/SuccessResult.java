@@ -1,25 +1,25 @@
 package app.image;
 
+import coil3.Image;
+import coil3.decode.DataSource;
+import coil3.memory.MemoryCache;
+import coil3.request.ImageRequest;
+import coil3.request.ImageResult;
+
 import hashing.HashHelper;
-
-import imaging.ImageData;
-
-import memory.CacheKey;
 
 import runtime.RuntimeChecks;
 
-import sources.ImageSource;
-
 public final class SuccessResult implements ImageResult {
-    public final ImageData image;
+    public final Image image;
     public final ImageRequest request;
-    public final ImageSource dataSource;
-    public final CacheKey memoryCacheKey;
+    public final DataSource dataSource;
+    public final MemoryCache.Key memoryCacheKey;
     public final String diskCacheKey;
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
 
-    public SuccessResult(ImageData image, ImageRequest request, ImageSource dataSource, CacheKey memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+    public SuccessResult(Image image, ImageRequest request, DataSource dataSource, MemoryCache.Key memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         this.image = image;
         this.request = request;
         this.dataSource = dataSource;
@@ -53,7 +53,7 @@ public final class SuccessResult implements ImageResult {
     }
 
     @Override
-    public final ImageData getImage() {
+    public final Image getImage() {
         return this.image;
     }
 
@@ -63,7 +63,7 @@ public final class SuccessResult implements ImageResult {
      */
     public final int hashCode() {
         int hashCode = (this.dataSource.hashCode() + ((this.request.hashCode() + (this.image.hashCode() * 31)) * 31)) * 31;
-        CacheKey memoryKey = this.memoryCacheKey;
+        MemoryCache.Key memoryKey = this.memoryCacheKey;
         int hashCode2 = (hashCode + (memoryKey == null ? 0 : memoryKey.hashCode())) * 31;
         String str = this.diskCacheKey;
         // isSampled is mixed in through combineBoolean and isPlaceholderCached is added last, so

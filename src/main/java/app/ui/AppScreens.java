@@ -36,6 +36,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
 import coil3.compose.AsyncImageKt;
 import coil3.compose.AsyncImageModelEqualityDelegate;
 import coil3.compose.AsyncImagePainter;
@@ -334,7 +336,7 @@ public abstract class AppScreens {
          VectorPainter painter = VectorPainterKt.rememberVectorPainter(image, composer);
          int imageFlags = dirty >> 3 & 896 | dirty & 126 | 299008;
          BiasAlignment alignment = Alignment.Companion.getCenter();
-         q3.l_2 imageLoader = q3.u_2.a((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+         ImageLoader imageLoader = SingletonImageLoader.get((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
          AsyncImageState model = new AsyncImageState(url, (AsyncImageModelEqualityDelegate) composer.consume(LocalAsyncImageModelEqualityDelegateKt.LocalAsyncImageModelEqualityDelegate), imageLoader);
          int filterQuality = UtilsKt.DefaultFilterQuality;
          AsyncImageKt.AsyncImage(

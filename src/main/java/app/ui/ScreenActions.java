@@ -73,6 +73,8 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import coil3.compose.AsyncImagePainter.State;
 import coil3.compose.AsyncImagePainter.State.Loading;
+import coil3.request.ErrorResult;
+import coil3.request.NullRequestDataException;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExceptionsKt;
@@ -881,7 +883,7 @@ public final class ScreenActions implements Function1 {
         Painter error = (Painter) third;
         AsyncImagePainter.State state = (AsyncImagePainter.State) arg;
         // Loading states take placeholder when it is non-null. For Error states, the replacement is
-        // fallback when result.c is an E3.m_2 and error otherwise, and result is kept.
+        // fallback when result.c is a NullRequestDataException and error otherwise, and result is kept.
         // A null replacement, or any other state type, comes back unchanged.
         if (state instanceof AsyncImagePainter.State.Loading) {
             if (placeholder != null) {
@@ -891,8 +893,8 @@ public final class ScreenActions implements Function1 {
         }
         if (state instanceof AsyncImagePainter.State.Error) {
             AsyncImagePainter.State.Error failed = (AsyncImagePainter.State.Error) state;
-            E3.c_2 result = failed.result;
-            if (result.c instanceof E3.m_2) {
+            ErrorResult result = failed.result;
+            if (result.getThrowable() instanceof NullRequestDataException) {
                 if (fallback != null) {
                     return new AsyncImagePainter.State.Error(fallback, result);
                 }
