@@ -883,7 +883,7 @@ public final class ScreenActions implements Function1 {
         Painter error = (Painter) third;
         AsyncImagePainter.State state = (AsyncImagePainter.State) arg;
         // Loading states take placeholder when it is non-null. For Error states, the replacement is
-        // fallback when result.c is a NullRequestDataException and error otherwise, and result is kept.
+        // fallback when result's throwable is a NullRequestDataException and error otherwise, and result is kept.
         // A null replacement, or any other state type, comes back unchanged.
         if (state instanceof AsyncImagePainter.State.Loading) {
             if (placeholder != null) {
