@@ -4,8 +4,6 @@ package I7;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.reflect.KProperty;
 import org.acra.config.CoreConfigurationBuilder;
@@ -65,18 +63,8 @@ public final class e_2 {
             }
         }
 
-        /**
-         * setValue. A list of configurations may hold I7.g_2 stand-ins; the real configuration each
-         * holds goes in, as ACRA looks its plugins' configurations up by their class.
-         */
+        /** setValue */
         public void s(KProperty<?> property, Object value) {
-            if (value instanceof List) {
-                List<Object> items = new ArrayList<>();
-                for (Object item : (List<?>) value) {
-                    items.add(item instanceof g_2 ? ((g_2) item).real : item);
-                }
-                value = items;
-            }
             try {
                 accessor("set", property.getName(), 1).invoke(builder, value);
             } catch (ReflectiveOperationException e) {

@@ -4,12 +4,12 @@ package tasks;
 
 import androidx.emoji2.text.DefaultEmojiCompatConfig;
 import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import androidx.emoji2.text.MetadataRepo;
 import emoji.EmojiInitializer;
 import java.lang.reflect.Method;
 import java.util.concurrent.ThreadPoolExecutor;
-import loading.LoaderCallback;
 
 public final class SwitchRunnable implements Runnable {
     private final Object first;
@@ -27,7 +27,7 @@ public final class SwitchRunnable implements Runnable {
     /** Kind 6: loads the default emoji font config's metadata, then shuts the loading executor down. */
     @Override
     public void run() {
-        LoaderCallback callback = (LoaderCallback) second;
+        MetadataRepoLoaderCallback callback = (MetadataRepoLoaderCallback) second;
         ThreadPoolExecutor executor = (ThreadPoolExecutor) third;
         try {
             FontRequestEmojiCompatConfig config = DefaultEmojiCompatConfig.create(((EmojiInitializer) first).context);

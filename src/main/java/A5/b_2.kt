@@ -22,6 +22,7 @@ import java.io.File
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import m7.s_2
+import org.acra.config.HttpSenderConfiguration
 import org.acra.data.StringFormat
 import org.acra.sender.HttpSender.Method
 import org.koin.core.annotation.KoinInternalApi
@@ -534,7 +535,7 @@ class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
                     throw IllegalStateException("uri must be assigned.")
                 }
                 // The sender configuration is created reflectively from the builder's values.
-                val constructor = I7.g_2::class.java.getConstructor(
+                val constructor = HttpSenderConfiguration::class.java.getConstructor(
                     Boolean::class.javaPrimitiveType,
                     String::class.java,
                     String::class.java,
@@ -577,7 +578,7 @@ class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
                     sender.q.m(senderProperties[14]) as Map<*, *>?,
                     sender.a,
                     null
-                ) as I7.g_2
+                ) as HttpSenderConfiguration
                 // When senders are already configured, the new one is appended to them, so earlier
                 // senders are kept. Otherwise it becomes a one-item list.
                 val updated = if (existing != null) g6.m_2.P0(existing, created) else U7.a_2.Y(created)

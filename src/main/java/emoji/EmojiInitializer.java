@@ -1,19 +1,18 @@
 package emoji;
 
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoader;
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
 import tasks.SwitchRunnable;
 
 import android.content.Context;
 
-import emojicompat.MetadataLoader;
 import emojicompat.NamedThreadFactory;
 
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import loading.LoaderCallback;
-
-public final class EmojiInitializer implements MetadataLoader {
+public final class EmojiInitializer implements MetadataRepoLoader {
 
     public final Context context;
 
@@ -32,7 +31,7 @@ public final class EmojiInitializer implements MetadataLoader {
     }
 
     @Override
-    public void load(LoaderCallback callback) {
+    public void load(MetadataRepoLoaderCallback callback) {
         NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
         // No core threads and a maximum of one, so tasks run one at a time. The idle thread ends
         // after 15 seconds.

@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import crash.CollectorSource;
-
 import entries.IndexedEntry;
 import entries.RankedEntry;
 
@@ -25,6 +23,7 @@ import ordering.Comparisons;
 
 import org.acra.collector.Collector;
 
+import org.acra.data.CrashReportDataFactory;
 import prefetch.PrefetchTask;
 
 import resourcefs.ResourceEntry;
@@ -174,7 +173,7 @@ public final class SortComparator implements Comparator {
     /**
      * The source is ignored. This constructor always gives mode 5.
      */
-    public SortComparator(CollectorSource source) {
+    public SortComparator(CrashReportDataFactory source) {
         this.mode = 5;
     }
 }

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-import crash.CollectorSource;
 import ordered.OrderedItem;
 import org.acra.collector.Collector;
+import org.acra.data.CrashReportDataFactory;
 import prefetch.PrefetchTask;
 import scores.ScoredItem;
 
@@ -35,7 +35,7 @@ public class SortComparatorTest {
 
         // Collectors: an order that cannot be read counts as NORMAL.
         Collector early = collector(Collector.Order.EARLY), late = collector(Collector.Order.LATE), broken = collector(null);
-        assertEquals(List.of(early, broken, late), sorted(List.of(late, broken, early), new SortComparator((CollectorSource) null)));
+        assertEquals(List.of(early, broken, late), sorted(List.of(late, broken, early), new SortComparator((CrashReportDataFactory) null)));
 
         // Prefetch tasks: immediate first, then faster, then nearer.
         PrefetchTask slow = task(true, 1, 0), far = task(true, 9, 5), near = task(true, 9, 1), idle = task(false, 99, 0);
