@@ -1,7 +1,7 @@
 // Stand-in for androidx.versionedparcelable.VersionedParcel (named parcel.ParcelWriter in the decompiled code).
 package parcel;
 
-import arraymaps.CompactMap;
+import androidx.collection.ArrayMap;
 
 /**
  * The base of a versioned parcel: the three reflection caches it shares with its sub-parcels, and
@@ -9,11 +9,11 @@ import arraymaps.CompactMap;
  */
 public abstract class ParcelWriter {
 
-    public final CompactMap readCache;
-    public final CompactMap writeCache;
-    public final CompactMap typeCache;
+    public final ArrayMap readCache;
+    public final ArrayMap writeCache;
+    public final ArrayMap typeCache;
 
-    public ParcelWriter(CompactMap readCache, CompactMap writeCache, CompactMap typeCache) {
+    public ParcelWriter(ArrayMap readCache, ArrayMap writeCache, ArrayMap typeCache) {
         this.readCache = readCache;
         this.writeCache = writeCache;
         this.typeCache = typeCache;

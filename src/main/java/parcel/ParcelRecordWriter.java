@@ -1,11 +1,10 @@
 package parcel;
 
+import androidx.collection.ArrayMap;
 import builders.StringBuilders;
 
 import android.os.Parcel;
 import android.util.SparseIntArray;
-
-import arraymaps.CompactMap;
 
 /**
  * Writes records as size int, field id int, then data. startField opens a record with size 0 and
@@ -80,7 +79,7 @@ public final class ParcelRecordWriter extends ParcelWriter {
 
     public ParcelRecordWriter(Parcel parcel) {
         // Covers from the current position to the end of the written data.
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new CompactMap(0), new CompactMap(0), new CompactMap(0));
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(0), new ArrayMap(0), new ArrayMap(0));
     }
 
     @Override
@@ -98,8 +97,8 @@ public final class ParcelRecordWriter extends ParcelWriter {
                 readCache, writeCache, typeCache);
     }
 
-    public ParcelRecordWriter(Parcel parcel, int startPosition, int endPosition, String prefix, CompactMap readCache,
-            CompactMap writeCache, CompactMap typeCache) {
+    public ParcelRecordWriter(Parcel parcel, int startPosition, int endPosition, String prefix, ArrayMap readCache,
+            ArrayMap writeCache, ArrayMap typeCache) {
         super(readCache, writeCache, typeCache);
         this.parcel = parcel;
         this.startPosition = startPosition;

@@ -1,12 +1,12 @@
 package app.factory;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function1;
 import runtime.FunctionRef;
-
-import support.PermissionChecks;
 
 /**
  * Function reference that builds a connectivity checker from any Context.
@@ -24,8 +24,7 @@ public final class ConnectivityCheckerFunction extends FunctionRef implements Fu
         // Uses the application context, so the checker keeps no shorter-lived context alive.
         Context applicationContext = ((Context) obj).getApplicationContext();
         ConnectivityManager connectivityManager = applicationContext.getSystemService(ConnectivityManager.class);
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        if (connectivityManager != null && PermissionChecks.checkSelfPermission(applicationContext, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+        if (connectivityManager != null && ContextCompat.checkSelfPermission(applicationContext, "android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED) {
             try {
                 // If building the manager-backed checker fails, the online fallback is used
                 // instead.

@@ -6,6 +6,9 @@ import K.q0_2;
 
 import V.Y;
 
+import androidx.collection.LongSparseArray;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.foundation.gestures.ContentInViewNode;
 import androidx.compose.foundation.gestures.DragEvent;
@@ -109,8 +112,6 @@ import java.util.Date;
 import java.util.List;
 
 import okhttp3.Headers;
-
-import q.G_2;
 
 import x.p0_2;
 import kotlin.jvm.functions.Function0;
@@ -712,9 +713,9 @@ public final class ScreenActions implements Function1 {
         CoroutineScope scope = (CoroutineScope) second;
         Context context = (Context) third;
         M.a_2 builder = (M.a_2) arg;
-        q.C_2 items = builder.a;
+        MutableObjectList items = builder.a;
         N.f_2 separator = N.f_2.b;
-        items.a(separator);
+        items.add(separator);
         TextContextMenuItems cutEntry = TextContextMenuItems.Autofill;
         boolean collapsed = TextRange.getCollapsed(manager.getValue().selection);
         // Cut needs TextRange.getCollapsed to be false, manager.editable to be true and manager.visualTransformation not to be a
@@ -727,7 +728,7 @@ public final class ScreenActions implements Function1 {
         L9.r_2 onCut = new L9.r_2(10, cutHandler, null);
         if (canCut) {
             String string = resources.getString(android.R.string.cut);
-            items.a(new N.d_2(N.e_2.a, string, android.R.attr.actionModeCutDrawable, onCut));
+            items.add(new N.d_2(N.e_2.a, string, android.R.attr.actionModeCutDrawable, onCut));
         }
         TextContextMenuItems copyEntry = TextContextMenuItems.Autofill;
         boolean canCopy = !TextRange.getCollapsed(manager.getValue().selection) && !(manager.visualTransformation instanceof PasswordVisualTransformation);
@@ -737,7 +738,7 @@ public final class ScreenActions implements Function1 {
         L9.r_2 onCopy = new L9.r_2(10, copyHandler, null);
         if (canCopy) {
             String string = copyResources.getString(android.R.string.copy);
-            items.a(new N.d_2(N.e_2.b, string, android.R.attr.actionModeCopyDrawable, onCopy));
+            items.add(new N.d_2(N.e_2.b, string, android.R.attr.actionModeCopyDrawable, onCopy));
         }
         TextContextMenuItems pasteEntry = TextContextMenuItems.Autofill;
         ClipEntry clip;
@@ -754,7 +755,7 @@ public final class ScreenActions implements Function1 {
         L9.r_2 onPaste = new L9.r_2(10, pasteHandler, null);
         if (canPaste) {
             String string = pasteResources.getString(android.R.string.paste);
-            items.a(new N.d_2(N.e_2.c, string, android.R.attr.actionModePasteDrawable, onPaste));
+            items.add(new N.d_2(N.e_2.c, string, android.R.attr.actionModePasteDrawable, onPaste));
         }
         TextContextMenuItems selectAllEntry = TextContextMenuItems.Autofill;
         // Select all is hidden when TextRange.getLength of the selection equals the text length.
@@ -765,7 +766,7 @@ public final class ScreenActions implements Function1 {
         L9.r_2 onSelectAll = new L9.r_2(10, selectAllAction, selectAllAfter);
         if (canSelectAll) {
             String string = selectAllResources.getString(android.R.string.selectAll);
-            items.a(new N.d_2(N.e_2.d, string, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
+            items.add(new N.d_2(N.e_2.d, string, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
         }
         if (Build.VERSION.SDK_INT >= 26) {
             TextContextMenuItems autofill = TextContextMenuItems.Autofill;
@@ -778,10 +779,10 @@ public final class ScreenActions implements Function1 {
                 Object key = autofill.key;
                 String string = autofillResources.getString(autofill.stringId);
                 int icon = autofill.drawableId;
-                items.a(new N.d_2(key, string, icon, onAutofill));
+                items.add(new N.d_2(key, string, icon, onAutofill));
             }
         }
-        items.a(separator);
+        items.add(separator);
         return Unit.INSTANCE;
     }
 
@@ -865,15 +866,15 @@ public final class ScreenActions implements Function1 {
         SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.first;
         SaveableStateRegistry entry = (SaveableStateRegistry) third;
         DisposableEffectScope effectScope = (DisposableEffectScope) arg;
-        G_2 registry = holder.registries;
+        MutableScatterMap registry = holder.registries;
         Object key = second;
         // A key may be registered only once. A duplicate throws before holder.l or the registry
         // changes. Afterwards the key is in the registry and no longer in holder.l.
-        if (registry.b(key)) {
+        if (registry.containsKey(key)) {
             throw new IllegalArgumentException("Key " + key + " was used multiple times ");
         }
         holder.savedStates.remove(key);
-        registry.m(key, entry);
+        registry.set(key, entry);
         return new c0.a_2(holder, key, entry, 1);
     }
 
@@ -1390,20 +1391,20 @@ public final class ScreenActions implements Function1 {
                         int middleNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pMiddleName");
                         int genderColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pGender");
                         int dateOfBirthColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pDateOfBirth");
-                        q.q_2 firstRelations = new q.q_2(null);
-                        q.q_2 secondRelations = new q.q_2(null);
+                        LongSparseArray firstRelations = new LongSparseArray();
+                        LongSparseArray secondRelations = new LongSparseArray();
                         // The same statement is read in two passes. The first pass creates an
                         // empty list per pGuidHash in both maps, reset() rewinds, the loader fills
                         // both maps, and the second pass builds the rows. Every key the second
                         // pass looks up was added in the first pass.
                         while (statement.step()) {
                             long firstKey = statement.getLong(guidHashColumn);
-                            if (!firstRelations.b(firstKey)) {
-                                firstRelations.g(firstKey, new ArrayList<>());
+                            if (!firstRelations.containsKey(firstKey)) {
+                                firstRelations.put(firstKey, new ArrayList<>());
                             }
                             long secondKey = statement.getLong(guidHashColumn);
-                            if (!secondRelations.b(secondKey)) {
-                                secondRelations.g(secondKey, new ArrayList<>());
+                            if (!secondRelations.containsKey(secondKey)) {
+                                secondRelations.put(secondKey, new ArrayList<>());
                             }
                         }
                         statement.reset();
@@ -1428,12 +1429,12 @@ public final class ScreenActions implements Function1 {
                             ta.t_2 gender = L4.f_2.j((int) statement.getLong(genderColumn));
                             kotlinx.datetime.LocalDate dateOfBirth = L4.f_2.i(statement.isNull(dateOfBirthColumn) ? null : Long.valueOf(statement.getLong(dateOfBirthColumn)));
                             M9.PersonEntity person = new M9.PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata, username, givenName, familyName, middleName, gender, dateOfBirth);
-                            Object firstMatch = firstRelations.c(statement.getLong(guidHashColumn));
+                            Object firstMatch = firstRelations.get(statement.getLong(guidHashColumn));
                             if (firstMatch == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
                             List firstList = (List) firstMatch;
-                            Object secondMatch = secondRelations.c(statement.getLong(guidHashColumn));
+                            Object secondMatch = secondRelations.get(statement.getLong(guidHashColumn));
                             if (secondMatch == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl.
 package androidx.compose.runtime.saveable;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -8,7 +9,7 @@ public abstract class SaveableStateHolderImpl {
     /** savedStates */
     public java.util.Map<Object, Object> savedStates;
     /** registries */
-    public q.G_2 registries;
+    public MutableScatterMap registries;
 
     /** SaveableStateProvider(key, content) */
     public abstract void SaveableStateProvider(Object key, ComposableLambdaImpl content, Composer composer, int changed);

@@ -2,10 +2,12 @@
 // waiting, and whether an update is scheduled (e).
 package androidx.compose.ui.focus;
 
+import androidx.collection.MutableScatterSet;
+
 public class FocusInvalidationManager {
     public final FocusOwnerImpl a;
-    public final q.H_2 focusTargetNodes = new q.H_2();
-    public final q.H_2 focusEventNodes = new q.H_2();
+    public final MutableScatterSet focusTargetNodes = new MutableScatterSet();
+    public final MutableScatterSet focusEventNodes = new MutableScatterSet();
     public boolean e;
 
     public FocusInvalidationManager(FocusOwnerImpl a) {

@@ -1,5 +1,6 @@
 package app.opds.model;
 
+import androidx.core.graphics.ColorUtils;
 import di.EncodedStrings;
 
 import m3.f_2;
@@ -59,8 +60,8 @@ public final class TintResources {
 		return new ColorStateList(
 				new int[][]{P0_2.b, P0_2.d, P0_2.c, P0_2.f},
 				new int[]{P0_2.b(context, 2130968843),
-						F1.a_2.b(highlight, color),
-						F1.a_2.b(highlight, color), color});
+						ColorUtils.compositeColors(highlight, color),
+						ColorUtils.compositeColors(highlight, color), color});
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package app.school.dao;
 
+import androidx.collection.LongSparseArray;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -31,7 +32,7 @@ public final class SchoolDirectoryEntryDao {
      * Relation loader: adds to each list in langMaps (keyed by entry uid) the lang-map rows of that
      * entry. Keys without rows keep their empty list.
      */
-    public void fetchLangMaps(SQLiteConnection connection, q.q_2 langMaps) {
+    public void fetchLangMaps(SQLiteConnection connection, LongSparseArray langMaps) {
         for (int start = 0; start < langMaps.size(); start += MAX_BIND_PARAMETERS) {
             int end = Math.min(langMaps.size(), start + MAX_BIND_PARAMETERS);
             StringBuilder sql = new StringBuilder("SELECT `sdelUid`,`sdelReUid`,`sdelLang`,`sdelRegion`,`sdelValue`,"
@@ -45,7 +46,7 @@ public final class SchoolDirectoryEntryDao {
                     statement.bindLong(langMaps.keyAt(i), i - start + 1);
                 }
                 while (statement.step()) {
-                    List list = (List) langMaps.c(statement.getLong(1));
+                    List list = (List) langMaps.get(statement.getLong(1));
                     if (list == null) {
                         continue;
                     }

@@ -4,6 +4,8 @@ import B.g0_2;
 
 import J6.z_2;
 
+import androidx.collection.LongSparseArray;
+import androidx.collection.MutableScatterSet;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -78,7 +80,6 @@ import kotlin.time.Instant;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import q.H_2;
 
 import t.h0_2;
 import t.o0_2;
@@ -187,13 +188,13 @@ public final class DispatchLambda implements Function1 {
                         final int _columnIndexOfreDirectoryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reDirectoryCode");
                         final int _columnIndexOfreLastModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reLastModified");
                         final int _columnIndexOfreStored = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reStored");
-                        final q.q_2 _collectionLanguageMaps = new q.q_2(null);
+                        final LongSparseArray _collectionLanguageMaps = new LongSparseArray();
                         while (_stmt.step()) {
                             final long _tmpKey = _stmt.getLong(_columnIndexOfreUid);
-                            if (_collectionLanguageMaps.b(_tmpKey)) {
+                            if (_collectionLanguageMaps.containsKey(_tmpKey)) {
                                 continue;
                             }
-                            _collectionLanguageMaps.g(_tmpKey, new ArrayList());
+                            _collectionLanguageMaps.put(_tmpKey, new ArrayList());
                         }
                         // The statement is rewound so the second pass sees the same rows from the
                         // start.
@@ -284,7 +285,7 @@ public final class DispatchLambda implements Function1 {
                             final java.util.List list;
                             // Every row's reUid was registered in the first pass. A missing list
                             // throws instead of producing an entry without language maps.
-                            list = (java.util.List) _collectionLanguageMaps.c(_stmt.getLong(_columnIndexOfreUid));
+                            list = (java.util.List) _collectionLanguageMaps.get(_stmt.getLong(_columnIndexOfreUid));
                             if (list == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
@@ -310,7 +311,7 @@ public final class DispatchLambda implements Function1 {
                 case 5: {
                     final SchoolDirectoryEntryDao dao = (SchoolDirectoryEntryDao) this.receiver;
                     final SQLiteConnection _connection = (SQLiteConnection) this.argument;
-                    final q.q_2 _tmpMap = (q.q_2) arg;
+                    final LongSparseArray _tmpMap = (LongSparseArray) arg;
                     dao.fetchLangMaps(_connection, _tmpMap);
                     return Unit.INSTANCE;
                 }
@@ -374,12 +375,12 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 11: {
                     final CompositionImpl composition = (CompositionImpl) this.receiver;
-                    final H_2 modifiedValues = (H_2) this.argument;
+                    final MutableScatterSet modifiedValues = (MutableScatterSet) this.argument;
                     // composition.recordWriteOf runs before modifiedValues sees arg. The set step is
                     // skipped when modifiedValues is null.
                     composition.recordWriteOf(arg);
                     if (modifiedValues != null) {
-                        modifiedValues.a(arg);
+                        modifiedValues.add(arg);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,6 +2,7 @@ package app.state.action;
 
 import F6.g_2;
 
+import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusInvalidationManager;
@@ -49,8 +50,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import b.w_2;
-
-import q.H_2;
 
 import q3.p_2;
 
@@ -215,14 +214,14 @@ public final class ActionRunner extends i implements Function0 {
             }
             case 14: {
                 FocusInvalidationManager owner = (FocusInvalidationManager) this.m;
-                H_2 checker = owner.focusTargetNodes;
-                H_2 targetSet = owner.focusEventNodes;
+                MutableScatterSet checker = owner.focusTargetNodes;
+                MutableScatterSet targetSet = owner.focusEventNodes;
                 FocusOwnerImpl holder = owner.a;
                 FocusTargetNode node = holder.getActiveFocusTargetNode();
                 if (node == null) {
                     // No focused node: every pending target becomes inactive.
                     Object[] values;
-                    long[] keys = targetSet.a;
+                    long[] keys = targetSet.metadata;
                     // With fewer than two metadata words, last is negative and no target is
                     // visited.
                     int last = keys.length - 2;
@@ -238,7 +237,7 @@ public final class ActionRunner extends i implements Function0 {
                                 // last one. With last = 3, group 1 gives ~(-2) >>> 31 = 0, so 8
                                 // slots. Group 3 gives ~0 >>> 31 = 1, so 7 slots.
                                 int slotCount = 8 - (~(group - last) >>> 31);
-                                values = targetSet.b;
+                                values = targetSet.elements;
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((bits & 255) < 128) {
                                         ((FocusEventModifierNode) values[(group << 3) + slot]).onFocusEvent(FocusStateImpl.Inactive);
@@ -256,7 +255,7 @@ public final class ActionRunner extends i implements Function0 {
                         }
                     }
                 } else if (node.isAttached) {
-                    if (checker.c(node)) {
+                    if (checker.contains(node)) {
                         node.invalidateFocus();
                     }
                     FocusStateImpl state = node.getFocusState();
@@ -281,7 +280,7 @@ public final class ActionRunner extends i implements Function0 {
                                         // ActiveParent.
                                         count++;
                                     }
-                                    if (entry instanceof FocusEventModifierNode && targetSet.c(entry)) {
+                                    if (entry instanceof FocusEventModifierNode && targetSet.contains(entry)) {
                                         if (count <= 1) {
                                             ((FocusEventModifierNode) entry).onFocusEvent(state);
                                         } else {
@@ -291,7 +290,7 @@ public final class ActionRunner extends i implements Function0 {
                                         // the sweep below marks only the targets the walk never
                                         // reached as Inactive. The removal has to happen before
                                         // that sweep.
-                                        targetSet.l(entry);
+                                        targetSet.remove(entry);
                                     }
                                 }
                             }
@@ -310,7 +309,7 @@ public final class ActionRunner extends i implements Function0 {
                     }
                     // Targets that were not reached become inactive.
                     Object[] values;
-                    long[] keys = targetSet.a;
+                    long[] keys = targetSet.metadata;
                     int last = keys.length - 2;
                     if (last >= 0) {
                         int group = 0;
@@ -318,7 +317,7 @@ public final class ActionRunner extends i implements Function0 {
                             long bits = keys[group];
                             if ((~bits << 7 & bits & -9187201950435737472L) != -9187201950435737472L) {
                                 int slotCount = 8 - (~(group - last) >>> 31);
-                                values = targetSet.b;
+                                values = targetSet.elements;
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((bits & 255) < 128) {
                                         ((FocusEventModifierNode) values[(group << 3) + slot]).onFocusEvent(FocusStateImpl.Inactive);
@@ -342,8 +341,8 @@ public final class ActionRunner extends i implements Function0 {
                 }
                 // Both sets are emptied and the flag is reset, so the next run starts with no
                 // pending targets.
-                checker.b();
-                targetSet.b();
+                checker.clear();
+                targetSet.clear();
                 owner.e = false;
                 return Unit.INSTANCE;
             }

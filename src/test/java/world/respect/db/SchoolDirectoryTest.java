@@ -5,6 +5,7 @@ import static world.respect.db.DbTestSupport.row;
 
 import android.app.Application;
 
+import androidx.collection.LongSparseArray;
 import io.ktor.http.URLUtilsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,17 +59,17 @@ public class SchoolDirectoryTest {
         });
         assertEquals("https://s1.example.org/xapi", row(db, "SELECT reXapi FROM SchoolDirectoryEntryEntity WHERE reUid = 1")[0]);
 
-        q.q_2<ArrayList<Object>> names = new q.q_2<>(null);
-        names.g(1L, new ArrayList<>());
-        names.g(3L, new ArrayList<>());
+        LongSparseArray<ArrayList<Object>> names = new LongSparseArray<>();
+        names.put(1L, new ArrayList<>());
+        names.put(3L, new ArrayList<>());
         db.useConnection(false, conn -> {
             dao.fetchLangMaps(conn, names);
             return null;
         });
         assertEquals(Arrays.asList(
                 new SchoolDirectoryEntryLangMapEntity(1, 1L, "en", null, "Hill School", 0),
-                new SchoolDirectoryEntryLangMapEntity(2, 1L, "fr", null, "École de la colline", 0)), names.c(1L));
-        assertEquals(Collections.emptyList(), names.c(3L));
+                new SchoolDirectoryEntryLangMapEntity(2, 1L, "fr", null, "École de la colline", 0)), names.get(1L));
+        assertEquals(Collections.emptyList(), names.get(3L));
 
         // The listing gives each entry with its names, and filters by a code that begins with the school's code.
         java.util.List<app.school.relation.SchoolDirectoryEntryWithLangMaps> all = dao.list(null);
