@@ -88,7 +88,7 @@ class QueryPagingSource<T : Any>(
     private val sql: String,
     private val args: List<Any?>,
     private val read: (SQLiteStatement) -> T,
-) : z2.f0_2<Int, T>() {
+) : PagingSource<Int, T>() {
     private val onChange: () -> Unit = { invalidate() }
 
     init {

@@ -1,9 +1,11 @@
 package personlist;
 
+import androidx.paging.PagingSource;
+
 /** The class detail's list before its source is made: empty. */
 public final class ClazzDetailPersonList implements PersonFlow {
     @Override
-    public z2.f0_2 create() {
+    public PagingSource create() {
         return new app.sources.DefaultSource();
     }
 }

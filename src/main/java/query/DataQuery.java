@@ -1,6 +1,8 @@
 package query;
 
+import androidx.paging.PagingSource;
+
 /** A listing of persons, paged. */
 public interface DataQuery {
-    z2.f0_2 load(repo.LoadPolicy policy, QueryParams params);
+    PagingSource load(repo.LoadPolicy policy, QueryParams params);
 }

@@ -2,6 +2,8 @@ package app.data;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadStates;
 import collections.ListOps;
 
 import collectors.CollectorAdapter;
@@ -12,8 +14,6 @@ import coroutine.core.ContinuationFunction;
 import coroutine.intrinsics.SuspendMarker;
 
 import paging.InitialPage;
-import paging.LoadSnapshot;
-import paging.LoadTriple;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -47,12 +47,12 @@ public final class ResourceStore {
         PagingStore store = new PagingStore(this, defaultDispatcher, p);
         this.store = store;
         this.stateFlow = SnapshotStateKt.mutableStateOf(store.snapshot());
-        LoadSnapshot snapshot = (LoadSnapshot) store.state.getValue();
+        CombinedLoadStates snapshot = (CombinedLoadStates) store.state.getValue();
         // Before any load state exists, the UI starts from LoadDefaults.INITIAL for refresh,
         // prepend and append.
         if (snapshot == null) {
-            LoadTriple defaults = LoadDefaults.INITIAL;
-            snapshot = new LoadSnapshot(defaults.refresh, defaults.prepend, defaults.append, defaults, null);
+            LoadStates defaults = LoadDefaults.INITIAL;
+            snapshot = new CombinedLoadStates(defaults.getRefresh(), defaults.getPrepend(), defaults.getAppend(), defaults, null);
         }
         this.uiState = SnapshotStateKt.mutableStateOf(snapshot);
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.paging.CombinedLoadStates
 import app.apps.AppListState
 import app.apps.AppListViewModel
 import app.book.BookViewModel
@@ -76,7 +77,7 @@ class SuspendStateCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val state = value as z2.b_2
+                val state = value as CombinedLoadStates
                 (target as ResourceStore).uiState.value = state
             }
             1 -> {

@@ -1,5 +1,6 @@
 package app.paging;
 
+import androidx.paging.PagingSource;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,15 +9,15 @@ import kotlin.jvm.functions.Function0;
  */
 public class LambdaSourceFactory implements app.sources.SourceFactory {
     public final Function0 function;
-    private z2.f0_2 last;
+    private PagingSource last;
 
     public LambdaSourceFactory(Function0 function) {
         this.function = function;
     }
 
     @Override
-    public synchronized z2.f0_2 create() {
-        return last = (z2.f0_2) function.invoke();
+    public synchronized PagingSource create() {
+        return last = (PagingSource) function.invoke();
     }
 
     public synchronized void invalidate() {

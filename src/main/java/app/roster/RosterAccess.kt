@@ -1,5 +1,6 @@
 package app.roster
 
+import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import api.ApiResponse
 import api.Session
@@ -57,7 +58,7 @@ class RosterAccess(private val persons: PersonSource, private val classes: Class
     override fun members(classGuid: String, role: PersonRole) = list(PersonQuery(classGuid, role.code))
 
     /** Each load pulls the listing's next page from the server into the database and gives the local page. */
-    private fun list(query: PersonQuery): z2.f0_2<Int, Any> = object : z2.f0_2<Int, Any>() {
+    private fun list(query: PersonQuery): PagingSource<Int, Any> = object : PagingSource<Int, Any>() {
         private val pages = persons.listAsPaging(Session(), query).pageSource()
 
         override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null

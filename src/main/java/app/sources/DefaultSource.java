@@ -8,7 +8,7 @@ import java.util.Collections;
 import kotlin.coroutines.Continuation;
 
 /** A PagingSource with nothing in it, for a list whose source is not made yet. */
-public final class DefaultSource extends z2.f0_2<Integer, Object> {
+public final class DefaultSource extends PagingSource<Integer, Object> {
     @Override
     public Object load(PagingSource.LoadParams<Integer> params, Continuation<? super PagingSource.LoadResult<Integer, Object>> continuation) {
         return new PagingSource.LoadResult.Page<>(Collections.emptyList(), null, null);

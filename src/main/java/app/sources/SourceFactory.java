@@ -3,5 +3,5 @@ package app.sources;
 /** app.data.paging.IPagingSourceFactory as the Java callers see it: a new PagingSource on each call. */
 public interface SourceFactory extends app.data.paging.IPagingSourceFactory {
     @Override
-    z2.f0_2 create();
+    androidx.paging.PagingSource create();
 }

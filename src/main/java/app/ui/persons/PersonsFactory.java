@@ -1,14 +1,13 @@
 package app.ui.persons;
 
+import androidx.paging.PagingSource;
 import app.sources.DefaultSource;
 import app.sources.SourceFactory;
-
-import z2.f0_2;
 
 public final class PersonsFactory implements SourceFactory {
 
     @Override
-    public final f0_2 create() {
+    public final PagingSource create() {
         // Every call returns a new DefaultSource, so sources are never shared between calls.
         return new DefaultSource();
 
