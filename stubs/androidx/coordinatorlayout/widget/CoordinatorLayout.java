@@ -1,5 +1,6 @@
 // Stand-in for the package-private statics of androidx.coordinatorlayout.widget.CoordinatorLayout, which the copied-out
-// BehaviorLayoutParams reads (the real class keeps them package-private, so its AAR cannot serve them).
+// BehaviorLayoutParams reads (the real class keeps them package-private, so its AAR cannot serve them), and for its
+// Behavior, whose subclasses are inflated through a (Context, AttributeSet) constructor.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
@@ -13,5 +14,12 @@ public final class CoordinatorLayout {
     public static final ThreadLocal<Map<String, Constructor<?>>> sConstructors = new ThreadLocal<>();
 
     private CoordinatorLayout() {
+    }
+
+    /** CoordinatorLayout.Behavior */
+    public abstract static class Behavior {
+        /** Called once the layout params holding this behavior are set up. */
+        public void onAttachedToLayoutParams(app.layout.BehaviorLayoutParams params) {
+        }
     }
 }

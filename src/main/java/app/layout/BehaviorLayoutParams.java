@@ -14,9 +14,8 @@ import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.Map;
 
-import coordinatorres.Styleables;
-
 import textutil.StringUtil;
+import world.respect.R;
 
 /**
  * Layout params for a child that can carry a behavior, an anchor view or id, a keyline, and inset
@@ -24,7 +23,7 @@ import textutil.StringUtil;
  */
 public final class BehaviorLayoutParams extends ViewGroup.MarginLayoutParams {
 
-    public LayoutBehavior behavior;
+    public CoordinatorLayout.Behavior behavior;
 
     public boolean hasBehavior = false;
 
@@ -92,9 +91,9 @@ public final class BehaviorLayoutParams extends ViewGroup.MarginLayoutParams {
         this.dodgeFlags = 0;
         this.insetFlags = 0;
         this.tempRect = new Rect();
-        // The indices below are positions in Styleables.LAYOUT, so reordering that array changes
+        // The indices below are positions in R.styleable.CoordinatorLayout_Layout, so reordering that array changes
         // which attribute each read gets.
-        TypedArray a = context.obtainStyledAttributes(attrs, Styleables.LAYOUT);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CoordinatorLayout_Layout);
         this.gravity = a.getInteger(0, 0);
         this.anchorId = a.getResourceId(1, -1);
         this.anchorGravity = a.getInteger(2, 0);
@@ -105,7 +104,7 @@ public final class BehaviorLayoutParams extends ViewGroup.MarginLayoutParams {
         this.hasBehavior = hasValue;
         if (hasValue) {
             String value = a.getString(3);
-            LayoutBehavior inflatedBehavior = null;
+            CoordinatorLayout.Behavior inflatedBehavior = null;
             // hasBehavior is already true for an empty value, yet behavior stays null in that
             // case.
             if (!TextUtils.isEmpty(value)) {
@@ -136,10 +135,10 @@ public final class BehaviorLayoutParams extends ViewGroup.MarginLayoutParams {
                         map.put(value, declaredConstructor);
                         constructor = declaredConstructor;
                     }
-                    inflatedBehavior = (LayoutBehavior) constructor.newInstance(context, attrs);
+                    inflatedBehavior = (CoordinatorLayout.Behavior) constructor.newInstance(context, attrs);
                 } catch (Exception e) {
                     // A missing class, a missing constructor, a failing constructor or a result
-                    // that is not a LayoutBehavior all end up here, with the resolved name in the
+                    // that is not a CoordinatorLayout.Behavior all end up here, with the resolved name in the
                     // message.
                     throw new RuntimeException(StringUtil.concat("Could not inflate Behavior subclass ", value), e);
                 }
@@ -148,7 +147,7 @@ public final class BehaviorLayoutParams extends ViewGroup.MarginLayoutParams {
         }
         // The attach callback runs after recycle, so it sees every field already set.
         a.recycle();
-        LayoutBehavior behavior = this.behavior;
+        CoordinatorLayout.Behavior behavior = this.behavior;
         if (behavior != null) {
             behavior.onAttachedToLayoutParams(this);
         }

@@ -1,13 +1,11 @@
 package app.opds.model;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatDrawableManager;
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.appcompat.widget.ThemeUtils;
 import androidx.core.graphics.ColorUtils;
 import di.EncodedStrings;
-
-import m3.f_2;
-
-import n.J0_2;
-import n.P0_2;
-import n.r_2;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -56,20 +54,20 @@ public final class TintResources {
 	 * precedence. The second and third rows share one derived color.
 	 */
 	public static ColorStateList createTintList(final Context context, final int color) {
-		final int highlight = P0_2.c(context, 2130968848);
+		final int highlight = ThemeUtils.getThemeAttrColor(context, 2130968848);
 		return new ColorStateList(
-				new int[][]{P0_2.b, P0_2.d, P0_2.c, P0_2.f},
-				new int[]{P0_2.b(context, 2130968843),
+				new int[][]{ThemeUtils.DISABLED_STATE_SET, ThemeUtils.PRESSED_STATE_SET, ThemeUtils.FOCUSED_STATE_SET, ThemeUtils.EMPTY_STATE_SET},
+				new int[]{ThemeUtils.getDisabledThemeAttrColor(context, 2130968843),
 						ColorUtils.compositeColors(highlight, color),
 						ColorUtils.compositeColors(highlight, color), color});
 	}
 
 	/**
 	 * mutate() comes first so the filter lands on this drawable, not on state shared with other
-	 * drawables from the same resource. A null mode falls back to r_2.b.
+	 * drawables from the same resource. A null mode falls back to AppCompatDrawableManager.DEFAULT_MODE.
 	 */
 	public static void applyColorFilter(final Drawable drawable, final int color, final PorterDuff.Mode mode) {
-		drawable.mutate().setColorFilter(r_2.c(color, mode == null ? r_2.b : mode));
+		drawable.mutate().setColorFilter(AppCompatDrawableManager.getPorterDuffColorFilter(color, mode == null ? AppCompatDrawableManager.DEFAULT_MODE : mode));
 	}
 
 	/**
@@ -78,58 +76,58 @@ public final class TintResources {
 	 */
 	public ColorStateList getTintList(final Context context, final int resId) {
 		if (resId == 2131230781) {
-			return f_2.t(context, 2131099669);
+			return AppCompatResources.getColorStateList(context, 2131099669);
 		}
 		if (resId == 2131230827) {
-			return f_2.t(context, 2131099672);
+			return AppCompatResources.getColorStateList(context, 2131099672);
 		}
 		if (resId == 2131230826) {
 			final int[][] states = new int[3][];
 			final int[] colors = new int[3];
-			final ColorStateList thumbColors = P0_2.d(context, 2130968900);
+			final ColorStateList thumbColors = ThemeUtils.getThemeAttrColorStateList(context, 2130968900);
 			// Without a stateful list, all three colors come from theme attributes. Otherwise the
 			// first row uses the list's color for that state (0 if none matches) and the last uses
 			// its default color.
 			if (thumbColors == null || !thumbColors.isStateful()) {
-				states[0] = P0_2.b;
-				colors[0] = P0_2.b(context, 2130968900);
-				states[1] = P0_2.e;
-				colors[1] = P0_2.c(context, 2130968847);
-				states[2] = P0_2.f;
-				colors[2] = P0_2.c(context, 2130968900);
+				states[0] = ThemeUtils.DISABLED_STATE_SET;
+				colors[0] = ThemeUtils.getDisabledThemeAttrColor(context, 2130968900);
+				states[1] = ThemeUtils.CHECKED_STATE_SET;
+				colors[1] = ThemeUtils.getThemeAttrColor(context, 2130968847);
+				states[2] = ThemeUtils.EMPTY_STATE_SET;
+				colors[2] = ThemeUtils.getThemeAttrColor(context, 2130968900);
 			} else {
-				states[0] = P0_2.b;
+				states[0] = ThemeUtils.DISABLED_STATE_SET;
 				colors[0] = thumbColors.getColorForState(states[0], 0);
-				states[1] = P0_2.e;
-				colors[1] = P0_2.c(context, 2130968847);
-				states[2] = P0_2.f;
+				states[1] = ThemeUtils.CHECKED_STATE_SET;
+				colors[1] = ThemeUtils.getThemeAttrColor(context, 2130968847);
+				states[2] = ThemeUtils.EMPTY_STATE_SET;
 				colors[2] = thumbColors.getDefaultColor();
 			}
 			return new ColorStateList(states, colors);
 		}
 		if (resId == 2131230769) {
-			return createTintList(context, P0_2.c(context, 2130968843));
+			return createTintList(context, ThemeUtils.getThemeAttrColor(context, 2130968843));
 		}
 		if (resId == 2131230763) {
 			return createTintList(context, 0);
 		}
 		if (resId == 2131230768) {
-			return createTintList(context, P0_2.c(context, 2130968841));
+			return createTintList(context, ThemeUtils.getThemeAttrColor(context, 2130968841));
 		}
 		if (resId == 2131230822 || resId == 2131230823) {
-			return f_2.t(context, 2131099671);
+			return AppCompatResources.getColorStateList(context, 2131099671);
 		}
 		if (containsInt((int[]) this.pendingKeys, resId)) {
-			return P0_2.d(context, 2130968849);
+			return ThemeUtils.getThemeAttrColorStateList(context, 2130968849);
 		}
 		if (containsInt((int[]) this.defaultValue, resId)) {
-			return f_2.t(context, 2131099668);
+			return AppCompatResources.getColorStateList(context, 2131099668);
 		}
 		if (containsInt((int[]) this.value, resId)) {
-			return f_2.t(context, 2131099667);
+			return AppCompatResources.getColorStateList(context, 2131099667);
 		}
 		if (resId == 2131230819) {
-			return f_2.t(context, 2131099670);
+			return AppCompatResources.getColorStateList(context, 2131099670);
 		}
 		return null;
 	}
@@ -139,10 +137,10 @@ public final class TintResources {
 	 * BitmapDrawable exactly dimensionPixelSize square; anything else is drawn into a new
 	 * ARGB_8888 bitmap of that size.
 	 */
-	public static LayerDrawable createSeekbarDrawable(final J0_2 cache, final Context context, final int dimensionResId) {
+	public static LayerDrawable createSeekbarDrawable(final ResourceManagerInternal cache, final Context context, final int dimensionResId) {
 		final int dimensionPixelSize = context.getResources().getDimensionPixelSize(dimensionResId);
-		final Drawable baseDrawable = cache.c(context, 2131230824);
-		final Drawable secondaryDrawable = cache.c(context, 2131230825);
+		final Drawable baseDrawable = cache.getDrawable(context, 2131230824);
+		final Drawable secondaryDrawable = cache.getDrawable(context, 2131230825);
 		final BitmapDrawable bitmapDrawable;
 		final BitmapDrawable bitmapDrawable2;
 		if (baseDrawable instanceof BitmapDrawable && baseDrawable.getIntrinsicWidth() == dimensionPixelSize && baseDrawable.getIntrinsicHeight() == dimensionPixelSize) {
