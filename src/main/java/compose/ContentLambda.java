@@ -1,14 +1,13 @@
 package compose;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.PredictiveBackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import helpers.FunctionContent;
 
 public final class ContentLambda implements Function2 {
 
@@ -36,7 +35,7 @@ public final class ContentLambda implements Function2 {
                 BackHandlerKt.BackHandler(this.flag, (Function0) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                FunctionContent.show(this.flag, (Function2) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PredictiveBackHandlerKt.PredictiveBackHandler(this.flag, (Function2) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.core.viewtree.ViewTree;
 import lambdas.IndexedFactory;
 
 import android.content.Context;
@@ -14,8 +15,6 @@ import android.view.ViewParent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import intrinsics.Checks;
-
-import helpers.FunctionContent;
 
 public abstract class OnBackPressedOwners {
 
@@ -49,7 +48,7 @@ public abstract class OnBackPressedOwners {
                     break;
                 }
                 // A parent that is not a View ends the walk with null.
-                ViewParent parent = FunctionContent.parentOf(view);
+                ViewParent parent = ViewTree.getParentOrViewTreeDisjointParent(view);
                 view = parent instanceof View ? (View) parent : null;
             }
             composer.end(false);

@@ -1,16 +1,17 @@
 package parcel;
 
 import androidx.collection.ArrayMap;
+import androidx.versionedparcelable.VersionedParcel;
 import builders.StringBuilders;
 
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
 /**
- * Writes records as size int, field id int, then data. startField opens a record with size 0 and
- * patches it when the next one starts. seekToField walks the records back from readPosition.
+ * Writes records as size int, field id int, then data. setOutputField opens a record with size 0 and
+ * patches it when the next one starts. readField walks the records back from readPosition.
  */
-public final class ParcelRecordWriter extends ParcelWriter {
+public final class ParcelRecordWriter extends VersionedParcel {
 
     public final Parcel parcel;
     public final int startPosition;
@@ -26,7 +27,7 @@ public final class ParcelRecordWriter extends ParcelWriter {
      * after i. At endPosition, only the last id read is compared.
      */
     @Override
-    public final boolean seekToField(int i) {
+    public final boolean readField(int i) {
         while (true) {
             int position = this.readPosition;
             if (position >= this.endPosition) {
@@ -54,10 +55,10 @@ public final class ParcelRecordWriter extends ParcelWriter {
     }
 
     /**
-     * The most recently started field keeps size 0 until another startField call patches it.
+     * The most recently started field keeps size 0 until another setOutputField call patches it.
      */
     @Override
-    public final void startField(int i) {
+    public final void setOutputField(int i) {
         int previous = this.openStart;
         SparseIntArray sparseIntArray = this.offsets;
         Parcel parcel = this.parcel;
@@ -94,7 +95,7 @@ public final class ParcelRecordWriter extends ParcelWriter {
         }
         // Each level deepens the prefix by two spaces and shares the three caches with its parent.
         return new ParcelRecordWriter(parcel, startPosition, dataSize, StringBuilders.appendAll(new StringBuilder(), this.prefix, "  "),
-                readCache, writeCache, typeCache);
+                mReadCache, mWriteCache, mParcelizerCache);
     }
 
     public ParcelRecordWriter(Parcel parcel, int startPosition, int endPosition, String prefix, ArrayMap readCache,

@@ -22,20 +22,20 @@ public class ParcelRecordWriterTest {
         Parcel parcel = Parcel.obtain();
         try {
             ParcelRecordWriter writer = new ParcelRecordWriter(parcel);
-            writer.startField(1);
+            writer.setOutputField(1);
             parcel.writeInt(11);
-            writer.startField(10);
+            writer.setOutputField(10);
             parcel.writeInt(100);
-            writer.startField(2);
+            writer.setOutputField(2);
             parcel.writeInt(22);
 
             parcel.setDataPosition(0);
             ParcelRecordWriter reader = new ParcelRecordWriter(parcel);
-            assertTrue(reader.seekToField(10));
+            assertTrue(reader.readField(10));
             assertEquals(100, parcel.readInt());
             // "10" sorts after "1", so field 1 is behind the reader now
-            assertFalse(reader.seekToField(1));
-            assertTrue(reader.seekToField(2));
+            assertFalse(reader.readField(1));
+            assertTrue(reader.readField(2));
             assertEquals(22, parcel.readInt());
         } finally {
             parcel.recycle();

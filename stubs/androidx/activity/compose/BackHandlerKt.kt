@@ -5,7 +5,6 @@ package androidx.activity.compose
 
 import androidx.compose.runtime.Composer
 import compose.ContentLambda
-import helpers.show as predictiveBackHandler
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -18,6 +17,6 @@ private class CollectThenRun(val onBack: Function0<Any?>) : Function2<Any?, Any?
 
 fun BackHandler(enabled: Boolean, onBack: Function0<Any?>, composer: Composer, changed: Int) {
     composer.startRestartGroup(-361453782)
-    predictiveBackHandler(enabled, CollectThenRun(onBack), composer, 0)
+    PredictiveBackHandler(enabled, CollectThenRun(onBack), composer, 0)
     composer.endRestartGroup().block = ContentLambda(enabled, onBack, changed, 0)
 }

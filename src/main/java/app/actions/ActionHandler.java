@@ -40,8 +40,6 @@ import config.AppConfig;
 
 import credentials.CredentialsViewModel;
 
-import diagnostics.LogWriter;
-
 import editing.EditorValue;
 import editing.InsertText;
 import editing.OffsetMap;
@@ -88,6 +86,7 @@ import navigation.RealmRouteCompanion;
 import notes.NoteInputState;
 import notes.NoteInputViewModel;
 
+import org.slf4j.Logger;
 import personlist.PersonListState;
 import personlist.SearchBarState;
 
@@ -228,7 +227,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     Number connectTimeout = timeoutSettings.getConnectTimeoutMillis();
                     if (connectTimeout != null) {
                         long millis = connectTimeout.longValue();
-                        LogWriter logger = TimeoutSupport.LOGGER;
+                        Logger logger = TimeoutSupport.LOGGER;
                         long timeout = millis == Long.MAX_VALUE ? 0L : millis;
                         RuntimeChecks.checkParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.connectTimeout = TimeoutMath.checkedMillis(timeout);
@@ -238,7 +237,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     // gives 30000 ms for both, and Long.MAX_VALUE gives 0 for both.
                     if (socketTimeout != null) {
                         long millis = socketTimeout.longValue();
-                        LogWriter logger = TimeoutSupport.LOGGER;
+                        Logger logger = TimeoutSupport.LOGGER;
                         long timeout = millis == Long.MAX_VALUE ? 0L : millis;
                         RuntimeChecks.checkParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.readTimeout = TimeoutMath.checkedMillis(timeout);

@@ -5,6 +5,7 @@ import androidx.appcompat.widget.AppCompatDrawableManager;
 import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.appcompat.widget.ThemeUtils;
 import androidx.core.graphics.ColorUtils;
+import com.google.android.gms.signin.SignInOptions;
 import di.EncodedStrings;
 
 import android.content.Context;
@@ -194,7 +195,7 @@ public final class TintResources {
 		final Map map = Collections.emptyMap();
 		this.label = experimentKey;
 		this.description = experimentValue;
-		this.defaultValue = n4.a_2.l;
+		this.defaultValue = SignInOptions.DEFAULT;
 		final HashSet set2 = new HashSet(set);
 		final Iterator iterator = map.values().iterator();
 		if (iterator.hasNext()) {
