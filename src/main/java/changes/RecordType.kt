@@ -1,4 +1,6 @@
 package changes
 
+import world.respect.datalayer.db.entities.WriteQueueItemEntity
+
 /** The kind of record a sync record stands for: the write queue's own Model (PERSON, CLASS, ENROLLMENT). */
-typealias RecordType = M9.WriteQueueItemEntity.Model
+typealias RecordType = WriteQueueItemEntity.Model

@@ -1,6 +1,6 @@
 package sync
 
-import M9.WriteQueueItemEntity
+import world.respect.datalayer.db.entities.WriteQueueItemEntity
 import changes.SyncRecord
 import clock.ClockProvider
 import scopes.ScopeKey

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-import H9.ReadiumLinkEntity;
+import world.respect.datalayer.db.entities.ReadiumLinkEntity;
 
 import logs.LogFile;
 

@@ -122,6 +122,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
+import world.respect.datalayer.db.entities.PersonEntity;
 
 /**
  * A single function type that carries three captured values and an int label. invoke switches on
@@ -1428,7 +1429,7 @@ public final class ScreenActions implements Function1 {
                             String middleName = statement.isNull(middleNameColumn) ? null : statement.getText(middleNameColumn);
                             ta.t_2 gender = L4.f_2.j((int) statement.getLong(genderColumn));
                             kotlinx.datetime.LocalDate dateOfBirth = L4.f_2.i(statement.isNull(dateOfBirthColumn) ? null : Long.valueOf(statement.getLong(dateOfBirthColumn)));
-                            M9.PersonEntity person = new M9.PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata, username, givenName, familyName, middleName, gender, dateOfBirth);
+                            PersonEntity person = new PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata, username, givenName, familyName, middleName, gender, dateOfBirth);
                             Object firstMatch = firstRelations.get(statement.getLong(guidHashColumn));
                             if (firstMatch == null) {
                                 throw new IllegalStateException("Required value was null.");

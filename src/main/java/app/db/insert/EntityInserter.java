@@ -2,32 +2,32 @@ package app.db.insert;
 
 import A3.h_2;
 
-import A9.CompatibleAppAddJoin;
-import A9.CompatibleAppEntity;
+import world.respect.datalayer.db.entities.CompatibleAppAddJoin;
+import world.respect.datalayer.db.entities.CompatibleAppEntity;
 
-import D9.NetworkValidationInfoEntity;
+import world.respect.datalayer.db.entities.NetworkValidationInfoEntity;
 
-import H9.OpdsFeedEntity;
+import world.respect.datalayer.db.entities.OpdsFeedEntity;
 import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteStatement;
 import app.opds.entity.OpdsFeedMetadataEntity;
 import app.opds.entity.OpdsGroupEntity;
 import app.opds.entity.OpdsPublicationEntity;
-import H9.ReadiumLinkEntity;
+import world.respect.datalayer.db.entities.ReadiumLinkEntity;
 
-import I9.IndicatorEntity;
+import world.respect.datalayer.db.entities.IndicatorEntity;
 
-import L4.TimestampConverters;
+import world.respect.datalayer.db.converters.TimestampConverters;
 
-import L9.DirectoryConverters;
+import world.respect.datalayer.db.converters.DirectoryConverters;
 
-import M9.ClassEntity;
-import M9.EnrollmentEntity;
-import M9.PersonEntity;
-import M9.PersonRelatedPersonEntity;
-import M9.PersonRoleEntity;
-import M9.ReportEntity;
-import M9.WriteQueueItemEntity;
+import world.respect.datalayer.db.entities.ClassEntity;
+import world.respect.datalayer.db.entities.EnrollmentEntity;
+import world.respect.datalayer.db.entities.PersonEntity;
+import world.respect.datalayer.db.entities.PersonRelatedPersonEntity;
+import world.respect.datalayer.db.entities.PersonRoleEntity;
+import world.respect.datalayer.db.entities.ReportEntity;
+import world.respect.datalayer.db.entities.WriteQueueItemEntity;
 
 import app.school.SchoolDirectoryEntryEntity;
 import app.school.SchoolDirectoryEntryLangMapEntity;

@@ -12,11 +12,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import H9.OpdsFeedEntity;
-import H9.ReadiumLinkEntity;
-import M9.EnrollmentEntity;
-import M9.PersonEntity;
-import M9.WriteQueueItemEntity;
+import world.respect.datalayer.db.entities.OpdsFeedEntity;
+import world.respect.datalayer.db.entities.ReadiumLinkEntity;
+import world.respect.datalayer.db.entities.EnrollmentEntity;
+import world.respect.datalayer.db.entities.PersonEntity;
+import world.respect.datalayer.db.entities.WriteQueueItemEntity;
 import app.links.AlternateLinks;
 import app.links.LinkRelParser;
 import app.links.model.LinkType;

@@ -1,4 +1,4 @@
-package M9;
+package world.respect.datalayer.db.entities;
 
 /** A link from one person to another (e.g. a parent), by their numeric uids. */
 public final class PersonRelatedPersonEntity {

@@ -1,4 +1,4 @@
-package A9;
+package world.respect.datalayer.db.entities;
 
 import io.ktor.http.Url;
 

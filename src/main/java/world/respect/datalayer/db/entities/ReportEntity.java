@@ -1,4 +1,4 @@
-package M9;
+package world.respect.datalayer.db.entities;
 
 /** A saved report (or report template); options holds its settings as text. */
 public final class ReportEntity {

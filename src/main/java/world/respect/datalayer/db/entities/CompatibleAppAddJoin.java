@@ -1,4 +1,4 @@
-package A9;
+package world.respect.datalayer.db.entities;
 
 /** Whether the compatible app appCaeUid has been added by the user. */
 public final class CompatibleAppAddJoin {

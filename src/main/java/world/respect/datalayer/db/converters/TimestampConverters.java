@@ -1,4 +1,4 @@
-package L4;
+package world.respect.datalayer.db.converters;
 
 import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.LocalDate;

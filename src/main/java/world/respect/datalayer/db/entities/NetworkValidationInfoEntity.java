@@ -1,4 +1,4 @@
-package D9;
+package world.respect.datalayer.db.entities;
 
 /** What the app last learned when validating a URL over the network (headers for revalidation). */
 public final class NetworkValidationInfoEntity {

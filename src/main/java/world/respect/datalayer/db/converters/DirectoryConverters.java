@@ -1,4 +1,4 @@
-package L9;
+package world.respect.datalayer.db.converters;
 
 import java.util.List;
 

@@ -1,4 +1,4 @@
-package M9;
+package world.respect.datalayer.db.entities;
 
 /** A change waiting to be sent to the school server: which record, queued when, tried how often. */
 public final class WriteQueueItemEntity {

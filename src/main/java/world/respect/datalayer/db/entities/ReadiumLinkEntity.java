@@ -1,4 +1,4 @@
-package H9;
+package world.respect.datalayer.db.entities;
 
 import java.util.List;
 

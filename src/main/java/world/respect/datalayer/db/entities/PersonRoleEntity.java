@@ -1,4 +1,4 @@
-package M9;
+package world.respect.datalayer.db.entities;
 
 import kotlinx.datetime.LocalDate;
 

@@ -1,4 +1,4 @@
-package I9;
+package world.respect.datalayer.db.entities;
 
 /** A report indicator: a named SQL query. */
 public final class IndicatorEntity {
