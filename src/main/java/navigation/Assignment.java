@@ -5,13 +5,13 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 /** Route object "Assignment"; it carries no arguments. */
 @Serializable
 public final class Assignment implements NavRoute {
     public static final Assignment INSTANCE = new Assignment();
-    private static final Lazy serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(9));
+    private static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(9));
 
     private Assignment() {
     }

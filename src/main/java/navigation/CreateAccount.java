@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.Json;
 import net.EndpointUrl;
 import app.strings.SerializerProvider;
-import util.LazyFactory;
+import kotlin.LazyKt;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 @Serializable
@@ -25,7 +25,7 @@ public final class CreateAccount implements NavRoute {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, LazyFactory.lazy(mode, new SerializerProvider(11)), null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, new SerializerProvider(11)), null};
     }
 
     // Used by the generated serializer; seen marks which fields were decoded.
@@ -43,7 +43,7 @@ public final class CreateAccount implements NavRoute {
         // constructor throw. That applies both when decoding the route and when it is built
         // directly.
         this.inviteRedeemRequest = (InviteRedeemRequest) json.decodeFromString((KSerializer) InviteRedeemRequest.Companion.serializer(), str2);
-        this.schoolUrl = LazyFactory.parseUrl(str);
+        this.schoolUrl = new EndpointUrl(str);
     }
 
     public CreateAccount(String str, ProfileType profileType, String str2) {
@@ -54,6 +54,6 @@ public final class CreateAccount implements NavRoute {
         Json json = Json.Default;
         json.getClass();
         this.inviteRedeemRequest = (InviteRedeemRequest) json.decodeFromString((KSerializer) InviteRedeemRequest.Companion.serializer(), str2);
-        this.schoolUrl = LazyFactory.parseUrl(str);
+        this.schoolUrl = new EndpointUrl(str);
     }
 }

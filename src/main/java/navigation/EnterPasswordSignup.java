@@ -6,7 +6,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.Json;
 import net.EndpointUrl;
-import util.LazyFactory;
 
 @Serializable
 public final class EnterPasswordSignup implements NavRoute {
@@ -31,7 +30,7 @@ public final class EnterPasswordSignup implements NavRoute {
         // This parse runs on every decode, so an invalid JSON string makes the whole route fail
         // here rather than at a later lookup.
         this.inviteRedeemRequest = (InviteRedeemRequest) json.decodeFromString((KSerializer) InviteRedeemRequest.Companion.serializer(), str2);
-        this.schoolUrl = LazyFactory.parseUrl(str);
+        this.schoolUrl = new EndpointUrl(str);
     }
 
     public EnterPasswordSignup(String str, String str2) {
@@ -40,6 +39,6 @@ public final class EnterPasswordSignup implements NavRoute {
         Json json = Json.Default;
         json.getClass();
         this.inviteRedeemRequest = (InviteRedeemRequest) json.decodeFromString((KSerializer) InviteRedeemRequest.Companion.serializer(), str2);
-        this.schoolUrl = LazyFactory.parseUrl(str);
+        this.schoolUrl = new EndpointUrl(str);
     }
 }

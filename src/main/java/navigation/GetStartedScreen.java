@@ -5,13 +5,13 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 /** Route object "GetStartedScreen"; it carries no arguments. */
 @Serializable
 public final class GetStartedScreen implements NavRoute {
     public static final GetStartedScreen INSTANCE = new GetStartedScreen();
-    private static final Lazy serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(13));
+    private static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(13));
 
     private GetStartedScreen() {
     }

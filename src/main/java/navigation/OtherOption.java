@@ -5,13 +5,13 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 /** Route object "OtherOption"; it carries no arguments. */
 @Serializable
 public final class OtherOption implements NavRoute {
     public static final OtherOption INSTANCE = new OtherOption();
-    private static final Lazy serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17));
+    private static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17));
 
     private OtherOption() {
     }

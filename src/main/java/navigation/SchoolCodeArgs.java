@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import net.EndpointUrl;
-import util.LazyFactory;
 
 @Serializable
 public final class SchoolCodeArgs implements NavRoute {
@@ -26,13 +25,13 @@ public final class SchoolCodeArgs implements NavRoute {
         }
         this.schoolUrlStr = str;
         this.code = str2;
-        this.schoolUrl = LazyFactory.parseUrl(str);
+        this.schoolUrl = new EndpointUrl(str);
     }
 
     public SchoolCodeArgs(String str, String str2) {
         Intrinsics.checkNotNullParameter(str2, "code");
         this.schoolUrlStr = str;
         this.code = str2;
-        this.schoolUrl = LazyFactory.parseUrl(str);
+        this.schoolUrl = new EndpointUrl(str);
     }
 }
