@@ -16,6 +16,6 @@ public final class FormatDsl {
     }
 
     public static void withAlternatives(FormatBuilder builder, Function1[] alternatives, Function1 primary) {
-        DateTimeFormatBuilderKt.alternativeParsing(builder.real, (Function1[]) alternatives, (Function1) primary);
+        DateTimeFormatBuilderKt.alternativeParsing(builder.real, alternatives, primary);
     }
 }

@@ -30,7 +30,7 @@ public final class FormatLambda implements Function1 {
                 ch(b, ':');
                 ((DateTimeFormatBuilder.WithTime) b).second(Padding.ZERO);
                 optional(b, "", f -> {
-                    ch((DateTimeFormatBuilder) f, '.');
+                    ch(f, '.');
                     ((DateTimeFormatBuilder.WithTime) f).secondFraction(1, 9);
                     return Unit.INSTANCE;
                 });
@@ -47,7 +47,7 @@ public final class FormatLambda implements Function1 {
                     o.offsetMinutesOfHour(Padding.ZERO);
                     optional(o, "", s -> {
                         ch((DateTimeFormatBuilder) s, ':');
-                        ((DateTimeFormatBuilder.WithUtcOffset) s).offsetSecondsOfMinute(Padding.ZERO);
+                        s.offsetSecondsOfMinute(Padding.ZERO);
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;
@@ -56,9 +56,9 @@ public final class FormatLambda implements Function1 {
             case 23: // ISO basic offset: Z, or +HH with optional MM and SS
                 optional(b, "Z", f -> {
                     ((DateTimeFormatBuilder.WithUtcOffset) f).offsetHours(Padding.ZERO);
-                    optional((DateTimeFormatBuilder) f, "", m -> {
+                    optional(f, "", m -> {
                         ((DateTimeFormatBuilder.WithUtcOffset) m).offsetMinutesOfHour(Padding.ZERO);
-                        optional((DateTimeFormatBuilder) m, "", s -> {
+                        optional(m, "", s -> {
                             ((DateTimeFormatBuilder.WithUtcOffset) s).offsetSecondsOfMinute(Padding.ZERO);
                             return Unit.INSTANCE;
                         });

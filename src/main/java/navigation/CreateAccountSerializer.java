@@ -52,7 +52,7 @@ public final class CreateAccountSerializer implements GeneratedSerializer {
                 seen |= 1;
             } else if (index == 1) {
                 // The profileType decoded so far is passed as the previous value for this element.
-                profileType = (ProfileType) b.decodeSerializableElement(descriptor2, 1, (KSerializer) serializerArr[1].getValue(), profileType);
+                profileType = b.decodeSerializableElement(descriptor2, 1, (KSerializer) serializerArr[1].getValue(), profileType);
                 seen |= 2;
             } else if (index == 2) {
                 str2 = b.decodeStringElement(descriptor2, 2);

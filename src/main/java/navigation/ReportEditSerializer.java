@@ -43,7 +43,7 @@ public final class ReportEditSerializer implements GeneratedSerializer {
             } else {
                 // An explicit null counts as present and still sets seen; only an absent element
                 // leaves seen at 0.
-                str = (String) b.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                str = b.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                 seen = 1;
             }
         }

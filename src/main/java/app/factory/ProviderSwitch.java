@@ -5,7 +5,6 @@ import buffers.BufferSpec;
 
 import bufferpools.Pools;
 
-import charts.SeriesData;
 
 import collections.ListOps;
 
@@ -121,7 +120,6 @@ import widgets.StateProvider;
 
 import work.BoundCall;
 
-import world.respect.RespectApp;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
@@ -327,7 +325,7 @@ public final class ProviderSwitch implements Function0 {
                         return bytes;
                     }
                 case 18:
-                    return String.valueOf(((KeyHolder) ((Lazy) ((KeyScreenModel) arg).keyHolder).getValue()).generator.next(5));
+                    return String.valueOf(((KeyHolder) ((KeyScreenModel) arg).keyHolder.getValue()).generator.next(5));
                 case 19:
                     return (ShapeValue) arg;
                 case 20:
@@ -382,7 +380,7 @@ public final class ProviderSwitch implements Function0 {
                 case 28:
                     {
                         // Hours once the largest value of all series passes one hour in milliseconds
-                        Iterator seriesIterator = ((SeriesData) ((ChartHolder) arg).data).series.iterator();
+                        Iterator seriesIterator = ((ChartHolder) arg).data.series.iterator();
                         boolean hasNext = seriesIterator.hasNext();
                         double zero = 0.0;
                         // With no series, or only empty ones, the maximum is 0 and the result is

@@ -1,6 +1,5 @@
 package app.sqlite;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.AbstractDateTimeFormat;
@@ -79,7 +78,7 @@ public final class ResourceSupplier implements Function0 {
              try {
                  // Looks up beginTransaction(int, SQLiteTransactionListener, int,
                  // CancellationSignal) on the type that the cached session getter returns.
-                 Method getter = (Method) ((Lazy) SqliteReflection.sessionGetter).getValue();
+                 Method getter = (Method) SqliteReflection.sessionGetter.getValue();
                  if (getter != null) {
                      Class<?> beginTransactionMethod = getter.getReturnType();
                      if (beginTransactionMethod != null) {

@@ -168,7 +168,7 @@ public abstract class AppScreens {
          String currentRoute;
          // With no current entry or no destination, the route is null.
          if (currentEntry != null && (destination = currentEntry.destination) != null) {
-            currentRoute = (String) destination.impl.route;
+            currentRoute = destination.impl.route;
          } else {
             currentRoute = null;
          }

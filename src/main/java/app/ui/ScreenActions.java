@@ -1495,7 +1495,7 @@ public final class ScreenActions implements Function1 {
                                         }
                                         w.f_2.b(FlowRow, label, icon, new Dialogs(13, context, classification), 6);
                                     } else {
-                                        RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
+                                        RemoteAction remoteAction = classification.getActions().get(actionIndex);
                                         boolean primary = actionIndex == 0;
                                         app.ui.menu.a_2 label = new app.ui.menu.a_2(3, remoteAction);
                                         ComposableLambdaImpl icon;

@@ -52,15 +52,15 @@ public final class AuthenticationResponseJSONSerializer implements GeneratedSeri
                     bitflag |= 2;
                 }
                 case 2 -> {
-                    response = (AuthenticatorAssertionResponseJSON) serializableDecoder.decodeSerializableElement(descriptor, 2, AuthenticatorAssertionResponseJSONSerializer.instance, response);
+                    response = serializableDecoder.decodeSerializableElement(descriptor, 2, AuthenticatorAssertionResponseJSONSerializer.instance, response);
                     bitflag |= 4;
                 }
                 case 3 -> {
-                    authenticatorAttachment = (String) serializableDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, authenticatorAttachment);
+                    authenticatorAttachment = serializableDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, authenticatorAttachment);
                     bitflag |= 8;
                 }
                 case 4 -> {
-                    clientExtensionResults = (StringResourcesF) serializableDecoder.decodeSerializableElement(descriptor, 4, LazyFactory.instance, clientExtensionResults);
+                    clientExtensionResults = serializableDecoder.decodeSerializableElement(descriptor, 4, LazyFactory.instance, clientExtensionResults);
                     bitflag |= 0x10;
                 }
                 case 5 -> {

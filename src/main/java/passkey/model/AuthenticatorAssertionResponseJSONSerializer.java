@@ -42,7 +42,7 @@ public final class AuthenticatorAssertionResponseJSONSerializer implements Gener
             switch (i) {
                 case -1 -> isActive = false;
                 case 0 -> {
-                    attestationObject = (String) serializableDecoder
+                    attestationObject = serializableDecoder
                             .decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, attestationObject);
                     bitflag |= 1;
                 }
@@ -55,15 +55,15 @@ public final class AuthenticatorAssertionResponseJSONSerializer implements Gener
                     bitflag |= 4;
                 }
                 case 3 -> {
-                    publicKey = (String) serializableDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, publicKey);
+                    publicKey = serializableDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, publicKey);
                     bitflag |= 8;
                 }
                 case 4 -> {
-                    userHandle = (String) serializableDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, userHandle);
+                    userHandle = serializableDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, userHandle);
                     bitflag |= 0x10;
                 }
                 case 5 -> {
-                    signature = (String) serializableDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, signature);
+                    signature = serializableDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, signature);
                     bitflag |= 0x20;
                 }
                 default -> throw new UnknownFieldException(i);

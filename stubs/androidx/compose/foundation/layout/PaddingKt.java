@@ -11,12 +11,12 @@ public final class PaddingKt {
 
     /** padding(all) */
     public static Modifier padding(Modifier modifier, float all) {
-        return (Modifier) LayoutModifiersKt.padding(modifier, new Dp(all));
+        return LayoutModifiersKt.padding(modifier, new Dp(all));
     }
 
     /** padding(horizontal, vertical) with defaults (bit 0: horizontal, bit 1: vertical not given, 0dp). */
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return (Modifier) LayoutModifiersKt.padding(modifier, new Dp((defaults & 1) != 0 ? 0 : horizontal),
+        return LayoutModifiersKt.padding(modifier, new Dp((defaults & 1) != 0 ? 0 : horizontal),
                 new Dp((defaults & 2) != 0 ? 0 : vertical));
     }
 }

@@ -13,21 +13,21 @@ public final class SizeKt {
 
     /** fillMaxWidth(fraction) */
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return (Modifier) LayoutModifiersKt.fillMaxWidth(modifier, fraction);
+        return LayoutModifiersKt.fillMaxWidth(modifier, fraction);
     }
 
     /** size(dp) */
     public static Modifier size(Modifier modifier, float size) {
-        return (Modifier) LayoutModifiersKt.size(modifier, new androidx.compose.ui.unit.Dp(size));
+        return LayoutModifiersKt.size(modifier, new androidx.compose.ui.unit.Dp(size));
     }
 
     /** width(dp) */
     public static Modifier width(Modifier modifier, float width) {
-        return (Modifier) LayoutModifiersKt.width(modifier, new androidx.compose.ui.unit.Dp(width));
+        return LayoutModifiersKt.width(modifier, new androidx.compose.ui.unit.Dp(width));
     }
 
     /** height(dp) */
     public static Modifier height(Modifier modifier, float height) {
-        return (Modifier) LayoutModifiersKt.height(modifier, new androidx.compose.ui.unit.Dp(height));
+        return LayoutModifiersKt.height(modifier, new androidx.compose.ui.unit.Dp(height));
     }
 }
