@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.core.viewtree.ViewTree;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.IndexedFactory;
 
 import android.content.Context;
@@ -13,8 +14,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import intrinsics.Checks;
 
 public abstract class OnBackPressedOwners {
 
@@ -32,7 +31,7 @@ public abstract class OnBackPressedOwners {
             // consistent whichever path runs.
             composer.startReplaceGroup(1208426157);
             View owner = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            Checks.paramNotNull(owner, "<this>");
+            Intrinsics.checkNotNullParameter(owner, "<this>");
             View view = owner;
             // Walk up the view tree looking for an owner stored in the view tag
             while (true) {

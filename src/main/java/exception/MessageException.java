@@ -1,8 +1,7 @@
 package exception;
 
 import java.nio.charset.MalformedInputException;
-
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageException extends MalformedInputException {
 
@@ -12,7 +11,7 @@ public final class MessageException extends MalformedInputException {
         // MalformedInputException needs an input length and gets 0. getMessage returns the given
         // text instead.
         super(0);
-        Checks.paramNotNull(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 

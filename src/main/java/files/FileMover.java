@@ -1,5 +1,6 @@
 package files;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.io.files.Path;
 import support.PathMoves;
 
@@ -8,8 +9,6 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.file.CopyOption;
 import java.nio.file.StandardCopyOption;
-
-import intrinsics.Checks;
 
 public final class FileMover {
 
@@ -26,11 +25,11 @@ public final class FileMover {
     public final void move(Path filePath, Path filePath2) throws IOException {
         switch (this.mode) {
             case 0:
-                Checks.paramNotNull(filePath, "source");
+                Intrinsics.checkNotNullParameter(filePath, "source");
                 throw new UnsupportedOperationException("Atomic move not supported");
             default:
                 {
-                    Checks.paramNotNull(filePath, "source");
+                    Intrinsics.checkNotNullParameter(filePath, "source");
                     File file = filePath.getFile$kotlinx_io_core();
                     // Checked first so a missing source is reported with its path as
                     // FileNotFoundException.

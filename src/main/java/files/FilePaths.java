@@ -2,7 +2,7 @@ package files;
 
 import java.io.File;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.io.files.Path;
 
 public abstract class FilePaths {
@@ -13,7 +13,7 @@ public abstract class FilePaths {
      * exist.
      */
     public static final Path fromPath(String str) {
-        Checks.paramNotNull(str, "path");
+        Intrinsics.checkNotNullParameter(str, "path");
         return new Path(new File(str));
     }
 

@@ -2,14 +2,12 @@ package files;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextMatch;
 
 import lambdas.IndexedFactory;
 
-
 import app.school.io.AndroidFontFileHelper;
-
-import intrinsics.Checks;
 
 public abstract class TempDirectory {
 
@@ -18,7 +16,7 @@ public abstract class TempDirectory {
 
     static {
         String property = System.getProperty("java.io.tmpdir");
-        Checks.valueNotNull(property, "getProperty(...)");
+        Intrinsics.checkNotNullExpressionValue(property, "getProperty(...)");
         FilePaths.fromPath(property);
         String property1 = System.getProperty("os.name");
         // os.name is only tested when present.

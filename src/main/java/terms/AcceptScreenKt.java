@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
@@ -41,7 +42,6 @@ import modifierstate.StateModifiers;
 
 import checks.Preconditions;
 
-import intrinsics.Checks;
 import kotlin.jvm.functions.Function0;
 
 public abstract class AcceptScreenKt {
@@ -58,8 +58,8 @@ public abstract class AcceptScreenKt {
      * of height 48.
      */
     public static final void acceptScreen(final TermsUiState uiState, final Function0 onAcceptClicked, Composer composer, final int $changed) {
-        Checks.paramNotNull(uiState, "uiState");
-        Checks.paramNotNull(onAcceptClicked, "onAcceptClicked");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onAcceptClicked, "onAcceptClicked");
         composer.startRestartGroup(-1853906489);
         // Bits 1-3 describe uiState (4 changed, 2 same) and bits 4-6 onAcceptClicked (32 changed,
         // 16 same). When both are the same, the value is 2|16 = 18.
@@ -88,7 +88,7 @@ public abstract class AcceptScreenKt {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only rewritten on insert or when it differs from the remembered
             // value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.update(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -111,7 +111,7 @@ public abstract class AcceptScreenKt {
             }
             Updater.set(composer, boxPolicy, setPolicy);
             Updater.set(composer, boxLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashHelper.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, boxResolved, setModifier);

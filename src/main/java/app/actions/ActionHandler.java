@@ -68,6 +68,7 @@ import input.AndroidContextKt;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import loading.LoadResult;
 
 import locals.LocalHandler;
@@ -111,7 +112,6 @@ import roster.RosterViewModel;
 
 import runtime.BooleanBox;
 import runtime.BoundFunctionReference;
-import runtime.RuntimeChecks;
 
 import scoredetail.ScoreDetailState;
 import scoredetail.ScoreDetailViewModel;
@@ -229,7 +229,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                         long millis = connectTimeout.longValue();
                         Logger logger = TimeoutSupport.LOGGER;
                         long timeout = millis == Long.MAX_VALUE ? 0L : millis;
-                        RuntimeChecks.checkParameter(TimeUnit.MILLISECONDS, "unit");
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.connectTimeout = TimeoutMath.checkedMillis(timeout);
                     }
                     Number socketTimeout = timeoutSettings.getSocketTimeoutMillis();
@@ -239,7 +239,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                         long millis = socketTimeout.longValue();
                         Logger logger = TimeoutSupport.LOGGER;
                         long timeout = millis == Long.MAX_VALUE ? 0L : millis;
-                        RuntimeChecks.checkParameter(TimeUnit.MILLISECONDS, "unit");
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.readTimeout = TimeoutMath.checkedMillis(timeout);
                         builder.writeTimeout = TimeoutMath.checkedMillis(millis != Long.MAX_VALUE ? millis : 0L);
                     }
@@ -247,7 +247,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 return new HttpClient(builder);
             }
             case 1 -> {
-                RuntimeChecks.checkParameter((Set) argument, "p0");
+                Intrinsics.checkNotNullParameter((Set) argument, "p0");
                 InvalidationTracker registry = (InvalidationTracker) receiver;
                 // The observer values are copied to a list under the lock. Iteration then runs
                 // after unlocking and cannot see later changes to the map.
@@ -268,7 +268,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
             }
             case 2 -> {
                 String p0 = (String) argument;
-                RuntimeChecks.checkParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 TextInputViewModel textInputViewModel = (TextInputViewModel) receiver;
                 textInputViewModel.getClass();
                 MutableStateFlow state = textInputViewModel.state;
@@ -284,7 +284,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
             }
             case 3 -> {
                 String text = (String) argument;
-                RuntimeChecks.checkParameter(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 PersonListViewModel viewModel = (PersonListViewModel) receiver;
                 MutableStateFlow uiState = viewModel.screenState;
                 PersonListState current;
@@ -386,7 +386,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                         AnnotatedString newKey = env.text;
                         // onValueChange fires only when the selection or the text actually
                         // changed, so a command that changes nothing emits nothing.
-                        if (!sameSelection || !RuntimeChecks.areEqual(newKey, inputState.text)) {
+                        if (!sameSelection || !Intrinsics.areEqual(newKey, inputState.text)) {
                             keyHandler.onValueChange.invoke(EditorValue.copy(inputState, newKey, env.selection, 4));
                         }
                         UndoManager tracker = keyHandler.undoManager;
@@ -407,7 +407,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
             }
             case 6 -> {
                 EntityKind kind = (EntityKind) argument;
-                RuntimeChecks.checkParameter(kind, "p0");
+                Intrinsics.checkNotNullParameter(kind, "p0");
                 ClazzDetailViewModel viewModel1 = (ClazzDetailViewModel) receiver;
 
                 // When no entity is selected, nothing happens.
@@ -434,7 +434,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 return Unit.INSTANCE;
             }
             case 7 -> {
-                RuntimeChecks.checkParameter((SortOrderOption) argument, "p0");
+                Intrinsics.checkNotNullParameter((SortOrderOption) argument, "p0");
                 ClazzDetailViewModel viewModel1 = (ClazzDetailViewModel) receiver;
                 MutableStateFlow uiStateFlow = viewModel1.uiStateFlow;
                 ClazzDetailUiState clazzDetailUiState;
@@ -447,7 +447,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 return Unit.INSTANCE;
             }
             case 8 -> {
-                RuntimeChecks.checkParameter((String) argument, "p0");
+                Intrinsics.checkNotNullParameter((String) argument, "p0");
                 ClazzDetailViewModel viewModel1 = (ClazzDetailViewModel) receiver;
                 MutableStateFlow uiStateFlow = viewModel1.uiStateFlow;
                 ClazzDetailUiState clazzDetailUiState;
@@ -460,7 +460,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
             }
             case 9 -> {
                 EntityEvent event = (EntityEvent) argument;
-                RuntimeChecks.checkParameter(event, "p0");
+                Intrinsics.checkNotNullParameter(event, "p0");
                 ClazzDetailViewModel viewModel1 = (ClazzDetailViewModel) receiver;
                 // The event is handled in a launched coroutine, so invoke returns before handling
                 // finishes.
@@ -469,13 +469,13 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 return Unit.INSTANCE;
             }
             case 10 -> {
-                RuntimeChecks.checkParameter((EntityEvent) argument, "p0");
+                Intrinsics.checkNotNullParameter((EntityEvent) argument, "p0");
                 ((ClazzDetailViewModel) receiver).getClass();
                 return Unit.INSTANCE;
             }
             case 11 -> {
                 EntityRecord record = (EntityRecord) argument;
-                RuntimeChecks.checkParameter(record, "p0");
+                Intrinsics.checkNotNullParameter(record, "p0");
                 ScoreDetailViewModel scoreDetailViewModel = (ScoreDetailViewModel) receiver;
                 MutableStateFlow state = scoreDetailViewModel.state;
                 Object previous;
@@ -495,7 +495,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 return Unit.INSTANCE;
             }
             case 12 -> {
-                RuntimeChecks.checkParameter((EntityRecord) argument, "p0");
+                Intrinsics.checkNotNullParameter((EntityRecord) argument, "p0");
                 RosterViewModel rosterViewModel = (RosterViewModel) receiver;
                 String id = ((EntityRecord) argument).id;
                 PersonRoute destination = new PersonRoute(id);
@@ -503,7 +503,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 return Unit.INSTANCE;
             }
             case 13 -> {
-                RuntimeChecks.checkParameter((SortOrderOption) argument, "p0");
+                Intrinsics.checkNotNullParameter((SortOrderOption) argument, "p0");
                 RosterViewModel rosterViewModel = (RosterViewModel) receiver;
                 MutableStateFlow state = rosterViewModel.state;
                 RosterState rosterState;
@@ -515,7 +515,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 return Unit.INSTANCE;
             }
             case 14 -> {
-                RuntimeChecks.checkParameter((SortOrderOption) argument, "p0");
+                Intrinsics.checkNotNullParameter((SortOrderOption) argument, "p0");
                 ReportListViewModel reportListViewModel = (ReportListViewModel) receiver;
                 MutableStateFlow state = reportListViewModel.state;
                 ReportListState reportListState;
@@ -544,7 +544,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 return Unit.INSTANCE;
             }
             case 17 -> {
-                RuntimeChecks.checkParameter((Preference) argument, "p0");
+                Intrinsics.checkNotNullParameter((Preference) argument, "p0");
                 PreferenceViewModel preferenceViewModel = (PreferenceViewModel) receiver;
                 // The preference is saved before navigating, so the save happens whatever tryEmit
                 // does. The return value of tryEmit is ignored.
@@ -555,7 +555,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 return Unit.INSTANCE;
             }
             case 18 -> {
-                RuntimeChecks.checkParameter((String) argument, "p0");
+                Intrinsics.checkNotNullParameter((String) argument, "p0");
                 PagingViewModel pagingViewModel = (PagingViewModel) receiver;
                 MutableStateFlow state = pagingViewModel.state;
                 PagingState pagingState;
@@ -567,7 +567,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 return Unit.INSTANCE;
             }
             case 19 -> {
-                RuntimeChecks.checkParameter((String) argument, "p0");
+                Intrinsics.checkNotNullParameter((String) argument, "p0");
                 FilterViewModel filterViewModel = (FilterViewModel) receiver;
                 MutableStateFlow state = filterViewModel.state;
                 FilterState filterState;
@@ -582,7 +582,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
             }
             case 20 -> {
                 String jsonUrl = (String) argument;
-                RuntimeChecks.checkParameter(jsonUrl, "p0");
+                Intrinsics.checkNotNullParameter(jsonUrl, "p0");
                 RealmViewModel viewModel2 = (RealmViewModel) receiver;
                 MutableStateFlow state = viewModel2.state;
                 Object value;
@@ -604,7 +604,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 return Unit.INSTANCE;
             }
             case 21 -> {
-                RuntimeChecks.checkParameter((AuthService) argument, "p0");
+                Intrinsics.checkNotNullParameter((AuthService) argument, "p0");
                 RealmViewModel realmViewModel = (RealmViewModel) receiver;
                 MutableSharedFlow navController = realmViewModel.navEvents;
 
@@ -612,7 +612,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 EndpointUrl realmUrl = ((AuthService) argument).realmUrl;
                 destination.getClass();
                 // realmUrl must be non-null; its raw value becomes the route argument.
-                RuntimeChecks.checkParameter(realmUrl, "realmUrl");
+                Intrinsics.checkNotNullParameter(realmUrl, "realmUrl");
                 RealmRoute baseRoute = new RealmRoute(realmUrl.raw);
                 navController.tryEmit(new NavigateCommand(baseRoute, false, null, 62));
                 return Unit.INSTANCE;
@@ -629,7 +629,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 return true;
             }
             case 25 -> {
-                RuntimeChecks.checkParameter((String) argument, "p0");
+                Intrinsics.checkNotNullParameter((String) argument, "p0");
                 NameInputViewModel nameInputViewModel = (NameInputViewModel) receiver;
                 MutableStateFlow state = nameInputViewModel.state;
                 NameInputState nameInputState;
@@ -643,17 +643,17 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 return Unit.INSTANCE;
             }
             case 26 -> {
-                RuntimeChecks.checkParameter((String) argument, "p0");
+                Intrinsics.checkNotNullParameter((String) argument, "p0");
                 ((CredentialsViewModel) receiver).updatePrimary((String) argument);
                 return Unit.INSTANCE;
             }
             case 27 -> {
-                RuntimeChecks.checkParameter((String) argument, "p0");
+                Intrinsics.checkNotNullParameter((String) argument, "p0");
                 ((CredentialsViewModel) receiver).updateSecondary((String) argument);
                 return Unit.INSTANCE;
             }
             case 28 -> {
-                RuntimeChecks.checkParameter((String) argument, "p0");
+                Intrinsics.checkNotNullParameter((String) argument, "p0");
                 NoteInputViewModel noteInputViewModel = (NoteInputViewModel) receiver;
                 MutableStateFlow state = noteInputViewModel.state;
                 NoteInputState noteInputState;
@@ -668,7 +668,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
             }
             // Reached by every caseIndex not listed above.
             default -> {
-                RuntimeChecks.checkParameter((String) argument, "p0");
+                Intrinsics.checkNotNullParameter((String) argument, "p0");
                 ScoresListViewModel scoresListViewModel = (ScoresListViewModel) receiver;
                 MutableStateFlow stateHolder = scoresListViewModel.state;
                 ScoresListState oldState;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import j6.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for SuspendSteps.stepB, holding the resumed value and the label.
@@ -11,7 +11,7 @@ public final class StepBContinuation extends l6.c_2 {
 
     public int label;
 
-    public StepBContinuation(c_2 completion) {
+    public StepBContinuation(Continuation completion) {
         super(completion);
     }
 

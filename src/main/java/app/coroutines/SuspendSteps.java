@@ -60,11 +60,11 @@ public final class SuspendSteps {
     }
 
     /** The caller's continuation as the frames take it. */
-    private static j6.c_2 completion(Continuation continuation) {
-        if (continuation instanceof j6.c_2) {
-            return (j6.c_2) continuation;
+    private static Continuation completion(Continuation continuation) {
+        if (continuation instanceof Continuation) {
+            return (Continuation) continuation;
         }
-        return new j6.c_2() {
+        return new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return continuation.getContext();

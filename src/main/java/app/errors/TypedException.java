@@ -1,6 +1,6 @@
 package app.errors;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type must be non-null, but only the message is kept.
@@ -8,6 +8,6 @@ import checks.ParamChecks;
 public abstract class TypedException extends Exception {
     public TypedException(CharSequence message, String type) {
         super(message != null ? message.toString() : null);
-        ParamChecks.requireNonNull(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
     }
 }

@@ -5,7 +5,6 @@ import buffers.BufferSpec;
 
 import bufferpools.Pools;
 
-
 import collections.ListOps;
 
 import common.KeyHolder;
@@ -51,6 +50,7 @@ import keyui.KeyScreenModel;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import layoutstate.ScrollHost;
 
 import app.ui.persons.PersonListViewModel;
@@ -85,8 +85,6 @@ import repo.RepositoryAccess;
 
 import resourcefs.ResourceFileSystem;
 import resourcefs.ZipOpener;
-
-import runtime.NullChecks;
 
 import scheduling.BackgroundDispatcher;
 import scheduling.IoContext;
@@ -176,9 +174,9 @@ public final class ProviderSwitch implements Function0 {
                         FileStore systemFileStore = resourceFileSystem.fileSystem;
                         // An empty name lists every class path root the loader knows.
                         Enumeration<URL> resources = classLoader.getResources("");
-                        NullChecks.checkValue(resources, "getResources(...)");
+                        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                         ArrayList list = Collections.list(resources);
-                        NullChecks.checkValue(list, "list(...)");
+                        Intrinsics.checkNotNullExpressionValue(list, "list(...)");
                         ArrayList directories = new ArrayList<>();
                         int size = list.size();
                         int i = 0;
@@ -186,18 +184,18 @@ public final class ProviderSwitch implements Function0 {
                             Object element = list.get(i);
                             i++;
                             URL url = (URL) element;
-                            NullChecks.checkNotNull(url);
+                            Intrinsics.checkNotNull(url);
                             Pair pair;
                             // Only file: roots become directories here. Roots packed in jars are
                             // found through their manifests below.
-                            if (!NullChecks.areEqual(url.getProtocol(), "file")) {
+                            if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                                 pair = null;
                             } else {
                                 String separator = Path.DIRECTORY_SEPARATOR;
                                 // A URISyntaxException from toURI propagates through rethrow.
                                 URI uri = url.toURI();
                                 String path = new File(uri).toString();
-                                NullChecks.checkValue(path, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
                                 Path filePath = Path.get(path);
                                 pair = new Pair(systemFileStore, filePath);
                             }
@@ -206,9 +204,9 @@ public final class ProviderSwitch implements Function0 {
                             }
                         }
                         Enumeration<URL> manifests = classLoader.getResources("META-INF/MANIFEST.MF");
-                        NullChecks.checkValue(manifests, "getResources(...)");
+                        Intrinsics.checkNotNullExpressionValue(manifests, "getResources(...)");
                         ArrayList manifestList = Collections.list(manifests);
-                        NullChecks.checkValue(manifestList, "list(...)");
+                        Intrinsics.checkNotNullExpressionValue(manifestList, "list(...)");
                         ArrayList archives = new ArrayList<>();
                         int manifestCount = manifestList.size();
                         int j = 0;
@@ -216,9 +214,9 @@ public final class ProviderSwitch implements Function0 {
                             Object element = manifestList.get(j);
                             j++;
                             URL url = (URL) element;
-                            NullChecks.checkNotNull(url);
+                            Intrinsics.checkNotNull(url);
                             String text = url.toString();
-                            NullChecks.checkValue(text, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                             Pair pair;
                             int end;
                             // For "jar:file:/app/lib.jar!/META-INF/MANIFEST.MF", the search for
@@ -227,10 +225,10 @@ public final class ProviderSwitch implements Function0 {
                             if (StringPrefixes.startsWith(text, "jar:file:", false) && (end = StringSearch.indexOf(text, 6, "!")) != -1) {
                                 String separator = Path.DIRECTORY_SEPARATOR;
                                 String fileUri = text.substring(4, end);
-                                NullChecks.checkValue(fileUri, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(fileUri, "substring(...)");
                                 URI uri = URI.create(fileUri);
                                 String jarPath = new File(uri).toString();
-                                NullChecks.checkValue(jarPath, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(jarPath, "toString(...)");
                                 // Each jar is opened as an archive file system and exposed from
                                 // ResourceFileSystem.ROOT.
                                 ArchiveFileSystem archive = ZipOpener.open(Path.get(jarPath), systemFileStore, new EntryFilter(14));
@@ -262,9 +260,9 @@ public final class ProviderSwitch implements Function0 {
                                     BackgroundDispatcher dispatcher = DispatcherSet.io;
                                     IoContext context = IoContext.shared;
                                     BufferPool pool = Pools.defaultPool;
-                                    NullChecks.checkParam(stream, "<this>");
-                                    NullChecks.checkParam(context, "context");
-                                    NullChecks.checkParam(pool, "pool");
+                                    Intrinsics.checkNotNullParameter(stream, "<this>");
+                                    Intrinsics.checkNotNullParameter(context, "context");
+                                    Intrinsics.checkNotNullParameter(pool, "pool");
                                     channel = new InputStreamChannel(StreamSources.wrap(stream), context);
                                     break;
                                 }

@@ -7,8 +7,7 @@ import coil3.request.ImageRequest;
 import coil3.request.ImageResult;
 
 import hashing.HashHelper;
-
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessResult implements ImageResult {
     public final Image image;
@@ -41,7 +40,7 @@ public final class SuccessResult implements ImageResult {
             return false;
         }
         SuccessResult successResult = (SuccessResult) obj;
-        if (!RuntimeChecks.areEqual(this.image, successResult.image) || !RuntimeChecks.areEqual(this.request, successResult.request) || this.dataSource != successResult.dataSource || !RuntimeChecks.areEqual(this.memoryCacheKey, successResult.memoryCacheKey) || !RuntimeChecks.areEqual(this.diskCacheKey, successResult.diskCacheKey) || this.isSampled != successResult.isSampled || this.isPlaceholderCached != successResult.isPlaceholderCached) {
+        if (!Intrinsics.areEqual(this.image, successResult.image) || !Intrinsics.areEqual(this.request, successResult.request) || this.dataSource != successResult.dataSource || !Intrinsics.areEqual(this.memoryCacheKey, successResult.memoryCacheKey) || !Intrinsics.areEqual(this.diskCacheKey, successResult.diskCacheKey) || this.isSampled != successResult.isSampled || this.isPlaceholderCached != successResult.isPlaceholderCached) {
             return false;
         }
         return true;

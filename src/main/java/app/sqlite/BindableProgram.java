@@ -3,7 +3,7 @@ package app.sqlite;
 import android.database.sqlite.SQLiteProgram;
 
 import androidx.sqlite.db.SupportSQLiteProgram;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds arguments on a framework {@link SQLiteProgram}.
@@ -16,7 +16,7 @@ public class BindableProgram implements SupportSQLiteProgram {
     public final SQLiteProgram program;
 
     public BindableProgram(SQLiteProgram delegate) {
-        ParamChecks.requireNonNull(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         program = delegate;
     }
 
@@ -45,7 +45,7 @@ public class BindableProgram implements SupportSQLiteProgram {
      */
     @Override
     public final void bindString(String value, int index) {
-        ParamChecks.requireNonNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         program.bindString(index, value);
     }
 

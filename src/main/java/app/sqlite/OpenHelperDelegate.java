@@ -6,7 +6,8 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import android.content.Context;
-import checks.ParamChecks;
+
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.HelperLambda;
 
 /**
@@ -26,8 +27,8 @@ public final class OpenHelperDelegate implements SupportSQLiteOpenHelper {
      * The underlying helper is created lazily on first use.
      */
     public OpenHelperDelegate(Context context, String databaseName, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackup, boolean extraFlag) {
-        ParamChecks.requireNonNull(context, "context");
-        ParamChecks.requireNonNull(callback, "callback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(callback, "callback");
 
         this.context = context;
         this.databaseName = databaseName;

@@ -2,6 +2,7 @@ package app.sqlite;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.format.AbstractDateTimeFormat;
 import kotlinx.datetime.format.LocalDateFormat;
 import kotlinx.datetime.format.LocalDateFormatKt;
@@ -39,7 +40,6 @@ import java.lang.reflect.Method;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
 
-import checks.ParamChecks;
 import collect.ElementList;
 import directives.FieldDirective;
 import formatdsl.FormatDsl;
@@ -111,7 +111,7 @@ public final class ResourceSupplier implements Function0 {
               ElementList uuid4Integers = new ElementList(26);
               FormatBuilder uuid4String = new DateTimeFormatBuilder(uuid4Integers);
               AbstractDateTimeFormat uuid4Value = (AbstractDateTimeFormat) LocalDateFormatKt.getISO_DATE();
-              ParamChecks.requireNonNull(uuid4Value, "format");
+              Intrinsics.checkNotNullParameter(uuid4Value, "format");
               // The date structure is added only when the default date format is a DateFormat;
               // otherwise the date part is left out.
               if (uuid4Value instanceof LocalDateFormat) {
@@ -120,7 +120,7 @@ public final class ResourceSupplier implements Function0 {
 
               FormatDsl.withAlternatives(uuid4String, new Function1[]{new FormatLambda(10)}, new FormatLambda(11));
               LocalTimeFormat uuid4Variant = LocalTimeFormatKt.getISO_TIME();
-              ParamChecks.requireNonNull(uuid4Variant, "format");
+              Intrinsics.checkNotNullParameter(uuid4Variant, "format");
               uuid4Integers.add(uuid4Variant.getActualFormat());
               return new LocalDateTimeFormat(uuid4String.build());
           case 4:

@@ -16,12 +16,11 @@ import dbsource.TermSource;
 
 import endpoint.EndpointUrl;
 
-import jvmsupport.Checks;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.NotImplementedError;
 
+import kotlin.jvm.internal.Intrinsics;
 import local.LocalProviderFactory;
 
 import providers.SchoolDataProvider;
@@ -59,7 +58,7 @@ public final class DataModule implements SchoolDataProvider {
         this.kind = 0;
         // Only the directory entry source is null-checked. The other four values are stored as
         // given.
-        Checks.requireNonNull(readOnlyFlags, "schoolDirectoryEntryDataSource");
+        Intrinsics.checkNotNullParameter(readOnlyFlags, "schoolDirectoryEntryDataSource");
         this.database = endpointUrl;
         this.directoryDataSource = readOnlyFlags;
         this.httpClient = preferences;

@@ -9,9 +9,8 @@ import httpauth.HttpAuthRepository;
 
 import httprepository.HttpRepository;
 
-import jvmsupport.Checks;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import local.CourseRepository;
 
 /**
@@ -43,8 +42,8 @@ public final class ProviderFactory implements Function0 {
                 Preferences preferences3 = appModule.httpClient;
                 CourseRepository courseRepository = appModule.local;
                 // A null httpClient or local makes create throw here, before the source is built.
-                Checks.requireNonNull(preferences3, "httpClient");
-                Checks.requireNonNull(courseRepository, "local");
+                Intrinsics.checkNotNullParameter(preferences3, "httpClient");
+                Intrinsics.checkNotNullParameter(courseRepository, "local");
                 return new RemoteDirectorySource();
             }
             // Index 3 and any other unknown index land here.

@@ -3,8 +3,7 @@ package ui.filter;
 import config.AppConfig;
 
 import hashing.Hashes;
-
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality uses fieldMessageId and flag. The order term is always TRUE, so it never tells two
@@ -15,7 +14,7 @@ public final class SortOrderOption {
     public final int flag;
 
     public SortOrderOption(AppConfig appConfig, int i) {
-        Checks.requireNonNull(appConfig, "fieldMessageId");
+        Intrinsics.checkNotNullParameter(appConfig, "fieldMessageId");
         this.fieldMessageId = appConfig;
         this.flag = i;
     }
@@ -25,7 +24,7 @@ public final class SortOrderOption {
         if (this != other) {
             if (other instanceof SortOrderOption) {
                 SortOrderOption other2 = (SortOrderOption) other;
-                if (Checks.areEqual(this.fieldMessageId, other2.fieldMessageId)
+                if (Intrinsics.areEqual(this.fieldMessageId, other2.fieldMessageId)
                         && this.flag == other2.flag && Boolean.TRUE.equals(Boolean.TRUE)) {
                     return true;
                 }

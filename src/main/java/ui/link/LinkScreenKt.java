@@ -34,11 +34,10 @@ import fieldcontent.FieldContentLambdas;
 
 import hashing.Hashes;
 
-import jvmsupport.Checks;
-
 import keyboard.KeyboardConfig;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import resourcestrings.StringLookup;
 
 import routerestart.RouteRestartLambda;
@@ -90,9 +89,9 @@ public abstract class LinkScreenKt {
             final Function1 onLinkChanged,
             final Function0 onClickNext,
             Composer composer, final int i) {
-        Checks.requireNonNull(uiState, "uiState");
-        Checks.requireNonNull(onLinkChanged, "onLinkChanged");
-        Checks.requireNonNull(onClickNext, "onClickNext");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onLinkChanged, "onLinkChanged");
+        Intrinsics.checkNotNullParameter(onClickNext, "onClickNext");
         composer.startRestartGroup(1496318215);
         // dirty packs change bits per argument: uiState is 4 if changed and 2 if not,
         // onLinkChanged 32/16, onClickNext 256/128. For example, if only onLinkChanged changed,
@@ -132,7 +131,7 @@ public abstract class LinkScreenKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Hashes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
