@@ -11,8 +11,8 @@ import collectors.CollectorAdapter;
 import contexts.ExecutionContext;
 
 import coroutine.core.ContinuationFunction;
-import coroutine.intrinsics.SuspendMarker;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import paging.InitialPage;
 
 import kotlinx.coroutines.flow.Flow;
@@ -64,6 +64,6 @@ public final class ResourceStore {
         MutableStateFlow state = this.store.state;
         SuspendStateCollector collector = new SuspendStateCollector(0, this);
         state.collect(new CollectorAdapter(collector, 6), continuationFunction);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -9,8 +9,7 @@ import app.io.CommonUtils;
 import concurrency.Task;
 
 import imaging.AwaitContinuation;
-
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The job is cancelled from onDestroy with a null cause. start and dispose both pass this observer to the
@@ -35,7 +34,7 @@ public final class LifecycleJobObserver implements ImageLifecycleTask, DefaultLi
         Object coroutine_suspended = CommonUtils.awaitStarted(this.lifecycle, continuation);
         // Callers get either the suspension marker, meaning the wait is still pending, or Unit for
         // any other result.
-        return coroutine_suspended == SuspendMarker.COROUTINE_SUSPENDED ? coroutine_suspended : kotlin.Unit.INSTANCE;
+        return coroutine_suspended == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? coroutine_suspended : kotlin.Unit.INSTANCE;
     }
 
     // Cancels the job once the lifecycle owner is destroyed.
