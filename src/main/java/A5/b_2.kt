@@ -14,7 +14,6 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
 import androidx.sqlite.SQLiteStatement
 import com.ustadmobile.libcache.db.UstadCacheDb
-import g6.r_2
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestPipeline
 import io.ktor.client.statement.HttpResponsePipeline
@@ -640,8 +639,8 @@ class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
             }
             17 -> {
                 arg as Int
-                // The Int argument is ignored, and r_2.l is always returned.
-                return r_2.l
+                // The Int argument is ignored, and the empty list is always returned.
+                return emptyList<Any?>()
             }
             18 -> {
                 arg as Int

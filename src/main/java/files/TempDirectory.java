@@ -3,8 +3,8 @@ package files;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextMatch;
 
+import kotlin.text.StringsKt;
 import lambdas.IndexedFactory;
 
 import app.school.io.AndroidFontFileHelper;
@@ -21,7 +21,7 @@ public abstract class TempDirectory {
         String property1 = System.getProperty("os.name");
         // os.name is only tested when present.
         if (property1 != null) {
-            TextMatch.startsWith(property1, "Windows", false);
+            StringsKt.startsWith(property1, "Windows", false);
         }
     }
 }

@@ -30,9 +30,6 @@ import auth.AuthService;
 
 import callbacks.CallbackOwner;
 
-import collections.CollectionUtils;
-import collections.EmptyItems;
-
 import concurrency.CoroutineLauncher;
 import concurrency.PendingResult;
 
@@ -67,8 +64,11 @@ import input.AndroidContextKt;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import loading.LoadResult;
 
 import locals.LocalHandler;
@@ -122,8 +122,6 @@ import scores.ScoresListViewModel;
 import scoretasks.EntityLoadBlock;
 
 import search.SearchQuery;
-
-import strings.StringChecks;
 
 import tasks.EntityEventBlock;
 
@@ -187,8 +185,8 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 HttpClientBuilder builder = new HttpClientBuilder();
                 builder.dispatcher = baseClient.dispatcher;
                 builder.connectionPool = baseClient.connectionPool;
-                CollectionUtils.addAll(builder.interceptors, baseClient.interceptors);
-                CollectionUtils.addAll(builder.networkInterceptors, baseClient.networkInterceptors);
+                CollectionsKt.addAll(builder.interceptors, baseClient.interceptors);
+                CollectionsKt.addAll(builder.networkInterceptors, baseClient.networkInterceptors);
                 builder.eventListenerFactory = baseClient.eventListenerFactory;
                 builder.retryOnConnectionFailure = baseClient.retryOnConnectionFailure;
                 builder.authenticator = baseClient.authenticator;
@@ -255,7 +253,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 lock.lock();
                 Iterable observers;
                 try {
-                    observers = CollectionUtils.toList((Iterable) registry.observers.values());
+                    observers = CollectionsKt.toList((Iterable) registry.observers.values());
                 } finally {
                     lock.unlock();
                 }
@@ -594,9 +592,9 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 // A blank URL clears the list to empty and starts no lookup. Otherwise a lookup
                 // runs under the key "respectRealms". The two updates are separate swaps, so
                 // another update can land between them.
-                if (StringChecks.isBlank(jsonUrl)) {
+                if (StringsKt.isBlank(jsonUrl)) {
                     Object value1;
-                    while (!state.compareAndSet(value1 = state.getValue(), (Object) RealmState.copy((RealmState) value1, null, EmptyItems.INSTANCE, 3))) {
+                    while (!state.compareAndSet(value1 = state.getValue(), (Object) RealmState.copy((RealmState) value1, null, EmptyList.INSTANCE, 3))) {
                     }
                 } else {
                     viewModel2.loader.launchKeyed("respectRealms", new RealmLookupBlock(viewModel2, jsonUrl, null, 8));
@@ -683,7 +681,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     TitleText searchTitle;
                     // A blank search sets the title from the app config, and any non-blank text
                     // clears the title. The search's other fields carry over.
-                    if (!StringChecks.isBlank(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         searchTitle = null;
                     } else {
                         AppConfig appConfig = StringResources2.getTitle();

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadStates;
-import collections.ListOps;
 
 import collectors.CollectorAdapter;
 
@@ -12,6 +11,7 @@ import contexts.ExecutionContext;
 
 import coroutine.core.ContinuationFunction;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import paging.InitialPage;
 
@@ -40,7 +40,7 @@ public final class ResourceStore {
         // Only a SharedFlow can seed an initial page, taken from its first member. Any other source
         // starts with null.
         if (source instanceof SharedFlow) {
-            p = (InitialPage) ListOps.firstOrNull(((SharedFlow) source).getReplayCache());
+            p = (InitialPage) CollectionsKt.firstOrNull(((SharedFlow) source).getReplayCache());
         } else {
             p = null;
         }

@@ -5,8 +5,6 @@ import buffers.BufferSpec;
 
 import bufferpools.Pools;
 
-import collections.ListOps;
-
 import common.KeyHolder;
 
 import config.Settings;
@@ -49,6 +47,7 @@ import keyui.KeyScreenModel;
 
 import kotlin.Lazy;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import layoutstate.ScrollHost;
@@ -242,7 +241,7 @@ public final class ProviderSwitch implements Function0 {
                             }
                         }
                         // Directory roots come before jar roots in the returned list.
-                        return ListOps.plus(directories, archives);
+                        return CollectionsKt.plus(directories, archives);
                     }
                 case 7:
                     {

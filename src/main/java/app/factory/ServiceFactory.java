@@ -8,8 +8,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import config.Settings;
 import config.SettingsBuilder;
 
-import datetime.TimeSources;
-
 import io.ktor.http.HeadersBuilder;
 
 import java.lang.reflect.Method;
@@ -23,6 +21,8 @@ import java.util.ServiceConfigurationError;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.sequences.SequencesKt;
+import kotlin.time.TimeSource.Monotonic;
 import layers.Layer;
 
 import limitdefaults.Limits;
@@ -39,8 +39,6 @@ import quality.QualityLevel;
 
 import registries.ModuleHost;
 import registries.ModuleLists;
-
-import sequences.SequenceOps;
 
 import serializers.SerializerModule;
 import serializers.SettingsSerializer;
@@ -116,7 +114,7 @@ public final class ServiceFactory implements Function0 {
                     } catch (Throwable e) {
                         throw new ServiceConfigurationError(e.getMessage(), e);
                     }
-                    return ModuleLists.toModuleList(SequenceOps.toList(SequenceOps.asSequence(iterator)));
+                    return ModuleLists.toModuleList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
                 }
             case 13:
                 {
@@ -127,7 +125,7 @@ public final class ServiceFactory implements Function0 {
                     } catch (Throwable e) {
                         throw new ServiceConfigurationError(e.getMessage(), e);
                     }
-                    return ModuleLists.toModuleList(SequenceOps.toList(SequenceOps.asSequence(iterator)));
+                    return ModuleLists.toModuleList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
                 }
             case 14:
                 {
@@ -168,7 +166,7 @@ public final class ServiceFactory implements Function0 {
             case 27:
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().append(DateTimeFormatter.ISO_LOCAL_TIME).toFormatter();
             case 28:
-                return TimeSources.current();
+                return Monotonic.INSTANCE;
             default:
                 // Hidden platform method; null when it cannot be reached
                 try {

@@ -4,9 +4,9 @@ import cache.BoundedCache;
 import cache.CachePair;
 
 import coil3.Extras;
-import collections.EmptyItems;
 
 import input.AndroidContextKt;
+import kotlin.collections.EmptyList;
 
 public abstract class ImageDefaults {
     public static final Extras.Key defaultAllowHardware;
@@ -15,7 +15,7 @@ public abstract class ImageDefaults {
     public static final Extras.Key defaultDispatcher;
 
     static {
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         defaultDispatcher = new Extras.Key(empty);
         // Each size is validated just before its BoundedCache is built. The memory cache and the
         // disk cache both get 4096.

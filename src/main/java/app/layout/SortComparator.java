@@ -13,13 +13,12 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
+import kotlin.comparisons.ComparisonsKt;
 import world.respect.datalayer.db.entities.ReadiumLinkEntity;
 
 import logs.LogFile;
 
 import ordered.OrderedItem;
-
-import ordering.Comparisons;
 
 import org.acra.collector.Collector;
 
@@ -67,7 +66,7 @@ public final class SortComparator implements Comparator {
                     return result;
                 }
             case 1:
-                return Comparisons.compareValues(((ResourceEntry) a).key, ((ResourceEntry) b).key);
+                return ComparisonsKt.compareValues(((ResourceEntry) a).key, ((ResourceEntry) b).key);
             case 2:
                 {
                     PrefetchTask task = (PrefetchTask) a;
@@ -106,7 +105,7 @@ public final class SortComparator implements Comparator {
                     return view.getTop() - other.getTop();
                 }
             case 4:
-                return Comparisons.compareValues(((ReadiumLinkEntity) a).rleIndex, ((ReadiumLinkEntity) b).rleIndex);
+                return ComparisonsKt.compareValues(((ReadiumLinkEntity) a).rleIndex, ((ReadiumLinkEntity) b).rleIndex);
             case 5:
                 {
                     // A collector whose order cannot be read counts as NORMAL
@@ -124,28 +123,28 @@ public final class SortComparator implements Comparator {
                     } catch (Exception e) {
                         otherOrder = Collector.Order.NORMAL;
                     }
-                    return Comparisons.compareValues(order, otherOrder);
+                    return ComparisonsKt.compareValues(order, otherOrder);
                 }
             case 6:
                 // Oldest first. File.lastModified gives 0 for a missing file, so such files sort
                 // first.
-                return Comparisons.compareValues(((File) a).lastModified(), ((File) b).lastModified());
+                return ComparisonsKt.compareValues(((File) a).lastModified(), ((File) b).lastModified());
             case 7:
                 // Modes 7 and 8 apply the same rule.
-                return Comparisons.compareValues((Integer) ((Map.Entry) a).getKey(), (Integer) ((Map.Entry) b).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) a).getKey(), (Integer) ((Map.Entry) b).getKey());
             case 8:
-                return Comparisons.compareValues((Integer) ((Map.Entry) a).getKey(), (Integer) ((Map.Entry) b).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) a).getKey(), (Integer) ((Map.Entry) b).getKey());
             case 9:
-                return Comparisons.compareValues(((RankedEntry) a).rank, ((RankedEntry) b).rank);
+                return ComparisonsKt.compareValues(((RankedEntry) a).rank, ((RankedEntry) b).rank);
             case 10:
-                return Comparisons.compareValues(((IndexedEntry) a).weight, ((IndexedEntry) b).weight);
+                return ComparisonsKt.compareValues(((IndexedEntry) a).weight, ((IndexedEntry) b).weight);
             case 11:
-                return Comparisons.compareValues(((LogFile) a).file.lastModified(), ((LogFile) b).file.lastModified());
+                return ComparisonsKt.compareValues(((LogFile) a).file.lastModified(), ((LogFile) b).file.lastModified());
             case 12:
-                return Comparisons.compareValues(((ScoredItem) a).score, ((ScoredItem) b).score);
+                return ComparisonsKt.compareValues(((ScoredItem) a).score, ((ScoredItem) b).score);
             case 13:
                 // Arguments are swapped relative to mode 12, so the highest score comes first.
-                return Comparisons.compareValues(((ScoredItem) b).score, ((ScoredItem) a).score);
+                return ComparisonsKt.compareValues(((ScoredItem) b).score, ((ScoredItem) a).score);
             case 14:
                 {
                     Map.Entry entry = (Map.Entry) a;
@@ -159,7 +158,7 @@ public final class SortComparator implements Comparator {
                     return key.compareTo(otherKey);
                 }
             case 15:
-                return Comparisons.compareValues((Long) ((Map.Entry) a).getValue(), (Long) ((Map.Entry) b).getValue());
+                return ComparisonsKt.compareValues((Long) ((Map.Entry) a).getValue(), (Long) ((Map.Entry) b).getValue());
             // Every unlisted mode, including negative ones, orders by position ascending.
             default:
                 {

@@ -79,6 +79,7 @@ import coil3.compose.AsyncImagePainter.State.Loading;
 import coil3.request.ErrorResult;
 import coil3.request.NullRequestDataException;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExceptionsKt;
 import coil3.compose.AsyncImagePainter;
@@ -1140,14 +1141,14 @@ public final class ScreenActions implements Function1 {
                     app.catalog.ui.q_2 secondContent = new app.catalog.ui.q_2(secondItems, onSecondItemClick, 1);
                     LazyRow.o(secondSize, secondKeyFactory, secondTypes, new ComposableLambdaImpl(2039820996, secondContent, true));
                     for (ia.y_2 section : (List<ia.y_2>) state.d) {
-                        List repeatedItems = section.c != null ? section.c : g6.r_2.l;
+                        List repeatedItems = section.c != null ? section.c : EmptyList.INSTANCE;
                         app.ui.components.c_2 repeatedKeys = new app.ui.components.c_2(11);
                         int repeatedSize = repeatedItems.size();
                         D3.c_2 repeatedKeyFactory = new D3.c_2(3, repeatedKeys, repeatedItems);
                         app.catalog.ui.p_2 repeatedTypes = new app.catalog.ui.p_2(2, repeatedItems);
                         app.catalog.ui.q_2 repeatedContent = new app.catalog.ui.q_2(repeatedItems, onFirstItemClick, 2);
                         LazyRow.o(repeatedSize, repeatedKeyFactory, repeatedTypes, new ComposableLambdaImpl(2039820996, repeatedContent, true));
-                        secondItems = section.d != null ? section.d : g6.r_2.l;
+                        secondItems = section.d != null ? section.d : EmptyList.INSTANCE;
                         app.ui.components.c_2 trailingKeys = new app.ui.components.c_2(12);
                         int trailingSize = secondItems.size();
                         D3.c_2 trailingKeyFactory = new D3.c_2(4, trailingKeys, secondItems);
@@ -1540,7 +1541,7 @@ public final class ScreenActions implements Function1 {
                         List sectionFirstItems = section.c;
                         // A null section.c or section.d falls back to g6.r_2.l. The section header
                         // is added with a null key.
-                        List sectionSecondItems = g6.r_2.l;
+                        List sectionSecondItems = EmptyList.INSTANCE;
                         if (sectionFirstItems == null) {
                             sectionFirstItems = sectionSecondItems;
                         }

@@ -5,6 +5,7 @@ import J6.z_2;
 import androidx.navigation.SavedStateHandleKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -20,10 +21,10 @@ import appbar.ActionBarState;
 import appbar.ActionItem;
 import app.ui.list.FabIcon;
 import config.AppConfig;
-import empty.EmptyList;
+
 import helpers.StateFlows;
 import holder.ScopeHolder;
-import lists.ListFactory;
+
 import loaders.PersonLoader;
 
 import model.QueryFilter;
@@ -64,10 +65,10 @@ public final class ClazzDetailViewModel extends BaseViewModel implements KoinSco
                 new ClazzDetailPersonList(),
                 new ClazzDetailPersonList(),
                 new ClazzDetailPersonList(),
-                EmptyList.INSTANCE,
-                EmptyList.INSTANCE,
+                kotlin.collections.EmptyList.INSTANCE,
+                kotlin.collections.EmptyList.INSTANCE,
                 "All",
-                EmptyList.INSTANCE,
+                kotlin.collections.EmptyList.INSTANCE,
                 new SortOrderOption(LazyStrings.getPartC28(), 1),
                 new QueryFilter<>(null, 7),
                 true,
@@ -130,14 +131,14 @@ public final class ClazzDetailViewModel extends BaseViewModel implements KoinSco
             fcopa[0] = new FilterChipsOption(stateOf);
             TextState active = StateFlows.stateOf((AppConfig) StringResources.active.getValue());
             fcopa[1] = new FilterChipsOption(active);
-            List lo = ListFactory.listOf(fcopa);
+            List lo = CollectionsKt.listOf(fcopa);
             final List cop;
             SortOrderOption[] soopa = new SortOrderOption[2];
             AppConfig app_cfg_1 = LazyStrings.getPartC28();
             soopa[0] = new SortOrderOption(app_cfg_1, 1);
             AppConfig app_cfg_2 = (AppConfig) LazyStrings.partE17.getValue();
             soopa[1] = new SortOrderOption(app_cfg_2, 2);
-            cop = ListFactory.listOf(soopa);
+            cop = CollectionsKt.listOf(soopa);
             // Mask 32592 takes only the four person lists, chipOptions and sortOptions from the
             // arguments. The null and false arguments are ignored, so selectedChip, sort order,
             // clazz and the expanded flags keep their initial values.

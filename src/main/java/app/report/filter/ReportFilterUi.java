@@ -24,6 +24,7 @@ import androidx.compose.ui.BiasAlignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -370,7 +371,7 @@ public abstract class ReportFilterUi {
                 modifier = Modifier.Companion;
             }
             if (listDefault != 0) {
-                excluded = g6.r_2.l;
+                excluded = EmptyList.INSTANCE;
             }
             if (clearDefault != 0) {
                 onCleared = null;
@@ -445,7 +446,7 @@ public abstract class ReportFilterUi {
                     }
                 }
             } else {
-                others = g6.r_2.l;
+                others = EmptyList.INSTANCE;
             }
             Modifier padding = FormComponentsKt.defaultItemPadding(SizeKt.FillWholeMaxSize, 0.0F, 15);
             SpacedAligned vertical = Arrangement.spacedBy(8);

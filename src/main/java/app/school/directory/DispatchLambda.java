@@ -76,6 +76,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import kotlin.time.Instant;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -519,7 +520,7 @@ public final class DispatchLambda implements Function1 {
                     if (items != null) {
                         availableFilters = items;
                     } else {
-                        availableFilters = g6.r_2.l;
+                        availableFilters = EmptyList.INSTANCE;
                     }
                     final int size = availableFilters.size();
                     final ContentTypeLambda contentType = new ContentTypeLambda(11, availableFilters);
@@ -541,7 +542,7 @@ public final class DispatchLambda implements Function1 {
                     if (items2 != null) {
                         availableFilters2 = items2;
                     } else {
-                        availableFilters2 = g6.r_2.l;
+                        availableFilters2 = EmptyList.INSTANCE;
                     }
                     final int size = availableFilters2.size();
                     final ContentTypeLambda contentType = new ContentTypeLambda(12, availableFilters2);
