@@ -1,5 +1,6 @@
 package app.actions;
 
+import J6.z_2;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -29,9 +30,6 @@ import app.ui.persons.PersonListViewModel;
 import auth.AuthService;
 
 import callbacks.CallbackOwner;
-
-import concurrency.CoroutineLauncher;
-import concurrency.PendingResult;
 
 import config.AppConfig;
 
@@ -68,7 +66,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletableDeferred;
 import loading.LoadResult;
 
 import locals.LocalHandler;
@@ -110,7 +110,6 @@ import reports.ReportListViewModel;
 import roster.RosterState;
 import roster.RosterViewModel;
 
-import runtime.BooleanBox;
 import runtime.BoundFunctionReference;
 
 import scoredetail.ScoreDetailState;
@@ -302,7 +301,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
             }
             // Completes the pending result exceptionally, with the argument as the cause.
             case 4 -> {
-                ((PendingResult) receiver).completeExceptionally((Throwable) argument);
+                ((CompletableDeferred) receiver).completeExceptionally((Throwable) argument);
                 return Unit.INSTANCE;
             }
             case 5 -> {
@@ -368,10 +367,10 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     // Commands that do not edit text run even when the handler is not editable. A
                     // key with no mapping is reported as unhandled.
                     if (descriptor != null && (!descriptor.editsText || consume)) {
-                        BooleanBox consumed = new BooleanBox();
+                        BooleanRef consumed = new BooleanRef();
                         // consumed is handed to ScreenActions, which may change it. Its final
                         // value becomes the result.
-                        consumed.value = true;
+                        consumed.element = true;
 
                         ScreenActions screenActions = new ScreenActions(descriptor, keyHandler, consumed, 9);
                         EditorValue inputState = keyHandler.value;
@@ -393,7 +392,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                             // that changed nothing.
                             tracker.forceNextSnapshot = true;
                         }
-                        handled1 = consumed.value;
+                        handled1 = consumed.element;
                     } else {
                         handled1 = false;
                     }
@@ -462,7 +461,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 ClazzDetailViewModel viewModel1 = (ClazzDetailViewModel) receiver;
                 // The event is handled in a launched coroutine, so invoke returns before handling
                 // finishes.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel1), null, null, new EntityEventBlock(viewModel1, event, null, 22), 3);
+                z_2.y(ViewModelKt.getViewModelScope(viewModel1), null, null, new EntityEventBlock(viewModel1, event, null, 22), 3);
 
                 return Unit.INSTANCE;
             }
@@ -533,7 +532,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 if (matcher != null) {
                     // The packed pointer offset is passed on unchanged.
                     TapCallback callback = new TapCallback(owner, id1);
-                    CoroutineLauncher.launch(owner.coroutineScope(), null, null, new PagingBlock(owner, matcher, callback, null, 19), 3);
+                    z_2.y(owner.coroutineScope(), null, null, new PagingBlock(owner, matcher, callback, null, 19), 3);
                 }
                 return Unit.INSTANCE;
             }

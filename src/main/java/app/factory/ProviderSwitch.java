@@ -12,7 +12,6 @@ import config.Settings;
 import content.ChannelContent;
 
 import coroutines.DispatcherSet;
-import coroutines.Task;
 
 import createui.CreateScreenModel;
 
@@ -50,6 +49,8 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
 import layoutstate.ScrollHost;
 
 import app.ui.persons.PersonListViewModel;
@@ -100,7 +101,6 @@ import storage.StorageLocation;
 
 import streams.InputStreamChannel;
 
-import strings.StringPrefixes;
 import strings.StringSearch;
 
 import support.ChartHolder;
@@ -221,7 +221,7 @@ public final class ProviderSwitch implements Function0 {
                             // For "jar:file:/app/lib.jar!/META-INF/MANIFEST.MF", the search for
                             // "!" starts at index 6, inside the prefix. substring(4, end) then
                             // drops "jar:" and leaves "file:/app/lib.jar".
-                            if (StringPrefixes.startsWith(text, "jar:file:", false) && (end = StringSearch.indexOf(text, 6, "!")) != -1) {
+                            if (StringsKt.startsWith(text, "jar:file:", false) && (end = StringSearch.indexOf(text, 6, "!")) != -1) {
                                 String separator = Path.DIRECTORY_SEPARATOR;
                                 String fileUri = text.substring(4, end);
                                 Intrinsics.checkNotNullExpressionValue(fileUri, "substring(...)");
@@ -341,7 +341,7 @@ public final class ProviderSwitch implements Function0 {
                     {
                         // A null task means there is nothing to cancel. Unit is returned either
                         // way.
-                        Task task = ((JobOwner) arg).task;
+                        Job task = ((JobOwner) arg).task;
                         if (task != null) {
                             task.cancel(null);
                         }

@@ -6,10 +6,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.io.CommonUtils;
 
-import concurrency.Task;
-
 import imaging.AwaitContinuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Job;
 
 /**
  * The job is cancelled from onDestroy with a null cause. start and dispose both pass this observer to the
@@ -17,9 +16,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class LifecycleJobObserver implements ImageLifecycleTask, DefaultLifecycleObserver {
     public final Lifecycle lifecycle;
-    public final Task scope;
+    public final Job scope;
 
-    public LifecycleJobObserver(Lifecycle lifecycle, Task job) {
+    public LifecycleJobObserver(Lifecycle lifecycle, Job job) {
         this.lifecycle = lifecycle;
         this.scope = job;
     }

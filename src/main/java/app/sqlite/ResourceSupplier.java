@@ -3,6 +3,7 @@ package app.sqlite;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.datetime.format.AbstractDateTimeFormat;
 import kotlinx.datetime.format.LocalDateFormat;
 import kotlinx.datetime.format.LocalDateFormatKt;
@@ -46,7 +47,7 @@ import formatdsl.FormatDsl;
 import formatting.FormatLambda;
 
 import resitems.ResourceItems;
-import scheduling.DefaultScheduler;
+
 import scheduling.Scheduler;
 import state.LocalValue;
 
@@ -158,7 +159,7 @@ public final class ResourceSupplier implements Function0 {
               return new YearMonthFormat(generatedUuidV7.build());
           case 9:
               Scheduler holderValue = SchedulerHolder.scheduler;
-              return DefaultScheduler.INSTANCE;
+              return Dispatchers.getDefault();
           case 10:
               LocalValue localValue = LocalHolder.local;
               return null;
