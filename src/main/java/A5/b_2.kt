@@ -2,25 +2,41 @@ package A5
 
 import F.c0_2
 import G5.l_2
-import Ha.n_2
-import Ha.o_2
-import Ha.p_2
-import Ha.q_2
-import Wa.e0_2
+import accounts.AccountRepository
+import accounts.AppInfoProvider
+import accounts.SessionRepository
+import analytics.AnalyticsTracker
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.pager.PagerState
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
 import androidx.sqlite.SQLiteStatement
+import api.ApiClient
+import app.school.io.AndroidFontFileHelper
+import app.school.io.SchoolPrimaryKeyGenerator
+import app.setup.lambdas.Preferences
+import assignments.AssignmentRepository
+import classlists.ClassListRepository
+import client.AuthTokenStore
+import client.ClientConfig
+import clock.ClockProvider
 import com.ustadmobile.libcache.db.UstadCacheDb
+import converters.ConverterRegistry
+import converters.DatabaseConverters
+import coursepairs.CoursePairRepository
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestPipeline
 import io.ktor.client.statement.HttpResponsePipeline
 import java.io.File
+import kotlin.jvm.internal.DefaultConstructorMarker
+import kotlin.jvm.internal.Reflection
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import m7.s_2
+import membership.ClassMembershipRepository
+import navigation.ConnectivityMonitor
+import network.NetworkClient
 import org.acra.config.HttpSenderConfiguration
 import org.acra.data.StringFormat
 import org.acra.sender.HttpSender.Method
@@ -33,13 +49,24 @@ import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.qualifier.TypeQualifier
-import q9.H_2
-import t9.u_2
+import person.PersonRepository
+import person.PersonSettingsRepository
+import platform.NotificationHelper
+import platform.PermissionChecker
+import preferences.PreferenceStore
+import progress.ProgressRepository
+import providers.AccountSettingsProvider
+import server.ServerConfig
+import session.AccountSession
+import session.AccountSessionHolder
+import session.SessionScope
+import sessions.SessionManager
+import sessions.SessionStore
+import storage.LocalStorage
+import sync.SyncRepository
 import t9.v_2
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase
-import kotlin.jvm.internal.DefaultConstructorMarker
-import kotlin.jvm.internal.Reflection
 
 // Several small lambda bodies merged into one class; the id picks the body to run.
 @OptIn(KoinInternalApi::class)
@@ -82,11 +109,11 @@ class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
                 val bean1 = BeanDefinition(rootQualifier, type1, null, definition1, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean1))
                 val definition2 = A8.a_2(3)
-                val type2 = Reflection.getOrCreateKotlinClass(Fa.b_2::class.java)
+                val type2 = Reflection.getOrCreateKotlinClass(DatabaseConverters::class.java)
                 val bean2 = BeanDefinition(rootQualifier, type2, null, definition2, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean2))
                 val definition3 = A8.a_2(14)
-                val type3 = Reflection.getOrCreateKotlinClass(ya.d_2::class.java)
+                val type3 = Reflection.getOrCreateKotlinClass(ClassListRepository::class.java)
                 val bean3 = BeanDefinition(rootQualifier, type3, null, definition3, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean3))
                 val definition4 = A8.a_2(26)
@@ -98,7 +125,7 @@ class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
                 val bean5 = BeanDefinition(rootQualifier, type5, null, definition5, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean5))
                 val definition6 = A8.b_2(8, 0.toByte())
-                val type6 = Reflection.getOrCreateKotlinClass(Ma.a_2::class.java)
+                val type6 = Reflection.getOrCreateKotlinClass(Preferences::class.java)
                 val bean6 = BeanDefinition(rootQualifier, type6, null, definition6, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean6))
                 val definition7 = A8.e_2(10)
@@ -287,7 +314,7 @@ class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
                 module.indexPrimaryType(FactoryInstanceFactory(bean44))
                 val definition45 = A8.b_2(9, 0.toByte())
                 val qualifier45 = x7.h_2.z()
-                val type45 = Reflection.getOrCreateKotlinClass(Sa.d_2::class.java)
+                val type45 = Reflection.getOrCreateKotlinClass(AccountSettingsProvider::class.java)
                 val bean45 = BeanDefinition(qualifier45, type45, null, definition45, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean45))
                 val definition46 = A8.b_2(10, 0.toByte())
@@ -302,7 +329,7 @@ class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
                 module.indexPrimaryType(SingleInstanceFactory(bean47))
                 val definition48 = A8.b_2(13, 0.toByte())
                 val qualifier48 = x7.h_2.z()
-                val type48 = Reflection.getOrCreateKotlinClass(d5.c_2::class.java)
+                val type48 = Reflection.getOrCreateKotlinClass(AuthTokenStore::class.java)
                 val bean48 = BeanDefinition(qualifier48, type48, null, definition48, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean48))
                 val definition49 = A8.b_2(1, 0.toByte())
@@ -317,7 +344,7 @@ class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
                 module.indexPrimaryType(SingleInstanceFactory(bean50))
                 val definition51 = A8.b_2(14, 0.toByte())
                 val qualifier51 = x7.h_2.z()
-                val type51 = Reflection.getOrCreateKotlinClass(d5.h_2::class.java)
+                val type51 = Reflection.getOrCreateKotlinClass(ClientConfig::class.java)
                 val bean51 = BeanDefinition(qualifier51, type51, null, definition51, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean51))
                 val definition52 = A8.b_2(15, 0.toByte())
@@ -336,52 +363,52 @@ class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
                 module.indexPrimaryType(SingleInstanceFactory(bean53))
                 val definition54 = A8.b_2(17, 0.toByte())
                 val qualifier54 = x7.h_2.z()
-                val type54 = Reflection.getOrCreateKotlinClass(n_2::class.java)
+                val type54 = Reflection.getOrCreateKotlinClass(AccountSessionHolder::class.java)
                 val bean54 = BeanDefinition(qualifier54, type54, null, definition54, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean54))
                 val definition55 = A8.b_2(18, 0.toByte())
                 val qualifier55 = x7.h_2.z()
-                val type55 = Reflection.getOrCreateKotlinClass(q_2::class.java)
+                val type55 = Reflection.getOrCreateKotlinClass(ClockProvider::class.java)
                 val bean55 = BeanDefinition(qualifier55, type55, null, definition55, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean55))
                 val definition56 = A8.a_2(0)
                 val qualifier56 = x7.h_2.z()
-                val type56 = Reflection.getOrCreateKotlinClass(Ka.a_2::class.java)
+                val type56 = Reflection.getOrCreateKotlinClass(AnalyticsTracker::class.java)
                 val bean56 = BeanDefinition(qualifier56, type56, null, definition56, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean56))
                 val definition57 = A8.a_2(1)
                 val qualifier57 = x7.h_2.z()
-                val type57 = Reflection.getOrCreateKotlinClass(z8.a_2::class.java)
+                val type57 = Reflection.getOrCreateKotlinClass(PreferenceStore::class.java)
                 val bean57 = BeanDefinition(qualifier57, type57, null, definition57, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean57))
                 val definition58 = A8.a_2(2)
                 val qualifier58 = x7.h_2.z()
-                val type58 = Reflection.getOrCreateKotlinClass(s9.b_2::class.java)
+                val type58 = Reflection.getOrCreateKotlinClass(SessionManager::class.java)
                 val bean58 = BeanDefinition(qualifier58, type58, null, definition58, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean58))
                 val definition59 = A8.a_2(4)
                 val qualifier59 = x7.h_2.z()
-                val type59 = Reflection.getOrCreateKotlinClass(s9.c_2::class.java)
+                val type59 = Reflection.getOrCreateKotlinClass(SessionStore::class.java)
                 val bean59 = BeanDefinition(qualifier59, type59, null, definition59, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean59))
                 val definition60 = A8.a_2(5)
                 val qualifier60 = x7.h_2.z()
-                val type60 = Reflection.getOrCreateKotlinClass(q9.f_2::class.java)
+                val type60 = Reflection.getOrCreateKotlinClass(AccountRepository::class.java)
                 val bean60 = BeanDefinition(qualifier60, type60, null, definition60, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean60))
                 val definition61 = A8.a_2(6)
                 val qualifier61 = x7.h_2.z()
-                val type61 = Reflection.getOrCreateKotlinClass(q9.n_2::class.java)
+                val type61 = Reflection.getOrCreateKotlinClass(SessionRepository::class.java)
                 val bean61 = BeanDefinition(qualifier61, type61, null, definition61, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean61))
                 val definition62 = A8.a_2(7)
                 val qualifier62 = x7.h_2.z()
-                val type62 = Reflection.getOrCreateKotlinClass(H_2::class.java)
+                val type62 = Reflection.getOrCreateKotlinClass(AppInfoProvider::class.java)
                 val bean62 = BeanDefinition(qualifier62, type62, null, definition62, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean62))
                 val definition63 = A8.a_2(8)
                 val qualifier63 = x7.h_2.z()
-                val type63 = Reflection.getOrCreateKotlinClass(O9.b_2::class.java)
+                val type63 = Reflection.getOrCreateKotlinClass(ProgressRepository::class.java)
                 val bean63 = BeanDefinition(qualifier63, type63, null, definition63, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean63))
                 val definition64 = A8.a_2(9)
@@ -391,42 +418,42 @@ class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
                 module.indexPrimaryType(SingleInstanceFactory(bean64))
                 val definition65 = A8.a_2(10)
                 val qualifier65 = x7.h_2.z()
-                val type65 = Reflection.getOrCreateKotlinClass(u_2::class.java)
+                val type65 = Reflection.getOrCreateKotlinClass(CoursePairRepository::class.java)
                 val bean65 = BeanDefinition(qualifier65, type65, null, definition65, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean65))
                 val definition66 = A8.a_2(11)
                 val qualifier66 = x7.h_2.z()
-                val type66 = Reflection.getOrCreateKotlinClass(e0_2::class.java)
+                val type66 = Reflection.getOrCreateKotlinClass(ConnectivityMonitor::class.java)
                 val bean66 = BeanDefinition(qualifier66, type66, null, definition66, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean66))
                 val definition67 = A8.a_2(12)
                 val qualifier67 = x7.h_2.z()
-                val type67 = Reflection.getOrCreateKotlinClass(Fa.a_2::class.java)
+                val type67 = Reflection.getOrCreateKotlinClass(ConverterRegistry::class.java)
                 val bean67 = BeanDefinition(qualifier67, type67, null, definition67, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean67))
                 val definition68 = A8.a_2(13)
                 val qualifier68 = x7.h_2.z()
-                val type68 = Reflection.getOrCreateKotlinClass(B9.b_2::class.java)
+                val type68 = Reflection.getOrCreateKotlinClass(AssignmentRepository::class.java)
                 val bean68 = BeanDefinition(qualifier68, type68, null, definition68, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean68))
                 val definition69 = A8.a_2(15)
                 val qualifier69 = x7.h_2.z()
-                val type69 = Reflection.getOrCreateKotlinClass(La.a_2::class.java)
+                val type69 = Reflection.getOrCreateKotlinClass(LocalStorage::class.java)
                 val bean69 = BeanDefinition(qualifier69, type69, null, definition69, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean69))
                 val definition70 = A8.a_2(16)
                 val qualifier70 = x7.h_2.z()
-                val type70 = Reflection.getOrCreateKotlinClass(Na.a_2::class.java)
+                val type70 = Reflection.getOrCreateKotlinClass(NetworkClient::class.java)
                 val bean70 = BeanDefinition(qualifier70, type70, null, definition70, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean70))
                 val definition71 = A8.a_2(17)
                 val qualifier71 = x7.h_2.z()
-                val type71 = Reflection.getOrCreateKotlinClass(Ta.a_2::class.java)
+                val type71 = Reflection.getOrCreateKotlinClass(PermissionChecker::class.java)
                 val bean71 = BeanDefinition(qualifier71, type71, null, definition71, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean71))
                 val definition72 = A8.a_2(18)
                 val qualifier72 = x7.h_2.z()
-                val type72 = Reflection.getOrCreateKotlinClass(Ta.b_2::class.java)
+                val type72 = Reflection.getOrCreateKotlinClass(NotificationHelper::class.java)
                 val bean72 = BeanDefinition(qualifier72, type72, null, definition72, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean72))
                 // The next six beans share scopeQualifier, built from qa.g_2, and are registered
@@ -435,11 +462,11 @@ class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
                 val scopeQualifier = TypeQualifier(scopeType)
                 val definition73 = A8.a_2(19)
                 val scoped = Kind.Scoped
-                val type73 = Reflection.getOrCreateKotlinClass(Ia.b_2::class.java)
+                val type73 = Reflection.getOrCreateKotlinClass(ClassMembershipRepository::class.java)
                 val bean73 = BeanDefinition(scopeQualifier, type73, null, definition73, scoped)
                 module.indexPrimaryType(ScopedInstanceFactory(bean73))
                 val definition74 = A8.a_2(21)
-                val type74 = Reflection.getOrCreateKotlinClass(Ra.b_2::class.java)
+                val type74 = Reflection.getOrCreateKotlinClass(AndroidFontFileHelper::class.java)
                 val bean74 = BeanDefinition(scopeQualifier, type74, null, definition74, scoped)
                 module.indexPrimaryType(ScopedInstanceFactory(bean74))
                 val definition75 = A8.a_2(22)
@@ -447,15 +474,15 @@ class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
                 val bean75 = BeanDefinition(scopeQualifier, type75, null, definition75, scoped)
                 module.indexPrimaryType(ScopedInstanceFactory(bean75))
                 val definition76 = A8.a_2(23)
-                val type76 = Reflection.getOrCreateKotlinClass(Ra.c_2::class.java)
+                val type76 = Reflection.getOrCreateKotlinClass(SchoolPrimaryKeyGenerator::class.java)
                 val bean76 = BeanDefinition(scopeQualifier, type76, null, definition76, scoped)
                 module.indexPrimaryType(ScopedInstanceFactory(bean76))
                 val definition77 = A8.a_2(24)
-                val type77 = Reflection.getOrCreateKotlinClass(Ja.f_2::class.java)
+                val type77 = Reflection.getOrCreateKotlinClass(PersonRepository::class.java)
                 val bean77 = BeanDefinition(scopeQualifier, type77, null, definition77, scoped)
                 module.indexPrimaryType(ScopedInstanceFactory(bean77))
                 val definition78 = A8.a_2(25)
-                val type78 = Reflection.getOrCreateKotlinClass(Ja.d_2::class.java)
+                val type78 = Reflection.getOrCreateKotlinClass(PersonSettingsRepository::class.java)
                 val bean78 = BeanDefinition(scopeQualifier, type78, null, definition78, scoped)
                 module.indexPrimaryType(ScopedInstanceFactory(bean78))
                 val scopes = module.scopes
@@ -467,15 +494,15 @@ class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
                 val secondScopeType = Reflection.getOrCreateKotlinClass(Ha.f_2::class.java)
                 val secondScopeQualifier = TypeQualifier(secondScopeType)
                 val definition79 = A8.a_2(27)
-                val type79 = Reflection.getOrCreateKotlinClass(o_2::class.java)
+                val type79 = Reflection.getOrCreateKotlinClass(SessionScope::class.java)
                 val bean79 = BeanDefinition(secondScopeQualifier, type79, null, definition79, scoped)
                 module.indexPrimaryType(ScopedInstanceFactory(bean79))
                 val definition80 = A8.a_2(28)
-                val type80 = Reflection.getOrCreateKotlinClass(p_2::class.java)
+                val type80 = Reflection.getOrCreateKotlinClass(AccountSession::class.java)
                 val bean80 = BeanDefinition(secondScopeQualifier, type80, null, definition80, scoped)
                 module.indexPrimaryType(ScopedInstanceFactory(bean80))
                 val definition81 = A8.a_2(29)
-                val type81 = Reflection.getOrCreateKotlinClass(N9.c_2::class.java)
+                val type81 = Reflection.getOrCreateKotlinClass(SyncRepository::class.java)
                 val bean81 = BeanDefinition(secondScopeQualifier, type81, null, definition81, scoped)
                 module.indexPrimaryType(ScopedInstanceFactory(bean81))
                 val definition82 = A8.b_2(0, 0.toByte())
@@ -497,12 +524,12 @@ class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
                 scopes.add(secondScopeQualifier)
                 val definition86 = A8.b_2(5, 0.toByte())
                 val qualifier86 = x7.h_2.z()
-                val type86 = Reflection.getOrCreateKotlinClass(Qa.a_2::class.java)
+                val type86 = Reflection.getOrCreateKotlinClass(ApiClient::class.java)
                 val bean86 = BeanDefinition(qualifier86, type86, null, definition86, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean86))
                 val definition87 = A8.b_2(6, 0.toByte())
                 val qualifier87 = x7.h_2.z()
-                val type87 = Reflection.getOrCreateKotlinClass(Oa.c_2::class.java)
+                val type87 = Reflection.getOrCreateKotlinClass(ServerConfig::class.java)
                 val bean87 = BeanDefinition(qualifier87, type87, null, definition87, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(bean87))
             }
