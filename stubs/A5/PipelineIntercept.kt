@@ -1,4 +1,4 @@
-// Pipeline.intercept for the compiled suspend lambdas that body 0 of A5.b_2 installs (A5.d_2, G5.l_2): Kotlin takes
+// Pipeline.intercept for the compiled suspend lambdas that body 0 of AppSetupLambda installs (A5.d_2, G5.l_2): Kotlin takes
 // such an object as a suspend block only through this cast (the decompiled code named it A5.f).
 package A5
 

@@ -1,5 +1,5 @@
 // Stand-in for A5.d_2, an R8 class of merged suspend lambdas (chosen by kind); here the two of Ktor's
-// default transformers that body 0 of A5.b_2 installs. Each run hands on to Ktor's own lambda:
+// default transformers that body 0 of AppSetupLambda installs. Each run hands on to Ktor's own lambda:
 // kind 1 renders a request body, kind 2 gives a response body as an InputStream when one is asked for.
 package A5;
 

@@ -1,4 +1,4 @@
-// Stand-in for the first family of definitions of the Koin module in A5/b_2.kt (renamed A8.a_2 in the
+// Stand-in for the first family of definitions of the Koin module in world/respect/AppSetupLambda.kt (renamed A8.a_2 in the
 // decompiled code): it is the first commit's di.DefinitionFactory.
 package A8
 

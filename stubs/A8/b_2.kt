@@ -1,4 +1,4 @@
-// Stand-in for A8.b_2, a family of definitions of the Koin module in A5/b_2.kt (an R8 class of merged
+// Stand-in for A8.b_2, a family of definitions of the Koin module in world/respect/AppSetupLambda.kt (an R8 class of merged
 // definition lambdas, chosen by id): the module's HTTP clients, the cache database, the temporary
 // directory and the other objects DefinitionFactory's definitions are built with.
 package A8

@@ -1,4 +1,4 @@
-// Stand-in for A8.e_2, a family of definitions of the Koin module in A5/b_2.kt (an R8 class of
+// Stand-in for A8.e_2, a family of definitions of the Koin module in world/respect/AppSetupLambda.kt (an R8 class of
 // merged definition lambdas, chosen by id). The module registers each id under the type it builds;
 // none of those types is used elsewhere, so each definition builds its type with no arguments.
 package A8;

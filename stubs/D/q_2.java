@@ -1,4 +1,4 @@
-// Stand-in for D.q_2, a Compose foundation class that the second constructor of A5.b_2 takes and
+// Stand-in for D.q_2, a Compose foundation class that the second constructor of AppSetupLambda takes and
 // ignores; no code calls a member of it.
 package D;
 

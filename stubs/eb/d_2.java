@@ -1,4 +1,4 @@
-// Stand-in for eb.d_2, a class that body 6 of A5.b_2 only checks its argument is; no code calls a
+// Stand-in for eb.d_2, a class that body 6 of AppSetupLambda only checks its argument is; no code calls a
 // member of it.
 package eb;
 

@@ -1,4 +1,4 @@
-// Stand-in for a class the Koin module in A5/b_2.kt registers as a factory (renamed nb.b_2 in the
+// Stand-in for a class the Koin module in world/respect/AppSetupLambda.kt registers as a factory (renamed nb.b_2 in the
 // decompiled code). No first-commit code names it elsewhere or calls a member of it, so it has only
 // its constructor.
 package nb;

@@ -9,7 +9,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    /** ScopeRegistry.rootScopeQualifier (internal to koin-core for Kotlin callers such as the module in A5/b_2.kt) */
+    /** ScopeRegistry.rootScopeQualifier (internal to koin-core for Kotlin callers such as the module in world/respect/AppSetupLambda.kt) */
     public static org.koin.core.qualifier.StringQualifier z() {
         return org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
     }

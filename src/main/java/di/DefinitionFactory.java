@@ -75,6 +75,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import world.respect.AppSetupLambda;
 
 /**
  * Each instance stands for one container definition, chosen by factoryId. Ids 0 to 28 have their
@@ -287,7 +288,7 @@ public final class DefinitionFactory implements Function2 {
                 Scope scope21 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope21, "$this$single");
                 Intrinsics.checkNotNullParameter(resolutionContext21, "it");
-                return JsonKt.Json(Json.Default, (Function1) new A5.b_2(4));
+                return JsonKt.Json(Json.Default, (Function1) new AppSetupLambda(4));
             case 21:
                 ParametersHolder resolutionContext22 = (ParametersHolder) obj2;
                 Scope scope22 = (Scope) obj;

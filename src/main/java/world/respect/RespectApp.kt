@@ -34,7 +34,7 @@ class RespectApp: Application(), SingletonImageLoader.Factory {
         super.attachBaseContext(base)
         // Started here rather than in onCreate so crashes during onCreate, including Koin startup,
         // are also reported.
-        initAcra { A5.b_2(5).invoke(I7.e_2(this)) }
+        initAcra { AppSetupLambda(5).invoke(I7.e_2(this)) }
     }
 
 
@@ -47,7 +47,7 @@ class RespectApp: Application(), SingletonImageLoader.Factory {
         )
         startKoin {
             androidContext(this@RespectApp)
-            modules(org.koin.dsl.module { A5.b_2(3).invoke(this) }, app.di.screenModule)
+            modules(org.koin.dsl.module { AppSetupLambda(3).invoke(this) }, app.di.screenModule)
         }
     }
 

@@ -1,5 +1,7 @@
-package A5
+package world.respect
 
+import A5.d_2
+import A5.intercept
 import F.c0_2
 import G5.l_2
 import accounts.AccountRepository
@@ -70,7 +72,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 
 // Several small lambda bodies merged into one class; the id picks the body to run.
 @OptIn(KoinInternalApi::class)
-class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
+class AppSetupLambda(@JvmField val l: Int) : Function1<Any?, Any?> {
 
     /**
      * This constructor ignores both arguments and always runs body 12, which only checks that the
@@ -615,8 +617,8 @@ class b_2(@JvmField val l: Int) : Function1<Any?, Any?> {
             }
             7 -> {
                 val builder = arg as NavOptionsBuilder
-                // The inserted b_2(8) runs body 8 of this class, which sets options.inclusive to true.
-                builder.popUpTo(0, b_2(8))
+                // The inserted AppSetupLambda(8) runs body 8 of this class, which sets options.inclusive to true.
+                builder.popUpTo(0, AppSetupLambda(8))
             }
             8 -> {
                 val options = arg as PopUpToBuilder
