@@ -1,6 +1,10 @@
 package terms;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -8,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -15,11 +20,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layouts.Arrangements;
-import layouts.BoxPolicies;
-import layouts.ColumnPolicies;
-import layouts.ColumnPolicy;
-import layouts.Spacers;
 
 import screens.AcceptScreenBlock;
 import uicomponents.AcceptButtonContent;
@@ -34,8 +34,6 @@ import app.state.action.ActionRunner;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import blocks.ContentBlock;
-
 import hashes.KeyHashHelper;
 
 import modifierstate.StateModifiers;
@@ -46,11 +44,11 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class AcceptScreenKt {
 
-    public static final ContentBlock composableContent;
+    public static final ComposableLambdaImpl composableContent;
     static {
         // Built once, so every recomposition passes the same button content instance.
         AcceptButtonContent acceptButtonContent = new AcceptButtonContent(24);
-        composableContent = new ContentBlock(-1739609683, acceptButtonContent, false);
+        composableContent = new ComposableLambdaImpl(-1739609683, acceptButtonContent, false);
     }
 
     /**
@@ -68,7 +66,7 @@ public abstract class AcceptScreenKt {
         // arguments are unchanged and bit 0 is clear.
         if (composer.shouldExecute(i0$iv & 1, (i0$iv & 0x13) != 18)) {
             Modifier columnModifier = FormComponentsKt.decorate(SizeKt.FillWholeMaxSize);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.standard, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -99,7 +97,7 @@ public abstract class AcceptScreenKt {
             }
             // Weight 1 with fill true gives the box all height left after the spacer and button.
             Modifier boxModifier = StateModifiers.withState(new LayoutWeightElement(1.0F, true), StateModifiers.rememberState(composer));
-            MeasurePolicy boxPolicy = BoxPolicies.create(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxResolved = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -119,7 +117,7 @@ public abstract class AcceptScreenKt {
             // Closes the box node. The endGroup further down closes the column.
             composer.end(true);
             Modifier empty = Modifier.Companion;
-            Spacers.spacer(composer, SizeKt.height(empty, 16));
+            SpacerKt.Spacer(composer, SizeKt.height(empty, 16));
             // i0$iv >> 3 & 0xe moves onAcceptClicked's bits into the first parameter slot. For
             // example, 32 >> 3 = 4.
             ButtonKt.Button(onAcceptClicked, SizeKt.height(SizeKt.fillMaxWidth(FormComponentsKt.adjust(empty, 0.0F, 15), 1.0F), 48), false, null, null, null, null, null,

@@ -1,6 +1,9 @@
 package ui.link;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
@@ -14,17 +17,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.actions.ActionHandler;
 import app.strings.StringResources;
 import app.ui.components.ComponentLambdas;
 import app.ui.components.FormComponentsKt;
 import app.ui2.ActionInvoker;
-
-import columnlayout.ColumnPolicies;
-import columnlayout.ColumnPolicy;
-import columnlayout.Spacers;
-import columnlayout.VerticalArrangements;
 
 import config.AppConfig;
 
@@ -109,7 +108,7 @@ public abstract class LinkScreenKt {
             final Modifier paddedModifier = FormComponentsKt.defaultItemPadding(SizeKt.FillWholeMaxSize, 0.0f, 15);
 
             Modifier companion = Modifier.Companion;
-            ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(VerticalArrangements.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -172,7 +171,7 @@ public abstract class LinkScreenKt {
                     null,
                     keyboardConfig,
                     null, true, 0, 0, null, null, composer, (dirty & 112) | 14156160, 12779520, 8212280);
-            Spacers.spacer(composer, SizeKt.height(companion, 12));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 12));
             // dirty >> 6 & 14 shifts onClickNext's bits (128, 256, 512) down to 2, 4, 8, which is
             // the first argument's position in the button's flags.
             ButtonKt.Button(onClickNext,

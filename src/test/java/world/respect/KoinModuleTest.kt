@@ -113,8 +113,12 @@ class KoinModuleTest {
                 .first() // newImageLoader's own; the service-loaded one comes after it
                 .create(url.toUri(), options, loader)!!
             runBlocking(Dispatchers.IO) { fetcher.fetch() }
-            // The Ktor client runs on the container's OkHttp client, whose pool now holds the connection.
-            assertTrue(koin.get<m7.s_2>().connectionPool.connectionCount() > 0)
+            // The Ktor client runs on the container's OkHttp client, whose pool now holds the connection
+            // (OkHttp hands it back to the pool once the body is closed, which may come just after fetch).
+            val pool = koin.get<m7.s_2>().connectionPool
+            val deadline = System.currentTimeMillis() + 5000
+            while (pool.connectionCount() == 0 && System.currentTimeMillis() < deadline) Thread.sleep(10)
+            assertTrue(pool.connectionCount() > 0)
         } finally {
             server.stop(0)
         }

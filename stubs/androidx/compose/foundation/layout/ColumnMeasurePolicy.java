@@ -4,8 +4,9 @@ package androidx.compose.foundation.layout;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class ColumnMeasurePolicy implements columnlayout.ColumnPolicy, layouts.ColumnPolicy {
+public final class ColumnMeasurePolicy implements MeasurePolicy {
     public final Arrangement arrangement;
     public final androidx.compose.ui.Alignment alignment;
 
