@@ -6,12 +6,12 @@ import android.net.ConnectivityManager;
 
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function1;
-import runtime.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that builds a connectivity checker from any Context.
  */
-public final class ConnectivityCheckerFunction extends FunctionRef implements Function1 {
+public final class ConnectivityCheckerFunction extends FunctionReferenceImpl implements Function1 {
 
     public static final ConnectivityCheckerFunction CONNECTIVITY_CHECKER = new ConnectivityCheckerFunction(1, coil3.network.ConnectivityChecker.class, "ConnectivityChecker", "ConnectivityChecker(Landroid/content/Context;)Lcoil3/network/ConnectivityChecker;", 1);
 
