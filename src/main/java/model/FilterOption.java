@@ -1,5 +1,8 @@
 package model;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** The unit a custom report period counts in (the strings day, weeks, months, years). */
 public enum FilterOption {
     DAY,
@@ -7,5 +10,5 @@ public enum FilterOption {
     MONTH,
     YEAR;
 
-    public static final m6.b_2<FilterOption> entries = new m6.b_2<>(values());
+    public static final EnumEntries<FilterOption> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -25,6 +25,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -256,7 +257,7 @@ public abstract class ReportFilterUi {
             OutlinedTextFieldKt.OutlinedTextField(value, onAmount, textModifier, false, false, null, rangeTextLambda, null, null, null, labelContent, false, null, textOptions, null, false, 0, 0,
                     null, null, composer, 1572864, 196992, 8343480);
             Modifier unitModifier = RowScopeInstance.weight(rowScope, modifierCompanion, 0.8F);
-            m6.b_2 optionList = FilterOption.entries;
+            EnumEntries optionList = FilterOption.entries;
             FilterOption unitOption = (FilterOption) unitValue.getValue();
             int unitChanged = callbackMask == 32 ? 1 : notChanged;
             Object unitCallback = composer.rememberedValue();
