@@ -1,8 +1,8 @@
 package files;
 
+import java.nio.file.Files;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.io.files.Path;
-import support.PathMoves;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -37,7 +37,7 @@ public final class FileMover {
                         throw new FileNotFoundException("Source file does not exist: " + file);
                     }
                     try {
-                        PathMoves.move(file.toPath(), filePath2.getFile$kotlinx_io_core().toPath(),
+                        Files.move(file.toPath(), filePath2.getFile$kotlinx_io_core().toPath(),
                                 new CopyOption[]{StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING});
                         return;
                     } catch (Throwable e) {

@@ -61,6 +61,7 @@ import http.HttpClientBuilder;
 import input.AndroidContextKt;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
+import java.util.function.Predicate;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -93,7 +94,6 @@ import personlist.SearchBarState;
 
 import predicates.AlwaysTrue;
 import predicates.MapLookup;
-import predicates.PredicateAdapter;
 
 import preferences.Preference;
 
@@ -618,7 +618,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 return ((MapLookup) receiver).map.get(argument);
             }
             case 23 -> {
-                return ((PredicateAdapter) receiver).test(argument);
+                return ((Predicate) receiver).test(argument);
             }
             case 24 -> {
                 ((AlwaysTrue) receiver).getClass();

@@ -8,7 +8,6 @@ import app.anim.FadeController
 import app.browse.BrowseViewModel
 import app.callbacks.EntityFallback
 import app.channels.SourceReadChannel
-import app.collection.ItemList
 import app.data.Editable
 import app.data.ItemFilter
 import app.effects.EffectHost
@@ -64,7 +63,6 @@ import app.ui.ContentState
 import app.ui.ScreenState
 import app.util.QueryBlock
 import app.util.Strings
-import app.work.PendingTask
 import app.work.TaskHandle
 
 import kotlinx.coroutines.Deferred
@@ -183,7 +181,7 @@ class SuspendTask(
                 Unit
             }
             5 -> {
-                (target as PendingTask).run()
+                (target as Runnable).run()
                 Unit
             }
             // This returns the awaited value. If the Deferred failed, its exception is rethrown
@@ -209,7 +207,7 @@ class SuspendTask(
                 val tracker = target as InteractionTracker
                 // A new list is made on each invocation, so collected interactions are not shared
                 // between runs.
-                val interactions = ItemList()
+                val interactions = ArrayList<Any?>()
                 tracker.source.interactions().collect(InteractionCollector(0, interactions, tracker))
                 Unit
             }
